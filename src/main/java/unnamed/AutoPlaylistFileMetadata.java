@@ -1,0 +1,63 @@
+package unnamed;
+
+final class AutoPlaylistFileMetadata extends PlaylistFileMetadata {
+
+  public final String playlistName;
+  public final avnz trackList;
+
+  public AutoPlaylistFileMetadata(String playlistName, avnz trackList) {
+    this.playlistName = playlistName;
+    this.trackList = trackList;
+  }
+
+  @Override
+  public String playlistName() {
+    return playlistName;
+  }
+
+  @Override
+  public avnz trackList() {
+    return trackList;
+  }
+
+  @Override
+  public String toString() {
+    return "PlaylistFileMetadata{"
+        + "playlistName=" + playlistName + ", "
+        + "trackList=" + trackList
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Any PlaylistFileMetadata with the same name and an avqj.h-equal track list compares equal,
+    // whatever its class.
+    if (o instanceof PlaylistFileMetadata) {
+      PlaylistFileMetadata that = (PlaylistFileMetadata) o;
+      return this.playlistName.equals(that.playlistName())
+          && avqj.h(this.trackList, that.trackList());
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Both fields must be non-null, since equals and hashCode dereference them. Keep the hashed
+    // fields in step with those compared in equals.
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= this.playlistName.hashCode();
+    h$ *= 1000003;
+    h$ ^= this.trackList.hashCode();
+    return h$;
+  }
+
+  @Override
+  public PlaylistFileMetadataBuilder toBuilder() {
+    return new AutoPlaylistFileMetadataBuilder(this);
+  }
+
+}

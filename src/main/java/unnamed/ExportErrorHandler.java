@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ExportErrorHandler implements FutureErrorCallback {
+  public final PlaylistExporter component;
+
+  public ExportErrorHandler(PlaylistExporter component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void onSuccess(Object t) {
+    onFailure((Throwable) t);
+  }
+
+  @Override
+  public final void onFailure(Throwable throwable) {
+    // Records the export as failed with the same event pair, 8 and 3, that ExportResultHandler
+    // uses for a false result.
+    a.v(PlaylistExporter.logger.b().h(avuu.a, "PlaylistEx"), "Something went wrong during export",
+            "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
+            "lambda$exportFullBackup$4", '\u00b4', "SideloadedPlaylistExporter.java", throwable);
+    component.metricsLogger.logPairEvent(8, 3);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stores the result of ReadOnlyList.copyOf, not the list passed in.
+ */
+public class ImmutableListHolder {
+    public final List items;
+
+    public ImmutableListHolder(List items) {
+        ReadOnlyList itemsVal = ReadOnlyList.copyOf(items);
+        this.items = itemsVal;
+    }
+}

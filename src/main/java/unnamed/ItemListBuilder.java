@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for ItemList messages, seeded with the shared default instance.
+ */
+public final class ItemListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+	public ItemListBuilder()
+	{
+		super(ItemList.defaultInstance);
+	}
+}

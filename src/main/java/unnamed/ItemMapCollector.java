@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+/**
+ * Indexes the queried video-list entities by plain id, so each item can be looked up directly.
+ */
+public final class ItemMapCollector implements Transformer {
+    @Override
+    public final Object apply(Object input) {
+        ReadOnlySet items = (ReadOnlySet) input;
+        ReadOnlyMap itemMap = (ReadOnlyMap) Collection$_EL.stream(items)
+                .map(new VideoListCastFunction())
+                .collect(ReadOnlyCollectors.toMap(new BuilderToProtoFunction(), new VideoListValueFunction()));
+        return itemMap;
+    }
+
+}

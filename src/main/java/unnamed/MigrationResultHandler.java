@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Objects;
+
+public final class MigrationResultHandler implements awhe {
+  public final MigrationTaskRunner runner;
+
+  public MigrationResultHandler(MigrationTaskRunner runner) {
+    this.runner = runner;
+  }
+
+  @Override
+  public ListenableFuture a(Object result) {
+    // Only Boolean.TRUE counts as success. False or null goes to retryOrFail and uses up an
+    // attempt.
+    boolean success = Objects.equals((Boolean) result, Boolean.TRUE);
+    if (success) {
+      runner.stats.logAttemptResult(runner.currentAttempt, true);
+      return avad.j(runner.stateStore.updateState(MigrationState.SUCCESSFUL), new ResultCodeZeroFunction(),
+              runner.executor);
+    } else {
+      return runner.retryOrFail();
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MigrationStartCheck implements avha {
+
+    public final MigrationFlagsHolder migrator;
+
+    public MigrationStartCheck(MigrationFlagsHolder migrator) {
+        this.migrator = migrator;
+    }
+
+    @Override
+    public Object apply(Object t) {
+        MigrationState migrationState = (MigrationState) t;
+        // Only an unset state schedules the migration task and returns true. IN_PROGRESS,
+        // SUCCESSFUL and FAILED return false without scheduling.
+        if (migrationState == MigrationState.NOT_SET) {
+            MigrationFlagsHolder migrator = this.migrator;
+            migrator.stats.logMigrationEvent(2, 2, 1, 0, 0);
+            BackoffPolicy backoffPolicy = new BackoffPolicy(1, 10L);
+            migrator.taskScheduler.schedule("sideloaded.migration.SideloadedPlaylistMigrationTaskRunner", 0L, 1, 0,
+                    false, null, backoffPolicy, false);
+            return true;
+        }
+        return false;
+    }
+}

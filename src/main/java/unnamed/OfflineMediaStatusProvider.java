@@ -1,0 +1,203 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Supplies media statuses under type 119. With both uga and ugc off, only the local offline store
+ * is read. Otherwise the entity store is queried, and with ugc on, gaps are filled from the local
+ * store.
+ */
+public final class OfflineMediaStatusProvider implements StatusProvider {
+    private final ComponentProvider accountProvider;
+    private final Executor executor;
+    private final ComponentProvider executorFactoryProvider;
+    private final ComponentProvider eventBusProvider;
+    /**
+     * Both flags are read once at construction. Later flag changes do not affect this instance.
+     */
+    private final boolean isUgaEnabled;
+    private final boolean isUgcEnabled;
+    private boolean registered;
+    private final EventProcessor eventBus = PublishEventProcessor.create();
+
+    public OfflineMediaStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+        this.accountProvider = accountProvider;
+        this.executor = executor;
+        this.executorFactoryProvider = executorFactoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        boolean isUgaEnabled = flags.ugaEnabled();
+        this.isUgaEnabled = isUgaEnabled;
+        boolean isUgcEnabled = flags.ugcEnabled();
+        this.isUgcEnabled = isUgcEnabled;
+    }
+
+    /**
+     * Returns empty when the store has no video index, the id is unknown, or the record has no
+     * player response. Otherwise it returns a builder holding the player response, the expiration,
+     * and the related keys.
+     */
+    public static final Optional buildStatus(OfflineStore account, String mediaId) {
+        VideoIndex downloadInfo = account.getVideoIndex();
+        if (downloadInfo == null) {
+            return Optional.empty();
+        }
+        StatusRecord status = downloadInfo.findVideo(mediaId);
+        Optional optional = Optional.empty();
+        if (status == null || status.playerResponse == null) {
+            return optional;
+        }
+        MediaStatusBuilder statusBuilder = MediaStatusEntity.newBuilder(EntityKeys.createKey(119, status.getVideoId()));
+        PlayerResponseHolder playerResponse = status.playerResponse;
+        statusBuilder.setPlayerResponse(playerResponse != null ? ((PlayerResponseModel) playerResponse).proto.toByteString() : PlayerResponseProto.defaultInstance.toByteString());
+        long expirationMs = status.expirationMs;
+        // The conversion truncates toward zero, so 90500 ms becomes 90 seconds.
+        long seconds = TimeUnit.SECONDS.convert(expirationMs, TimeUnit.MILLISECONDS);
+        statusBuilder.setExpirationSeconds(seconds);
+        // Every related key reuses the video id, paired with a different entity type.
+        String s = EntityKeys.createKey(130, status.getVideoId());
+        statusBuilder.setTransferKey(s);
+        String s2 = EntityKeys.createKey(120, status.getVideoId());
+        statusBuilder.setVideoListKey(s2);
+        String s3 = EntityKeys.createKey(461, status.getVideoId());
+        statusBuilder.setPlaybackKey(s3);
+        String s4 = EntityKeys.createKey(146, status.getVideoId());
+        // copyOnWrite must come before the direct field writes below, so those writes land on the
+        // builder's own instance.
+        MediaStatusProtoBuilder instance = statusBuilder.builder;
+        instance.copyOnWrite();
+        MediaStatusProto proto = (MediaStatusProto) instance.instance;
+        MediaStatusProto defaultInstance = MediaStatusProto.defaultInstance;
+        // A null key fails here with NullPointerException, before the proto is touched.
+        s4.getClass();
+        proto.presenceBits |= 128;
+        proto.offlineStateKey = s4;
+        optional = Optional.of(statusBuilder);
+        return optional;
+    }
+
+    /**
+     * Returns one empty Optional per id. A count of 0 gives an empty list.
+     */
+    public static final ReadOnlyList emptyResults(int count) {
+        ReadOnlyListBuilder statusBuilder = ReadOnlyList.builder();
+        for (int i = 0; i < count; i++) {
+            Optional empty = Optional.empty();
+            statusBuilder.add(empty);
+        }
+        return statusBuilder.build();
+    }
+
+    private void postStatusEvent(String key, StatusChange state) {
+        StatusEventBuilder builder = StatusEvent.builder();
+        builder.setId(key);
+        builder.setType(119);
+        builder.setChange(state);
+        StatusEvent event = builder.build();
+        this.eventBus.publish(event);
+    }
+
+    @Override
+    public final ListenableFuture getStatuses(AccountIdentity account, List ids) {
+        // With neither flag on, only the local store is used. Incognito and non-owner accounts get
+        // results that are all empty.
+        if (!this.isUgaEnabled && !this.isUgcEnabled) {
+            if (!account.isIncognito()) {
+                OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
+                if (currentAccount.getOwnerId().equals(account.getId())) {
+                    Stream stream = Collection$_EL.stream(ids).map(new StatusLookupFunction(currentAccount));
+                    int i = ReadOnlyList.sentinel;
+                    return ImmediateFutures.immediateFuture((ReadOnlyList) stream.collect(ReadOnlyCollectors.TO_LIST));
+                }
+            }
+            return ImmediateFutures.immediateFuture(emptyResults(ids.size()));
+        }
+        QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+        Stream idsStream = Collection$_EL.stream(ids).map(new MediaStatusKeyFunction());
+        int i = ReadOnlyList.sentinel;
+        ReadOnlyList idQueries = (ReadOnlyList) idsStream.collect(ReadOnlyCollectors.TO_LIST);
+        // Any query failure is replaced by results that are all empty, so query errors never fail
+        // the returned future.
+        ListenableFuture statuses = FutureUtils.catching(
+                SingleFutures.toFuture(queryBuilder.getAll(idQueries).runOn(DirectRunner.INSTANCE).map(new DownloadInfoMapper(idQueries))),
+                Throwable.class, new FallbackEmptyListFunction(ids), this.executor);
+        // Fills empty positions from the local store, but only for a non-incognito account that
+        // owns the current store.
+        if (this.isUgcEnabled && !account.isIncognito()) {
+            OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
+            if (currentAccount.getOwnerId().equals(account.getId())) {
+                return FutureUtils.transform(statuses, new ResultsMapper(this, ids, currentAccount), this.executor);
+            }
+        }
+        return statuses;
+    }
+
+    @Override
+    public final ListenableFuture getStatus(AccountIdentity account, String mediaId) {
+        // This is the same flag split as in getStatuses.
+        if (!this.isUgaEnabled && !this.isUgcEnabled) {
+            ListenableFuture cachedStatus = getCachedStatus(account, mediaId);
+            return cachedStatus;
+        }
+        ListenableFuture statusFuture = MaybeFutures.toFuture(((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account).get(EntityKeys.createKey(119, mediaId)).ofType(MediaStatusEntity.class).firstValue());
+        ListenableFuture status = FutureUtils.transform(statusFuture, new OptionalStatusMapper(), this.executor);
+        // With ugc on, an empty entity-store result falls back to the local store.
+        if (this.isUgcEnabled) {
+            status = FutureUtils.transformAsync(status, new StatusFallbackFunction(this, account, mediaId), this.executor);
+        }
+        return status;
+    }
+
+    @Override
+    public final Changes observeStatuses(AccountIdentity account) {
+        // Only uga moves observation to the entity store. With ugc alone, observers still use the
+        // local publisher.
+        if (this.isUgaEnabled) {
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            return queryBuilder.observe(MediaStatusEntity.class).mapChanges(new StatusUpdateMapper());
+        }
+        if (!this.registered) {
+            ((EventDispatcher) this.eventBusProvider.get()).register(this);
+            this.registered = true;
+        }
+        return this.eventBus.asObservable().withTracing().asChanges();
+    }
+
+    /**
+     * Returns the local-store status for a non-incognito account that owns the current store, and
+     * empty otherwise. The returned future is always already complete.
+     */
+    public final ListenableFuture getCachedStatus(AccountIdentity account, String mediaId) {
+        if (!account.isIncognito()) {
+            OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
+            if (currentAccount.getOwnerId().equals(account.getId())) {
+                return ImmediateFutures.immediateFuture(OfflineMediaStatusProvider.buildStatus(currentAccount, mediaId));
+            }
+        }
+        return ImmediateFutures.immediateFuture(Optional.empty());
+    }
+
+    /**
+     * This class has no complete handler, so only deletes and updates reach observers, all as type
+     * 119.
+     */
+    @HandlesEvent
+    public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
+        String videoKey = event.videoKey;
+        this.postStatusEvent(videoKey, StatusChange.DELETE);
+    }
+
+    @HandlesEvent
+    public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
+        StatusRecord statusRecord = event.video;
+        String channelId = statusRecord.getVideoId();
+        this.postStatusEvent(channelId, StatusChange.UPDATE);
+    }
+}

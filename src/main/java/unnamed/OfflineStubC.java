@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty class with no state or behavior beyond its type.
+ */
+public class OfflineStubC {}

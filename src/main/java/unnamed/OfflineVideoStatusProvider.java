@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies per-video statuses under entity type 198. Flags pick the source: the entity store, the
+ * current offline store, or a result that is all empty.
+ */
+public final class OfflineVideoStatusProvider implements StatusProvider {
+    private final ComponentProvider accountProvider;
+    private final Executor executor;
+    private final ComponentProvider executorFactoryProvider;
+    private final ComponentProvider eventBusProvider;
+    private final OfflineConfig flags;
+    /**
+     * This is set after the first registration with the dispatcher, so observeStatuses registers
+     * this instance at most once.
+     */
+    private boolean registered;
+    /**
+     * This is the local publisher fed by the event handlers below. All observers on the path
+     * without the entity store share it.
+     */
+    private final EventProcessor eventBus = PublishEventProcessor.create();
+
+    public OfflineVideoStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
+        this.accountProvider = accountProvider;
+        this.executor = executor;
+        this.executorFactoryProvider = executorFactoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.flags = flags;
+    }
+
+    /**
+     * Returns empty for a null record, and also when the record converts to no statuses. Callers
+     * therefore never receive a builder with an empty status list.
+     */
+    public static Optional wrapStatus(StatusRecord download) {
+        if (download == null) {
+            return Optional.empty();
+        }
+        ReadOnlyList serviceStatusBuilders = OfflineStatusConverter.toServiceStatuses(download);
+        if (serviceStatusBuilders.isEmpty()) {
+            return Optional.empty();
+        }
+        // The key pairs type 198 with the video id. getStatus builds the same key to read the
+        // entity back.
+        VideoStatusBuilder statusBuilder = VideoStatusEntity.newBuilder(EntityKeys.createKey(198, download.getVideoId()));
+        statusBuilder.addAllStatuses(serviceStatusBuilders);
+        return Optional.of(statusBuilder);
+    }
+
+    private void postStatusEvent(String key, StatusChange state) {
+        StatusEventBuilder builder = StatusEvent.builder();
+        builder.setId(key);
+        builder.setType(198);
+        builder.setChange(state);
+        StatusEvent event = builder.build();
+        this.eventBus.publish(event);
+    }
+
+    @Override
+    public final ListenableFuture getStatuses(AccountIdentity account, List videoIds) {
+        // There are three paths. The entity store is used when its flag is on. The local store is
+        // used only for a non-incognito account that owns the current store. Every other account
+        // gets empty results.
+        if (this.flags.useEntityStore()) {
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            Stream idStream = Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction());
+            int i = ReadOnlyList.sentinel;
+            ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
+            // The mapper gets the same key list that was used for the query.
+            return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectRunner.INSTANCE).map(new VideoStatusListMapper(ids)));
+        } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
+            // With this flag on, every download is loaded once and then matched against videoIds,
+            // instead of loading each id separately.
+            if (this.flags.useDownloadList()) {
+                return ChainedFuture.from(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().loadAll())
+                        .transform(new DownloadListFunction(), this.executor)
+                        .transform(new DownloadStatusListFunction(videoIds), this.executor);
+            }
+            // Each id is loaded separately. The combining callable gets the futures in videoIds
+            // order.
+            List statuses = new ArrayList<>();
+            for (String videoId : (List<String>) videoIds) {
+                statuses.add(FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), this.executor));
+            }
+            return FutureUtils.whenAllSucceed(statuses).call(new CombinedStatusesCallable(statuses), this.executor);
+        } else {
+            // Returns one empty Optional per requested id, so the result lines up with videoIds.
+            // An empty request yields an empty list.
+            int size = videoIds.size();
+            ReadOnlyListBuilder statusesBuilder = ReadOnlyList.builder();
+            for (int i2 = 0; i2 < size; i2++) {
+                statusesBuilder.add(Optional.empty());
+            }
+            ReadOnlyList statuses2 = statusesBuilder.build();
+            return ImmediateFutures.immediateFuture(statuses2);
+        }
+    }
+
+    @Override
+    public final ListenableFuture getStatus(AccountIdentity account, String videoId) {
+        // This follows the same three-way split as getStatuses, for a single id.
+        if (this.flags.useEntityStore()) {
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            String statusId = EntityKeys.createKey(198, videoId);
+            ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(statusId).ofType(VideoStatusEntity.class).firstValue());
+            return FutureUtils.transform(statusFuture, new VideoStatusEntityMapper(), executor);
+        } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
+            return FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new SingleDownloadStatusFunction(), executor);
+        } else {
+            // Incognito and non-owner accounts always get an already-completed empty result.
+            Optional empty = Optional.empty();
+            return ImmediateFutures.immediateFuture(empty);
+        }
+    }
+
+    @Override
+    public final Changes observeStatuses(AccountIdentity account) {
+        if (this.flags.useEntityStore()) {
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            return queryBuilder.observe(VideoStatusEntity.class).mapChanges(new VideoStatusChangeMapper());
+        } else {
+            // Registration is deferred until the first observer on this path. The handlers below
+            // receive events only after that.
+            if (!this.registered) {
+                ((EventDispatcher) this.eventBusProvider.get()).register(this);
+                this.registered = true;
+            }
+            return this.eventBus.asObservable().withTracing().asChanges();
+        }
+    }
+
+    /**
+     * The handlers publish the raw video id with type 198. They act only once observeStatuses has
+     * registered this instance.
+     */
+    @HandlesEvent
+    public void handleOfflineVideoCompleteEvent(VideoCompleteEvent event) {
+        StatusRecord statusRecord = event.video;
+        String channelId = statusRecord.getVideoId();
+        this.postStatusEvent(channelId, StatusChange.COMPLETE);
+    }
+
+    @HandlesEvent
+    public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
+        String videoKey = event.videoKey;
+        this.postStatusEvent(videoKey, StatusChange.DELETE);
+    }
+
+    @HandlesEvent
+    public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
+        StatusRecord statusRecord = event.video;
+        String channelId = statusRecord.getVideoId();
+        this.postStatusEvent(channelId, StatusChange.UPDATE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.function.IntFunction;
+import java.util.function.Supplier;
+
+/**
+ * At position i, keeps the query's status if it is present, otherwise falls back to the local
+ * store for ids.get(i). optionals needs at least ids.size() entries.
+ */
+public final class OptionalOrFallbackFunction implements IntFunction {
+    public final ReadOnlyList optionals;
+    public final OfflineStore cache;
+    public final List ids;
+
+    public OptionalOrFallbackFunction(ReadOnlyList optionals, OfflineStore cache, List ids) {
+        this.optionals = optionals;
+        this.cache = cache;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object apply(int i) {
+        int index = i;
+        Optional optional = (Optional) this.optionals.get(index);
+        Supplier statusSupplier = new FallbackStatusSupplier(this.cache, this.ids, index);
+        Object result = optional.or(statusSupplier);
+        return result;
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+public final class PlaylistExportCopyTask implements Callable {
+  public final PlaylistExporter component;
+  public final File sourceDir;
+  public final File destDir;
+
+  public PlaylistExportCopyTask(PlaylistExporter component, File sourceDir, File destDir) {
+    this.component = component;
+    this.sourceDir = sourceDir;
+    this.destDir = destDir;
+  }
+
+  @Override
+  public Object call() throws IOException {
+    // listFiles returns null for a missing directory. The caller checks the directory exists and
+    // is non-empty first.
+    for (File file : sourceDir.listFiles()) {
+      awae.d(file, new File(destDir, file.getName()));
+    }
+
+    // The logged count is read from the source directory after copying.
+    component.metricsLogger.logTripleEvent(10, 2, sourceDir.listFiles().length);
+
+    // Remove source directory
+    sourceDir.delete();
+    return null;
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes the buffered content to file and reports the outcome as a Boolean instead of throwing.
+ */
+public final class PlaylistFileWriteTask implements Callable {
+  public final File file;
+  public final StringBuilder content;
+
+  public PlaylistFileWriteTask(File file, StringBuilder content) {
+    this.file = file;
+    this.content = content;
+  }
+
+  @Override
+  public Object call() {
+    File file = this.file;
+    StringBuilder content = this.content;
+        // Use try-with-resources to ensure that the output stream always gets closed, whether fail
+        // or succeed.
+        try (FileOutputStream out = new FileOutputStream(file)) {
+          // An existing file is truncated and overwritten. getBytes with a charset name can throw
+          // UnsupportedEncodingException, which is an IOException, so that case also returns
+          // false.
+          out.write(content.toString().getBytes("UTF_8"));
+        }
+        catch (IOException e) {
+          a.v(PlaylistFileWriter.logger.b(), "Failed to write playlist",
+                  "com/google/android/apps/youtube/music/sideloaded/playlistwriter/PlaylistFileWriter",
+                  "lambda$writePlaylist$0", 'Z', "PlaylistFileWriter.java", e);
+          return false;
+        }
+    // Return true to indicate write success.
+    return true;
+  }
+}

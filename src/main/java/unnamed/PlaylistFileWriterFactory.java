@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PlaylistFileWriterFactory implements bniu {
+
+  public static PlaylistFileWriter create(awjq writerExecutor) {
+    return new PlaylistFileWriter(writerExecutor);
+  }
+
+  @Override
+  public final Object a() {
+    // Writers come from create; this accessor always throws NullPointerException.
+    throw null;
+  }
+}

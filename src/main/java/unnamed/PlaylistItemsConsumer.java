@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.util.Pair;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Turns one result into a pair of a playlist item and its child items, then appends the pair to
+ * the shared results list.
+ */
+public final class PlaylistItemsConsumer implements Consumer {
+    public final MediaItemFactory factory;
+    public final List results;
+
+    public PlaylistItemsConsumer(MediaItemFactory mediaItemFactory, List list) {
+        this.factory = mediaItemFactory;
+        this.results = list;
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+
+    public final void accept(Object obj) {
+        ResultItem resultItem = (ResultItem) obj;
+        // The item must be present; get() throws on an empty Optional, so absent items must be
+        // filtered out first.
+        Object item = resultItem.getItem().get();
+        boolean isPlaylist = item instanceof Playlist;
+        // Items other than a Playlist or AudioPlaylist are skipped and add nothing to results.
+        if (!isPlaylist && !(item instanceof AudioPlaylist)) {
+            return;
+        }
+        MediaItemFactory factory = this.factory;
+        List children = new ArrayList<>();
+        StringBuilder details = new StringBuilder();
+        List tracks;
+        String playlistId;
+        MediaBrowserCompat$MediaItem playlistItem;
+        boolean isAudioPlaylist;
+        if (isPlaylist) {
+            Playlist playlist = (Playlist) item;
+            tracks = resultItem.getTracks();
+            // toIntExact throws ArithmeticException when the count is outside the int range
+            // instead of wrapping.
+            int trackCount = Math.toIntExact(playlist.getTrackCount());
+            playlistId = playlist.getPlaylistId();
+            // Details hold three lines: the owner, the track count phrase and the formatted track
+            // list.
+            details.append(playlist.getOwnerDisplayName());
+            details.append('\n');
+            details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
+            details.append('\n');
+            details.append(factory.formatTracks(tracks));
+            playlistItem = factory.createPlaylistItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(),
+                    new Thumbnail(playlist.getThumbnailDetails()), factory.defaultThumbnail, "", false, true);
+            isAudioPlaylist = false;
+        } else {
+            AudioPlaylist audioPlaylist = (AudioPlaylist) item;
+            tracks = resultItem.getTracks();
+            int trackCount = Math.toIntExact(audioPlaylist.getTrackCount());
+            playlistId = audioPlaylist.getAudioPlaylistId();
+            details.append(audioPlaylist.getArtistDisplayName());
+            details.append('\n');
+            details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
+            details.append('\n');
+            details.append(factory.formatTracks(tracks));
+            String audioPlaylistId = audioPlaylist.getAudioPlaylistId();
+            String title = audioPlaylist.getTitle();
+            String artistDisplayName = audioPlaylist.getArtistDisplayName();
+            Thumbnail thumbnail = new Thumbnail(audioPlaylist.getThumbnailDetails());
+            Set tags = factory.tags;
+            isAudioPlaylist = true;
+            playlistItem = factory.createPlaylistItem(audioPlaylistId, title, artistDisplayName, thumbnail, tags, "", false, true);
+        }
+        int size = tracks.size();
+        // Lengths are divided by 1000 with truncation, so 185999 ms is formatted as 185 seconds.
+        for (int i = 0; i < size; i++) {
+            Track track = (Track) tracks.get(i);
+            // Audio playlists show the track length in place of the artist names.
+            children.add(factory.createTrackItem(track.getVideoId(), track.getTitle(),
+                    isAudioPlaylist ? DurationFormatter.formatSeconds(track.getLengthMs().longValue() / 1000L) : track.getArtistNames(),
+                    track.getThumbnailDetails(), factory.defaultThumbnail, "", playlistId, track.getEligibleForResumption().booleanValue(),
+                    isAudioPlaylist));
+        }
+        List results = this.results;
+        String detailsText = details.toString();
+        // The details footer is added after all tracks, so it is always the last child, even when
+        // there are no tracks.
+        children.add(new MediaBrowserCompat$MediaItem(MediaDescriptions.create("__DETAILS_FOOTER_ID__", detailsText, null, null, null, null, null, null),
+                0));
+        // Exactly one pair is added for each playlist or audio playlist result.
+        results.add(new Pair(playlistItem, children));
+    }
+}

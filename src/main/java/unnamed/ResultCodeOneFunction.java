@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Maps a completed store update to task result 1, used once FAILED is stored.
+ */
+public final class ResultCodeOneFunction implements avha {
+  @Override
+  public Object apply(Object input) {
+    Void result = (Void) input;
+    return 1;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Maps a completed store update to task result 2, used by retryOrFail while attempts remain.
+ */
+public final class ResultCodeTwoFunction implements avha {
+  @Override
+  public Object apply(Object input) {
+    Void result = (Void) input;
+    return 2;
+  }
+}

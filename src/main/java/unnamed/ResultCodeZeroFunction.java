@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Maps a completed store update to task result 0, used after SUCCESSFUL is stored.
+ */
+public final class ResultCodeZeroFunction implements avha {
+  @Override
+  public Object apply(Object input) {
+    Void result = (Void) input;
+    return 0;
+  }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.File;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Moves exported sideloaded playlist files from internal storage to external storage.
+ */
+public final class SideloadedPlaylistExportRestoreTaskRunner implements BackgroundTaskRunner {
+
+    private static final avtk logger = avtk.h(
+            "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner");
+    private final bpnt componentProvider;
+
+    public SideloadedPlaylistExportRestoreTaskRunner(bpnt componentProvider) {
+        this.componentProvider = componentProvider;
+    }
+
+    /**
+     * Returns 0 when the restore finished or was not needed, and 2 when it was interrupted or
+     * failed. A minimum version that is not a number raises NumberFormatException, which runTask
+     * does not catch.
+     */
+    @Override
+    public int runTask(Bundle extras) {
+        try {
+            PlaylistExporter component = (PlaylistExporter) componentProvider.a();
+
+            ListenableFuture future;
+            // Only API level 30 does any work. Every other level completes at once with result 0.
+            if (Build.VERSION.SDK_INT != 30) {
+                future = awjj.a;
+            } else {
+                // When the installed media provider meets the configured minimum version, nothing
+                // is restored.
+                if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(component)) {
+                    // Any non-zero result is taken as the permission missing, and the failed
+                    // future makes the run return 2.
+                    if (awt.c(component.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        component.metricsLogger.logPairEvent(11, 3);
+                        future = awje.h(new Exception(
+                                "Restore operation failed due to lack of WRITE_EXTERNAL_STORAGE permissions"));
+                    } else {
+                        // Get the source internal export directory
+                        File srcMusicFilesDir = new File(component.context.getFilesDir(), "sideloadedplaylistexport");
+
+                        // listFiles returns null when the path is not a readable directory, so
+                        // null is checked before length. An absent or empty directory means there
+                        // is nothing to restore.
+                        if (srcMusicFilesDir.exists() &&
+                                srcMusicFilesDir.listFiles() != null &&
+                                srcMusicFilesDir.listFiles().length > 0) {
+                            component.metricsLogger.logPairEvent(11, 2);
+                            // Get the destination Music External directory
+                            File destMusicFilesExternalDir =
+                                    new File(Environment.getExternalStorageDirectory(), "ytm_sideloadedplaylistexport");
+                            // mkdir creates only the last path level, so the external storage root
+                            // must already exist. A failure is logged with a count of 0 and fails
+                            // the run.
+                            if (!destMusicFilesExternalDir.exists() && !destMusicFilesExternalDir.mkdir()) {
+                                component.metricsLogger.logTripleEvent(10, 3, 0);
+                                String message = String.format("Cannot create destination directory: %s",
+                                        destMusicFilesExternalDir.getAbsolutePath());
+                                future = awje.h(new Exception(message));
+                            } else {
+                                // Copying runs on the component executor. The media scan starts
+                                // only after the copy future succeeds.
+                                future = avad.k(
+                                        avad.h(new PlaylistExportCopyTask(component, srcMusicFilesDir,
+                                                destMusicFilesExternalDir), component.executor),
+                                        new PlaylistScanStep(component, destMusicFilesExternalDir),
+                                        component.executor);
+                            }
+                        } else {
+                            avud logSite = avuu.a;
+                            future = awjj.a;
+                        }
+                    }
+                } else {
+                    future = awjj.a;
+                }
+            }
+
+            // Blocks until the chain completes. A failure in the copy or the scan arrives here as
+            // ExecutionException.
+            future.get();
+            return 0;
+        } catch (InterruptedException e) {
+            a.v(logger.c().h(avuu.a, "PlaylistRestoreTasks"),
+                    "InterruptedException when running playlist export task",
+                    "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner",
+                    "runTask", '#', "SideloadedPlaylistExportRestoreTaskRunner.java", e);
+            // Restores the interrupt flag that catching InterruptedException cleared.
+            Thread.currentThread().interrupt();
+            return 2;
+        } catch (ExecutionException e) {
+            a.v(logger.c().h(avuu.a, "PlaylistRestoreTasks"),
+                    "ExecutionException when running playlist export task",
+                    "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner",
+                    "runTask", '&', "SideloadedPlaylistExportRestoreTaskRunner.java", e);
+            return 2;
+        }
+    }
+
+    /**
+     * True only when the package is found and its version is at least a non-empty configured
+     * minimum. With a minimum of "300000000", an installed 299999999 returns false and the restore
+     * runs.
+     */
+    private static boolean doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(
+            PlaylistExporter component) {
+        String mediaProviderPackageName = "com.google.android.mediaprovider";
+        PackageManager packageManager = component.context.getPackageManager();
+
+        long mediaProviderVersion;
+        try {
+            PackageInfo packageInfo = packageManager.getPackageInfo(mediaProviderPackageName,
+                    PackageManager.MATCH_APEX);
+            mediaProviderVersion = packageInfo.getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException exception) {
+            ((avth) ((avth) ((avth) PlaylistExporter.logger.c()
+                    .h(avuu.a, "PlaylistEx"))
+                    .i(exception))
+                    .j("com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
+                            "doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix",
+                            349,
+                            "SideloadedPlaylistExporter.java"))
+                    .v("Could not find package name %s",
+                            mediaProviderPackageName);
+            // A missing package counts as lacking the fix, so the restore goes ahead.
+            return false;
+        }
+
+        MediaProviderConfig mediaProviderConfig = component.configStore.getConfig().mediaProviderConfig;
+        // A null config is read as the default instance.
+        String mediaProviderRequiredVersion =
+                (mediaProviderConfig == null ? MediaProviderConfig.DEFAULT_INSTANCE : mediaProviderConfig).minVersionCode;
+        boolean doesCurrentVersionOfMediaProviderHasPlaylistsInExternalStorageFix =
+                mediaProviderRequiredVersion != null &&
+                        !TextUtils.isEmpty(mediaProviderRequiredVersion) &&
+                        mediaProviderVersion >= Long.parseLong(mediaProviderRequiredVersion);
+        return doesCurrentVersionOfMediaProviderHasPlaylistsInExternalStorageFix;
+    }
+}

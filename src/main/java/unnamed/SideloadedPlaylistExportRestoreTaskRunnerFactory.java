@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements bniu {
+
+  public static SideloadedPlaylistExportRestoreTaskRunner create(
+      bpnt componentProvider) {
+    return new SideloadedPlaylistExportRestoreTaskRunner(componentProvider);
+  }
+
+  @Override
+  public final Object a() {
+    // Runners come from create; this accessor always throws NullPointerException.
+    throw null;
+  }
+}

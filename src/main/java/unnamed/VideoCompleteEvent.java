@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The handlers call getVideoId on video, so it must be non-null.
+ */
+public class VideoCompleteEvent {
+    public final StatusRecord video;
+
+    public VideoCompleteEvent(StatusRecord videoInfo) {
+        this.video = videoInfo;
+    }
+}
