@@ -1,0 +1,5 @@
+// Stand-in for the car app library's ItemList model class (no members are called on it).
+package androidx.car.app.model;
+
+public final class ItemList {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the support library's auto-scroll helper base: a target view that subclasses scroll.
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewScrollHelper {
+    protected final View target;
+
+    public ViewScrollHelper(View target) {
+        this.target = target;
+    }
+
+    public abstract boolean canScroll(int direction);
+
+    public abstract void scrollBy(int amount);
+}
