@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigMessage extends axnd implements axop {
-    private static volatile axov PARSER;
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ConfigMessage defaultInstance = new ConfigMessage();
     // Bit masks recording which optional fields are set.
     private int A;
@@ -374,7 +374,7 @@ public final class ConfigMessage extends axnd implements axop {
     private byte memoizedIsInitialized = 2;
 
     static {
-        axnd.registerDefaultInstance(ConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
     private ConfigMessage() {}
@@ -1567,7 +1567,7 @@ public final class ConfigMessage extends axnd implements axop {
 
     // Dispatches the lite-runtime operations by their ordinal.
     @Override
-    protected final Object dynamicMethod(axnc method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -1614,12 +1614,12 @@ public final class ConfigMessage extends axnd implements axop {
                 return defaultInstance;
             case 6:
                 {
-                    axov parser = ConfigMessage.PARSER;
+                    Parser parser = ConfigMessage.PARSER;
                     if (parser == null) {
                         synchronized (ConfigMessage.class) {
                             parser = ConfigMessage.PARSER;
                             if (parser == null) {
-                                parser = new axmx(defaultInstance);
+                                parser = new DefaultInstanceBasedParser(defaultInstance);
                                 ConfigMessage.PARSER = parser;
                             }
                         }

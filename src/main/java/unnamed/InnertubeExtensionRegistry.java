@@ -303,7 +303,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
    }
 
    // Resolves extensions for every containing type other than the renderer entries handled first.
-   private static final axnb lookupExtension(MessageLite containingType, int fieldNumber) {
+   private static final GeneratedMessageLite.GeneratedExtension lookupExtension(MessageLite containingType, int fieldNumber) {
       // Cases must equal Class.getName() exactly. That is the binary name, so nested classes are
       // written with '$'. If a message class is renamed or moved to another package, its case
       // string must change with it, or every lookup for that type quietly returns null.
@@ -1424,7 +1424,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 
    // Looks up an extension by the class name of its containing message and its field number.
    @Override
-   public final axnb findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
+   public final GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
       // The same name is computed again inside lookupExtension when the lookup falls through; only
       // this copy picks the "bijm" fast path.
       String name = containingType.getClass().getName();

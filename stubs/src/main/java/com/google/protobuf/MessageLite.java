@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's MessageLite: a message that can be written as bytes.
+package com.google.protobuf;
+
+import unnamed.ByteString;
+
+public interface MessageLite {
+    byte[] toByteArray();
+
+    ByteString toByteString();
+}
