@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class AboutThisAdRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension aboutThisAdRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 343935806, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends GeneratedMessageLite {
+    public static final AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint DEFAULT_INSTANCE = new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();
+    public static final GeneratedExtension addToPlaylistEndpoint = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 69487224, WireFormat.FieldType.MESSAGE, AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class);
+
+    static {
+        registerDefaultInstance(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class AppStoreEndpointOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension appStoreEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 62975126, WireFormat.FieldType.MESSAGE, null);
+}

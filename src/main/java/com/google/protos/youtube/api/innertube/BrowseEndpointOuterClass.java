@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class BrowseEndpointOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension browseEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 48687626, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class ClearShuffleStateCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension clearShuffleStateCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 448264824, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class ClickLoggingWrapperCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension clickLoggingWrapperCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 222848684, WireFormat.FieldType.MESSAGE, null);
+}

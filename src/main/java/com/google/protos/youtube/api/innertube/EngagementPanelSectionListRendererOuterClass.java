@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class EngagementPanelSectionListRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension engagementPanelSectionListRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 138681066, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends GeneratedMessageLite {
+    public static final EntityUpdateCommandOuterClass$EntityUpdateCommand DEFAULT_INSTANCE = new EntityUpdateCommandOuterClass$EntityUpdateCommand();
+    public static final GeneratedExtension entityUpdateCommand = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 300347778, WireFormat.FieldType.MESSAGE, EntityUpdateCommandOuterClass$EntityUpdateCommand.class);
+
+    static {
+        registerDefaultInstance(EntityUpdateCommandOuterClass$EntityUpdateCommand.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class ExecuteEntityCommandOuterClass$ExecuteEntityCommand extends GeneratedMessageLite {
+    public static final ExecuteEntityCommandOuterClass$ExecuteEntityCommand DEFAULT_INSTANCE = new ExecuteEntityCommandOuterClass$ExecuteEntityCommand();
+    public static final GeneratedExtension executeEntityCommand = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 445684868, WireFormat.FieldType.MESSAGE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class);
+
+    static {
+        registerDefaultInstance(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, DEFAULT_INSTANCE);
+    }
+}

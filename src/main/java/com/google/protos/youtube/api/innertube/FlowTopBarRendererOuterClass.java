@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class FlowTopBarRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension flowTopBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 364583829, WireFormat.FieldType.MESSAGE, null);
+}

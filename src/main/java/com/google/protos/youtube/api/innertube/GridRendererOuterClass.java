@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class GridRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension gridHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 283796991, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class HideVoicePanelCommandOuterClass$HideVoicePanelCommand extends GeneratedMessageLite {
+    public static final HideVoicePanelCommandOuterClass$HideVoicePanelCommand DEFAULT_INSTANCE = new HideVoicePanelCommandOuterClass$HideVoicePanelCommand();
+    public static final GeneratedExtension hideVoicePanelCommand = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 518935746, WireFormat.FieldType.MESSAGE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class);
+
+    static {
+        registerDefaultInstance(HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class, DEFAULT_INSTANCE);
+    }
+}

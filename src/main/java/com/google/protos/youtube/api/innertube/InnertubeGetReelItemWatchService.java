@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class InnertubeGetReelItemWatchService {
+    public static final GeneratedMessageLite.GeneratedExtension reelWatchStatusRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 447071275, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class InsertShelfItemCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension insertShelfItemCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 264410786, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MiniPlayerBylineRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension miniPlayerBylineRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 420138591, WireFormat.FieldType.MESSAGE, null);
+}

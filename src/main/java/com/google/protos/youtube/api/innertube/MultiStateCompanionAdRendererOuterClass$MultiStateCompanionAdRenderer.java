@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer extends GeneratedMessageLite {
+    public static final MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer DEFAULT_INSTANCE = new MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer();
+    public static final GeneratedExtension multiStateCompanionAdRenderer = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 166394028, WireFormat.FieldType.MESSAGE, MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class);
+
+    static {
+        registerDefaultInstance(MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class, DEFAULT_INSTANCE);
+    }
+}

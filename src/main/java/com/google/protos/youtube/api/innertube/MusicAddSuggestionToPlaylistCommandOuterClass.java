@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicAddSuggestionToPlaylistCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicAddSuggestionToPlaylistCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 264915667, WireFormat.FieldType.MESSAGE, null);
+}

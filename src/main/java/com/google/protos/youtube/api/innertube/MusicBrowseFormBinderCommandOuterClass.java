@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicBrowseFormBinderCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicBrowseFormBinderCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 217920830, WireFormat.FieldType.MESSAGE, null);
+}

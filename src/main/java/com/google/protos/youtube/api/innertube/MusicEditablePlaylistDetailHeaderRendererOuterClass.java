@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicEditablePlaylistDetailHeaderRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicPlaylistEditHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 173686611, WireFormat.FieldType.MESSAGE, null);
+}

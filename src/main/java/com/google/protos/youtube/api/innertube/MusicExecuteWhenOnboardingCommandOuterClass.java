@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicExecuteWhenOnboardingCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicExecuteWhenOnboardingCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 502615441, WireFormat.FieldType.MESSAGE, null);
+}

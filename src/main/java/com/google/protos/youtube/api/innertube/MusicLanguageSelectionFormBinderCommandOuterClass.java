@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicLanguageSelectionFormBinderCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicLanguageSelectionFormBinderCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 217687514, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicListMetadataInfoRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicListMetadataInfoRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 151178482, WireFormat.FieldType.MESSAGE, null);
+}

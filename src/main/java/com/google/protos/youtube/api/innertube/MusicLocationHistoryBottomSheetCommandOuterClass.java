@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicLocationHistoryBottomSheetCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicLocationHistoryBottomSheetCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 264905001, WireFormat.FieldType.MESSAGE, null);
+}

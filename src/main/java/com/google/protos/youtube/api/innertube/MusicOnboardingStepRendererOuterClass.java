@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicOnboardingStepRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicOnboardingStepRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 434773029, WireFormat.FieldType.MESSAGE, null);
+}

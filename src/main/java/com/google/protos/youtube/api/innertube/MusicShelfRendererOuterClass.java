@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicShelfRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicShelfRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 91303872, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicTwoLineHeaderRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicTwoLineHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 287582849, WireFormat.FieldType.MESSAGE, null);
+}

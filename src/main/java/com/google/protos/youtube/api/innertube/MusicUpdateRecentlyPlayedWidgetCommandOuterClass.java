@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicUpdateRecentlyPlayedWidgetCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicUpdateRecentlyPlayedWidgetCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 361956631, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class MusicUpdateSmartDownloadsCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension musicUpdateSmartDownloadsCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 403222008, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class OfflineEndpointOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension offlineEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 51958981, WireFormat.FieldType.MESSAGE, null);
+}

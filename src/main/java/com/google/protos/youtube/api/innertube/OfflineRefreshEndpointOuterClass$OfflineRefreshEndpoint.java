@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint extends GeneratedMessageLite {
+    public static final OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint DEFAULT_INSTANCE = new OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint();
+    public static final GeneratedExtension offlineRefreshEndpoint = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 140507150, WireFormat.FieldType.MESSAGE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class);
+
+    static {
+        registerDefaultInstance(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, DEFAULT_INSTANCE);
+    }
+}

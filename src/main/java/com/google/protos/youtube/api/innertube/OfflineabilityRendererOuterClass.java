@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class OfflineabilityRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension offlineabilityRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 60572968, WireFormat.FieldType.MESSAGE, null);
+}

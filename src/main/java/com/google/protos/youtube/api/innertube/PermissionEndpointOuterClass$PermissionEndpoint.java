@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class PermissionEndpointOuterClass$PermissionEndpoint extends GeneratedMessageLite {
+    public static final PermissionEndpointOuterClass$PermissionEndpoint DEFAULT_INSTANCE = new PermissionEndpointOuterClass$PermissionEndpoint();
+    public static final GeneratedExtension permissionEndpoint = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 126857142, WireFormat.FieldType.MESSAGE, PermissionEndpointOuterClass$PermissionEndpoint.class);
+
+    static {
+        registerDefaultInstance(PermissionEndpointOuterClass$PermissionEndpoint.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class PlayerBytesSequentialLayoutRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension playerBytesSequentialLayoutRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 500604390, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class QueueUpdateCommandOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension queueUpdateCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 388977499, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class RequiredSignInRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension expressSignInRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 246375195, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension requiredSignInRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 247323670, WireFormat.FieldType.MESSAGE, null);
+}

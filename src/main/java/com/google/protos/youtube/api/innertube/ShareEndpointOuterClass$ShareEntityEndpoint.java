@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class ShareEndpointOuterClass$ShareEntityEndpoint extends GeneratedMessageLite {
+    public static final ShareEndpointOuterClass$ShareEntityEndpoint DEFAULT_INSTANCE = new ShareEndpointOuterClass$ShareEntityEndpoint();
+    public static final GeneratedExtension shareEntityEndpoint = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 90650344, WireFormat.FieldType.MESSAGE, ShareEndpointOuterClass$ShareEntityEndpoint.class);
+
+    static {
+        registerDefaultInstance(ShareEndpointOuterClass$ShareEntityEndpoint.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class SignInEndpointOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension signInEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 49706687, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class UpsellDialogRendererOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension upsellDialogRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 88122887, WireFormat.FieldType.MESSAGE, null);
+}

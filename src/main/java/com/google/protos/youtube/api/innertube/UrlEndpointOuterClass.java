@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class UrlEndpointOuterClass {
+    public static final GeneratedMessageLite.GeneratedExtension urlEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 49679253, WireFormat.FieldType.MESSAGE, null);
+}

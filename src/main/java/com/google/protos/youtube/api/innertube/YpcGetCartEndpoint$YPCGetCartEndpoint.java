@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.WireFormat;
+
+public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends GeneratedMessageLite {
+    public static final YpcGetCartEndpoint$YPCGetCartEndpoint DEFAULT_INSTANCE = new YpcGetCartEndpoint$YPCGetCartEndpoint();
+    public static final GeneratedExtension ypcGetCartEndpoint = newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 95253721, WireFormat.FieldType.MESSAGE, YpcGetCartEndpoint$YPCGetCartEndpoint.class);
+
+    static {
+        registerDefaultInstance(YpcGetCartEndpoint$YPCGetCartEndpoint.class, DEFAULT_INSTANCE);
+    }
+}

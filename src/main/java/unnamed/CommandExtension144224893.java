@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CommandExtension144224893 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 144224893, WireFormat.FieldType.MESSAGE, null);
+}

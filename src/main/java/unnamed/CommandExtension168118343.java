@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CommandExtension168118343 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 168118343, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CommandExtension365619327 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 365619327, WireFormat.FieldType.MESSAGE, null);
+}

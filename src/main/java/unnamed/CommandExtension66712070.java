@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CommandExtension66712070 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 66712070, WireFormat.FieldType.MESSAGE, null);
+}

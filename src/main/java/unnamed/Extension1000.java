@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension1000 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 1000, WireFormat.FieldType.MESSAGE, null);
+}

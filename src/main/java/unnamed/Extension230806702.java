@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension230806702 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 230806702, WireFormat.FieldType.MESSAGE, null);
+}

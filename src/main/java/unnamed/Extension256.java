@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension256 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 256, WireFormat.FieldType.MESSAGE, null);
+}

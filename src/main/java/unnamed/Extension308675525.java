@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension308675525 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 308675525, WireFormat.FieldType.MESSAGE, null);
+}

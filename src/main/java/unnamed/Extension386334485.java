@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension386334485 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 386334485, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension389740320 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 389740320, WireFormat.FieldType.MESSAGE, null);
+}

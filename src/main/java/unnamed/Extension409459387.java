@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension409459387 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 409459387, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension421320458 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 421320458, WireFormat.FieldType.MESSAGE, null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Extension9 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 9, WireFormat.FieldType.MESSAGE, null);
+}

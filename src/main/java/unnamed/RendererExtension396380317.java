@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RendererExtension396380317 {
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 396380317, WireFormat.FieldType.MESSAGE, null);
+}
