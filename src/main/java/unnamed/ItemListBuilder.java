@@ -7,6 +7,6 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder implemen
 {
 	public ItemListBuilder()
 	{
-		super(ItemList.defaultInstance);
+		super(ItemListMessage.defaultInstance);
 	}
 }

@@ -11,7 +11,7 @@ public final class Session extends GeneratedMessageLite.ExtendableMessage implem
 	private LocaleInfo D;
 	private VersionInfo E;
 	private TextValue F;
-	private NetworkState G;
+	private NetworkStateMessage G;
 	private LocationInfo H;
 	private SessionTrack I;
 	private Metadata J;
@@ -31,7 +31,7 @@ public final class Session extends GeneratedMessageLite.ExtendableMessage implem
 	private Metadata u;
 	private KeyData v;
 	private KeyData w;
-	private SessionConfig x;
+	private SessionConfigMessage x;
 	private TextValue y;
 	private TextValue z;
 	private byte memoizedInitialized;
@@ -84,7 +84,7 @@ public final class Session extends GeneratedMessageLite.ExtendableMessage implem
                 objects[2] = "c";
                 objects[3] = "t";
                 objects[4] = "g";
-                objects[5] = SessionConfig.class;
+                objects[5] = SessionConfigMessage.class;
                 objects[6] = "h";
                 objects[7] = "i";
                 objects[8] = "k";

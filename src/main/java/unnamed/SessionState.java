@@ -7,7 +7,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
     public ProtobufList f = emptyProtobufList();
     public ContentReference d;
     public ByteString g = ByteString.EMPTY;
-    public SessionConfig b;
+    public SessionConfigMessage b;
 
     private SessionState() {}
 

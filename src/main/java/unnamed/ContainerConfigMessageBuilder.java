@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContainerConfigMessageBuilder extends GeneratedMessageLiteBuilder {
+    public ContainerConfigMessageBuilder() {
+        super(ContainerConfig.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemListMessage extends GeneratedMessageLite {
+    public static final ItemListMessage defaultInstance = new ItemListMessage();
+
+    static {
+        registerDefaultInstance(ItemListMessage.class, defaultInstance);
+    }
+}

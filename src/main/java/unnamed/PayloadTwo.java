@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PayloadTwo extends GeneratedMessageLite {
+    public static final PayloadTwo defaultInstance = new PayloadTwo();
+
+    static {
+        registerDefaultInstance(PayloadTwo.class, defaultInstance);
+    }
+}

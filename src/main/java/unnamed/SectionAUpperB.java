@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionAUpperB extends GeneratedMessageLite {
+    public static final SectionAUpperB defaultInstance = new SectionAUpperB();
+
+    static {
+        registerDefaultInstance(SectionAUpperB.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionAUpperY extends GeneratedMessageLite {
+    public static final SectionAUpperY defaultInstance = new SectionAUpperY();
+
+    static {
+        registerDefaultInstance(SectionAUpperY.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionAx extends GeneratedMessageLite {
+    public static final SectionAx defaultInstance = new SectionAx();
+
+    static {
+        registerDefaultInstance(SectionAx.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionAy extends GeneratedMessageLite {
+    public static final SectionAy defaultInstance = new SectionAy();
+
+    static {
+        registerDefaultInstance(SectionAy.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionBUpperM extends GeneratedMessageLite {
+    public static final SectionBUpperM defaultInstance = new SectionBUpperM();
+
+    static {
+        registerDefaultInstance(SectionBUpperM.class, defaultInstance);
+    }
+}

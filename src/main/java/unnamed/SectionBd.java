@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionBd extends GeneratedMessageLite {
+    public static final SectionBd defaultInstance = new SectionBd();
+
+    static {
+        registerDefaultInstance(SectionBd.class, defaultInstance);
+    }
+}

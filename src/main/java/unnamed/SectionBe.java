@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionBe extends GeneratedMessageLite {
+    public static final SectionBe defaultInstance = new SectionBe();
+
+    static {
+        registerDefaultInstance(SectionBe.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionBj extends GeneratedMessageLite {
+    public static final SectionBj defaultInstance = new SectionBj();
+
+    static {
+        registerDefaultInstance(SectionBj.class, defaultInstance);
+    }
+}

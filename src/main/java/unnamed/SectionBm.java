@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionBm extends GeneratedMessageLite {
+    public static final SectionBm defaultInstance = new SectionBm();
+
+    static {
+        registerDefaultInstance(SectionBm.class, defaultInstance);
+    }
+}

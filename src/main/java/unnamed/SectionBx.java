@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionBx extends GeneratedMessageLite {
+    public static final SectionBx defaultInstance = new SectionBx();
+
+    static {
+        registerDefaultInstance(SectionBx.class, defaultInstance);
+    }
+}

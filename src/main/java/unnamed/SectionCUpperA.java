@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionCUpperA extends GeneratedMessageLite {
+    public static final SectionCUpperA defaultInstance = new SectionCUpperA();
+
+    static {
+        registerDefaultInstance(SectionCUpperA.class, defaultInstance);
+    }
+}

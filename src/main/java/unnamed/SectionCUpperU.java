@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionCUpperU extends GeneratedMessageLite {
+    public static final SectionCUpperU defaultInstance = new SectionCUpperU();
+
+    static {
+        registerDefaultInstance(SectionCUpperU.class, defaultInstance);
+    }
+}

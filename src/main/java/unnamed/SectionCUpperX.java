@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionCUpperX extends GeneratedMessageLite {
+    public static final SectionCUpperX defaultInstance = new SectionCUpperX();
+
+    static {
+        registerDefaultInstance(SectionCUpperX.class, defaultInstance);
+    }
+}

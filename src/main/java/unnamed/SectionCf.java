@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionCf extends GeneratedMessageLite {
+    public static final SectionCf defaultInstance = new SectionCf();
+
+    static {
+        registerDefaultInstance(SectionCf.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionCh extends GeneratedMessageLite {
+    public static final SectionCh defaultInstance = new SectionCh();
+
+    static {
+        registerDefaultInstance(SectionCh.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionCj extends GeneratedMessageLite {
+    public static final SectionCj defaultInstance = new SectionCj();
+
+    static {
+        registerDefaultInstance(SectionCj.class, defaultInstance);
+    }
+}

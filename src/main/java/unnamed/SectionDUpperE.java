@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionDUpperE extends GeneratedMessageLite {
+    public static final SectionDUpperE defaultInstance = new SectionDUpperE();
+
+    static {
+        registerDefaultInstance(SectionDUpperE.class, defaultInstance);
+    }
+}

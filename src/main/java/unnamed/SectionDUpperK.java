@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionDUpperK extends GeneratedMessageLite {
+    public static final SectionDUpperK defaultInstance = new SectionDUpperK();
+
+    static {
+        registerDefaultInstance(SectionDUpperK.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionDUpperU extends GeneratedMessageLite {
+    public static final SectionDUpperU defaultInstance = new SectionDUpperU();
+
+    static {
+        registerDefaultInstance(SectionDUpperU.class, defaultInstance);
+    }
+}

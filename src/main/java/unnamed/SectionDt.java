@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionDt extends GeneratedMessageLite {
+    public static final SectionDt defaultInstance = new SectionDt();
+
+    static {
+        registerDefaultInstance(SectionDt.class, defaultInstance);
+    }
+}

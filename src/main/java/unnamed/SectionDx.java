@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionDx extends GeneratedMessageLite {
+    public static final SectionDx defaultInstance = new SectionDx();
+
+    static {
+        registerDefaultInstance(SectionDx.class, defaultInstance);
+    }
+}

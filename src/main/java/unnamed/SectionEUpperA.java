@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEUpperA extends GeneratedMessageLite {
+    public static final SectionEUpperA defaultInstance = new SectionEUpperA();
+
+    static {
+        registerDefaultInstance(SectionEUpperA.class, defaultInstance);
+    }
+}

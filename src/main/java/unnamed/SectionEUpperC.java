@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEUpperC extends GeneratedMessageLite {
+    public static final SectionEUpperC defaultInstance = new SectionEUpperC();
+
+    static {
+        registerDefaultInstance(SectionEUpperC.class, defaultInstance);
+    }
+}

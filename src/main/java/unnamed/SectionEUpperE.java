@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEUpperE extends GeneratedMessageLite {
+    public static final SectionEUpperE defaultInstance = new SectionEUpperE();
+
+    static {
+        registerDefaultInstance(SectionEUpperE.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEUpperU extends GeneratedMessageLite {
+    public static final SectionEUpperU defaultInstance = new SectionEUpperU();
+
+    static {
+        registerDefaultInstance(SectionEUpperU.class, defaultInstance);
+    }
+}

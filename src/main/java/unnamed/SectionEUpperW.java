@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEUpperW extends GeneratedMessageLite {
+    public static final SectionEUpperW defaultInstance = new SectionEUpperW();
+
+    static {
+        registerDefaultInstance(SectionEUpperW.class, defaultInstance);
+    }
+}

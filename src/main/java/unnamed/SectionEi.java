@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEi extends GeneratedMessageLite {
+    public static final SectionEi defaultInstance = new SectionEi();
+
+    static {
+        registerDefaultInstance(SectionEi.class, defaultInstance);
+    }
+}

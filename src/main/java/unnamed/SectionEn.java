@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionEn extends GeneratedMessageLite {
+    public static final SectionEn defaultInstance = new SectionEn();
+
+    static {
+        registerDefaultInstance(SectionEn.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionFUpperB extends GeneratedMessageLite {
+    public static final SectionFUpperB defaultInstance = new SectionFUpperB();
+
+    static {
+        registerDefaultInstance(SectionFUpperB.class, defaultInstance);
+    }
+}

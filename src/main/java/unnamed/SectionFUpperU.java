@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionFUpperU extends GeneratedMessageLite {
+    public static final SectionFUpperU defaultInstance = new SectionFUpperU();
+
+    static {
+        registerDefaultInstance(SectionFUpperU.class, defaultInstance);
+    }
+}

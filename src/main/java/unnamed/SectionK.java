@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionK extends GeneratedMessageLite {
+    public static final SectionK defaultInstance = new SectionK();
+
+    static {
+        registerDefaultInstance(SectionK.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionUpperE extends GeneratedMessageLite {
+    public static final SectionUpperE defaultInstance = new SectionUpperE();
+
+    static {
+        registerDefaultInstance(SectionUpperE.class, defaultInstance);
+    }
+}

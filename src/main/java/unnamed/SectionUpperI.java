@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionUpperI extends GeneratedMessageLite {
+    public static final SectionUpperI defaultInstance = new SectionUpperI();
+
+    static {
+        registerDefaultInstance(SectionUpperI.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionUpperU extends GeneratedMessageLite {
+    public static final SectionUpperU defaultInstance = new SectionUpperU();
+
+    static {
+        registerDefaultInstance(SectionUpperU.class, defaultInstance);
+    }
+}

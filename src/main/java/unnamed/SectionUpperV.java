@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SectionUpperV extends GeneratedMessageLite {
+    public static final SectionUpperV defaultInstance = new SectionUpperV();
+
+    static {
+        registerDefaultInstance(SectionUpperV.class, defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionBuilder extends GeneratedMessageLite.ExtendableBuilder {
+    public SessionBuilder() {
+        super(Session.defaultInstance);
+    }
+}
