@@ -3,9 +3,9 @@ package unnamed;
 final class AutoPlaylistFileMetadata extends PlaylistFileMetadata {
 
   public final String playlistName;
-  public final avnz trackList;
+  public final ReadOnlyList trackList;
 
-  public AutoPlaylistFileMetadata(String playlistName, avnz trackList) {
+  public AutoPlaylistFileMetadata(String playlistName, ReadOnlyList trackList) {
     this.playlistName = playlistName;
     this.trackList = trackList;
   }
@@ -16,7 +16,7 @@ final class AutoPlaylistFileMetadata extends PlaylistFileMetadata {
   }
 
   @Override
-  public avnz trackList() {
+  public ReadOnlyList trackList() {
     return trackList;
   }
 

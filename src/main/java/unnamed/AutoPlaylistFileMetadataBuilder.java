@@ -3,7 +3,7 @@ package unnamed;
 public final class AutoPlaylistFileMetadataBuilder extends PlaylistFileMetadataBuilder {
 
   private String playlistName;
-  public avnz trackList;
+  public ReadOnlyList trackList;
 
   public AutoPlaylistFileMetadataBuilder() {
   }

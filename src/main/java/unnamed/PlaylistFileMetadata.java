@@ -7,7 +7,7 @@ public abstract class PlaylistFileMetadata {
 
   public abstract String playlistName();
 
-  public abstract avnz trackList();
+  public abstract ReadOnlyList trackList();
 
   public abstract PlaylistFileMetadataBuilder toBuilder();
 }

@@ -5,7 +5,12 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class ReadOnlyList<E> extends AbstractList<E> implements RandomAccess {
+public class ReadOnlyList<E> extends AbstractList<E> implements RandomAccess, FixedList<E> {
+    /** A static int that the decompiled callers read before collecting; they never use it. */
+    public static final int sentinel = 0;
+
+    static final ReadOnlyList<Object> EMPTY = new ReadOnlyList<>(new Object[0]);
+
     private final Object[] items;
 
     ReadOnlyList(Object[] items) {
@@ -21,6 +26,10 @@ public class ReadOnlyList<E> extends AbstractList<E> implements RandomAccess {
             item.getClass();
         }
         return new ReadOnlyList<>(array);
+    }
+
+    public static <E> ReadOnlyListBuilder<E> builder() {
+        return new ReadOnlyListBuilder<>();
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the injection component's shared static provider under the name StaticProvider.
+package unnamed;
+
+public final class StaticProvider {
+    public static final bniv<FlagRegistry> INSTANCE = StaticProviders.INSTANCE;
+
+    private StaticProvider() {}
+}

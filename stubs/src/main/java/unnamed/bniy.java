@@ -1,0 +1,5 @@
+// Stand-in for the injection library's internal Provider (obfuscated bniy, a()).
+package unnamed;
+
+public interface bniy<T> extends bpnt<T> {
+}
