@@ -1,1453 +1,6474 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.util.Pair;
 
-// Binding providers held by the activity-scoped component.
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
+import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
+import com.google.android.apps.youtube.music.search.SearchActionProvider;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
+import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
+import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BrowseMusicLibrarySectionListReloadCommandOuterClass$BrowseMusicLibrarySectionListReloadCommand;
+import com.google.protos.youtube.api.innertube.BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlowNextStepCommandOuterClass$FlowNextStepCommand;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideVoicePanelCommandOuterClass$HideVoicePanelCommand;
+import com.google.protos.youtube.api.innertube.InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$IterateCommandsCommand;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
+import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
+import com.google.protos.youtube.api.innertube.MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
+import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
+import com.google.protos.youtube.api.innertube.MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand;
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer;
+import com.google.protos.youtube.api.innertube.MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+
+import j$.util.Optional;
+import j$.util.concurrent.ThreadLocalRandom;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the providers for one activity; each SwitchingProvider is told by its integer id which
+ * binding to build, and the field name carries that same id. Keep name and id in step when
+ * editing, since a mismatched id silently serves a different binding.
+ */
 public final class MusicActivityComponent extends ComponentBase {
-
-  /**
-   * Every provider from here through binding466 is non-final, so each starts out null and can be
-   * assigned after construction. Code that reads one of them before it is assigned gets null. The
-   * public ones can also be assigned from outside this class, so nothing in this file fixes when
-   * they become non-null.
-   */
-  public Provider binding1;
-
-  public Provider binding2;
-
-  public Provider binding3;
-
-  public Provider binding4;
-
-  public Provider binding5;
-
-  public Provider binding6;
-
-  public Provider binding7;
-
-  public Provider binding8;
-
-  public Provider binding9;
-
-  public Provider binding10;
-
-  public Provider binding11;
-
-  public Provider binding12;
-
-  public Provider binding13;
-
-  public Provider binding14;
-
-  public Provider binding15;
-
-  public Provider binding16;
-
-  public Provider binding17;
-
-  public Provider binding18;
-
-  public Provider binding19;
-
-  public Provider binding20;
-
-  public Provider binding21;
-
-  public Provider binding22;
-
-  public Provider binding23;
-
-  public Provider binding24;
-
-  public Provider binding25;
-
-  public Provider binding26;
-
-  public Provider binding27;
-
-  public Provider binding28;
-
-  public Provider binding29;
-
-  public Provider binding30;
-
-  public Provider binding31;
-
-  public Provider binding32;
-
-  public Provider binding33;
-
-  public Provider binding34;
-
-  public Provider binding35;
-
-  public Provider binding36;
-
-  public Provider binding37;
-
-  public Provider binding38;
-
-  public Provider binding39;
-
-  public Provider binding40;
-
-  public Provider binding41;
-
-  public Provider binding42;
-
-  public Provider binding43;
-
-  public Provider binding44;
-
-  public Provider binding45;
-
-  public Provider binding46;
-
-  public Provider binding47;
-
-  public Provider binding48;
-
-  public Provider binding49;
-
-  public Provider binding50;
-
-  public Provider binding51;
-
-  public Provider binding52;
-
-  public Provider binding53;
-
-  public Provider binding54;
-
-  public Provider binding55;
-
-  public Provider binding56;
-
-  public Provider binding57;
-
-  public Provider binding58;
-
-  public Provider binding59;
-
-  public Provider binding60;
-
-  public Provider binding61;
-
-  public Provider binding62;
-
-  public Provider binding63;
-
-  public Provider binding64;
-
-  public Provider binding65;
-
-  public Provider binding66;
-
-  public Provider binding67;
-
-  public Provider binding68;
-
-  public Provider binding69;
-
-  public Provider binding70;
-
-  public Provider binding71;
-
-  public Provider binding72;
-
-  public Provider binding73;
-
-  public Provider binding74;
-
-  public Provider binding75;
-
-  public Provider binding76;
-
-  public Provider binding77;
-
-  public Provider binding78;
-
-  public Provider binding79;
-
-  public Provider binding80;
-
-  public Provider binding81;
-
-  public Provider binding82;
-
-  public Provider binding83;
-
-  public Provider binding84;
-
-  public Provider binding85;
-
-  public Provider binding86;
-
-  public Provider binding87;
-
-  public Provider binding88;
-
-  public Provider binding89;
-
-  public Provider binding90;
-
-  public Provider binding91;
-
-  public Provider binding92;
-
-  public Provider binding93;
-
-  public Provider binding94;
-
-  public Provider binding95;
-
-  public Provider binding96;
-
-  public Provider binding97;
-
-  public Provider binding98;
-
-  public Provider binding99;
-
-  public Provider binding100;
-
-  public Provider binding101;
-
-  public Provider binding102;
-
-  public Provider binding103;
-
-  public Provider binding104;
-
-  public Provider binding105;
-
-  public Provider binding106;
-
-  public Provider binding107;
-
-  public Provider binding108;
-
-  public Provider binding109;
-
-  public Provider binding110;
-
-  public Provider binding111;
-
-  public Provider binding112;
-
-  public Provider binding113;
-
-  public Provider binding114;
-
-  public Provider binding115;
-
-  public Provider binding116;
-
-  public Provider binding117;
-
-  public Provider binding118;
-
-  public Provider binding119;
-
-  public Provider binding120;
-
-  public Provider binding121;
-
-  public Provider binding122;
-
-  public Provider binding123;
-
-  public Provider binding124;
-
-  public Provider binding125;
-
-  /**
-   * Access is set field by field, not by number range. Even after this point binding153 to
-   * binding155, binding177, binding230, binding283, binding336, binding389, binding442 and
-   * binding458 to binding466 are public. Check each field's own modifier before narrowing or
-   * widening access or moving a field.
-   */
-  private Provider binding126;
-
-  private Provider binding127;
-
-  private Provider binding128;
-
-  private Provider binding129;
-
-  private Provider binding130;
-
-  private Provider binding131;
-
-  private Provider binding132;
-
-  private Provider binding133;
-
-  private Provider binding134;
-
-  private Provider binding135;
-
-  private Provider binding136;
-
-  private Provider binding137;
-
-  private Provider binding138;
-
-  private Provider binding139;
-
-  private Provider binding140;
-
-  private Provider binding141;
-
-  private Provider binding142;
-
-  private Provider binding143;
-
-  private Provider binding144;
-
-  private Provider binding145;
-
-  private Provider binding146;
-
-  private Provider binding147;
-
-  private Provider binding148;
-
-  private Provider binding149;
-
-  private Provider binding150;
-
-  private Provider binding151;
-
-  private Provider binding152;
-
-  public Provider binding153;
-
-  public Provider binding154;
-
-  public Provider binding155;
-
-  private Provider binding156;
-
-  private Provider binding157;
-
-  private Provider binding158;
-
-  private Provider binding159;
-
-  private Provider binding160;
-
-  private Provider binding161;
-
-  private Provider binding162;
-
-  private Provider binding163;
-
-  private Provider binding164;
-
-  private Provider binding165;
-
-  private Provider binding166;
-
-  private Provider binding167;
-
-  private Provider binding168;
-
-  private Provider binding169;
-
-  private Provider binding170;
-
-  private Provider binding171;
-
-  private Provider binding172;
-
-  private Provider binding173;
-
-  private Provider binding174;
-
-  private Provider binding175;
-
-  private Provider binding176;
-
-  public Provider binding177;
-
-  private Provider binding178;
-
-  private Provider binding179;
-
-  private Provider binding180;
-
-  private Provider binding181;
-
-  private Provider binding182;
-
-  private Provider binding183;
-
-  private Provider binding184;
-
-  private Provider binding185;
-
-  private Provider binding186;
-
-  private Provider binding187;
-
-  private Provider binding188;
-
-  private Provider binding189;
-
-  private Provider binding190;
-
-  private Provider binding191;
-
-  private Provider binding192;
-
-  private Provider binding193;
-
-  private Provider binding194;
-
-  private Provider binding195;
-
-  private Provider binding196;
-
-  private Provider binding197;
-
-  private Provider binding198;
-
-  private Provider binding199;
-
-  private Provider binding200;
-
-  private Provider binding201;
-
-  private Provider binding202;
-
-  private Provider binding203;
-
-  private Provider binding204;
-
-  private Provider binding205;
-
-  private Provider binding206;
-
-  private Provider binding207;
-
-  private Provider binding208;
-
-  private Provider binding209;
-
-  private Provider binding210;
-
-  private Provider binding211;
-
-  private Provider binding212;
-
-  private Provider binding213;
-
-  private Provider binding214;
-
-  private Provider binding215;
-
-  private Provider binding216;
-
-  private Provider binding217;
-
-  private Provider binding218;
-
-  private Provider binding219;
-
-  private Provider binding220;
-
-  private Provider binding221;
-
-  private Provider binding222;
-
-  private Provider binding223;
-
-  private Provider binding224;
-
-  private Provider binding225;
-
-  private Provider binding226;
-
-  private Provider binding227;
-
-  private Provider binding228;
-
-  private Provider binding229;
-
-  public Provider binding230;
-
-  private Provider binding231;
-
-  private Provider binding232;
-
-  private Provider binding233;
-
-  private Provider binding234;
-
-  private Provider binding235;
-
-  private Provider binding236;
-
-  private Provider binding237;
-
-  private Provider binding238;
-
-  private Provider binding239;
-
-  private Provider binding240;
-
-  private Provider binding241;
-
-  private Provider binding242;
-
-  private Provider binding243;
-
-  private Provider binding244;
-
-  private Provider binding245;
-
-  private Provider binding246;
-
-  private Provider binding247;
-
-  private Provider binding248;
-
-  private Provider binding249;
-
-  private Provider binding250;
-
-  private Provider binding251;
-
-  private Provider binding252;
-
-  private Provider binding253;
-
-  private Provider binding254;
-
-  private Provider binding255;
-
-  private Provider binding256;
-
-  private Provider binding257;
-
-  private Provider binding258;
-
-  private Provider binding259;
-
-  private Provider binding260;
-
-  private Provider binding261;
-
-  private Provider binding262;
-
-  private Provider binding263;
-
-  private Provider binding264;
-
-  private Provider binding265;
-
-  private Provider binding266;
-
-  private Provider binding267;
-
-  private Provider binding268;
-
-  private Provider binding269;
-
-  private Provider binding270;
-
-  private Provider binding271;
-
-  private Provider binding272;
-
-  private Provider binding273;
-
-  private Provider binding274;
-
-  private Provider binding275;
-
-  private Provider binding276;
-
-  private Provider binding277;
-
-  private Provider binding278;
-
-  private Provider binding279;
-
-  private Provider binding280;
-
-  private Provider binding281;
-
-  private Provider binding282;
-
-  public Provider binding283;
-
-  private Provider binding284;
-
-  private Provider binding285;
-
-  private Provider binding286;
-
-  private Provider binding287;
-
-  private Provider binding288;
-
-  private Provider binding289;
-
-  private Provider binding290;
-
-  private Provider binding291;
-
-  private Provider binding292;
-
-  private Provider binding293;
-
-  private Provider binding294;
-
-  private Provider binding295;
-
-  private Provider binding296;
-
-  private Provider binding297;
-
-  private Provider binding298;
-
-  private Provider binding299;
-
-  private Provider binding300;
-
-  private Provider binding301;
-
-  private Provider binding302;
-
-  private Provider binding303;
-
-  private Provider binding304;
-
-  private Provider binding305;
-
-  private Provider binding306;
-
-  private Provider binding307;
-
-  private Provider binding308;
-
-  private Provider binding309;
-
-  private Provider binding310;
-
-  private Provider binding311;
-
-  private Provider binding312;
-
-  private Provider binding313;
-
-  private Provider binding314;
-
-  private Provider binding315;
-
-  private Provider binding316;
-
-  private Provider binding317;
-
-  private Provider binding318;
-
-  private Provider binding319;
-
-  private Provider binding320;
-
-  private Provider binding321;
-
-  private Provider binding322;
-
-  private Provider binding323;
-
-  private Provider binding324;
-
-  private Provider binding325;
-
-  private Provider binding326;
-
-  private Provider binding327;
-
-  private Provider binding328;
-
-  private Provider binding329;
-
-  private Provider binding330;
-
-  private Provider binding331;
-
-  private Provider binding332;
-
-  private Provider binding333;
-
-  private Provider binding334;
-
-  private Provider binding335;
-
-  public Provider binding336;
-
-  private Provider binding337;
-
-  private Provider binding338;
-
-  private Provider binding339;
-
-  private Provider binding340;
-
-  private Provider binding341;
-
-  private Provider binding342;
-
-  private Provider binding343;
-
-  private Provider binding344;
-
-  private Provider binding345;
-
-  private Provider binding346;
-
-  private Provider binding347;
-
-  private Provider binding348;
-
-  private Provider binding349;
-
-  private Provider binding350;
-
-  private Provider binding351;
-
-  private Provider binding352;
-
-  private Provider binding353;
-
-  private Provider binding354;
-
-  private Provider binding355;
-
-  private Provider binding356;
-
-  private Provider binding357;
-
-  private Provider binding358;
-
-  private Provider binding359;
-
-  private Provider binding360;
-
-  private Provider binding361;
-
-  private Provider binding362;
-
-  private Provider binding363;
-
-  private Provider binding364;
-
-  private Provider binding365;
-
-  private Provider binding366;
-
-  private Provider binding367;
-
-  private Provider binding368;
-
-  private Provider binding369;
-
-  private Provider binding370;
-
-  private Provider binding371;
-
-  private Provider binding372;
-
-  private Provider binding373;
-
-  private Provider binding374;
-
-  private Provider binding375;
-
-  private Provider binding376;
-
-  private Provider binding377;
-
-  private Provider binding378;
-
-  private Provider binding379;
-
-  private Provider binding380;
-
-  private Provider binding381;
-
-  private Provider binding382;
-
-  private Provider binding383;
-
-  private Provider binding384;
-
-  private Provider binding385;
-
-  private Provider binding386;
-
-  private Provider binding387;
-
-  private Provider binding388;
-
-  public Provider binding389;
-
-  private Provider binding390;
-
-  private Provider binding391;
-
-  private Provider binding392;
-
-  private Provider binding393;
-
-  private Provider binding394;
-
-  private Provider binding395;
-
-  private Provider binding396;
-
-  private Provider binding397;
-
-  private Provider binding398;
-
-  private Provider binding399;
-
-  private Provider binding400;
-
-  private Provider binding401;
-
-  private Provider binding402;
-
-  private Provider binding403;
-
-  private Provider binding404;
-
-  private Provider binding405;
-
-  private Provider binding406;
-
-  private Provider binding407;
-
-  private Provider binding408;
-
-  private Provider binding409;
-
-  private Provider binding410;
-
-  private Provider binding411;
-
-  private Provider binding412;
-
-  private Provider binding413;
-
-  private Provider binding414;
-
-  private Provider binding415;
-
-  private Provider binding416;
-
-  private Provider binding417;
-
-  private Provider binding418;
-
-  private Provider binding419;
-
-  private Provider binding420;
-
-  private Provider binding421;
-
-  private Provider binding422;
-
-  private Provider binding423;
-
-  private Provider binding424;
-
-  private Provider binding425;
-
-  private Provider binding426;
-
-  private Provider binding427;
-
-  private Provider binding428;
-
-  private Provider binding429;
-
-  private Provider binding430;
-
-  private Provider binding431;
-
-  private Provider binding432;
-
-  private Provider binding433;
-
-  private Provider binding434;
-
-  private Provider binding435;
-
-  private Provider binding436;
-
-  private Provider binding437;
-
-  private Provider binding438;
-
-  private Provider binding439;
-
-  private Provider binding440;
-
-  private Provider binding441;
-
-  public Provider binding442;
-
-  private Provider binding443;
-
-  private Provider binding444;
-
-  private Provider binding445;
-
-  private Provider binding446;
-
-  private Provider binding447;
-
-  private Provider binding448;
-
-  private Provider binding449;
-
-  private Provider binding450;
-
-  private Provider binding451;
-
-  private Provider binding452;
-
-  private Provider binding453;
-
-  private Provider binding454;
-
-  private Provider binding455;
-
-  private Provider binding456;
-
-  private Provider binding457;
-
-  public Provider binding458;
-
-  public Provider binding459;
-
-  public Provider binding460;
-
-  public Provider binding461;
-
-  public Provider binding462;
-
-  public Provider binding463;
-
-  public Provider binding464;
-
-  public Provider binding465;
-
-  public Provider binding466;
-
-  /**
-   * Field initializers run only after the ComponentBase constructor returns. Any code reached from
-   * that constructor therefore sees owner as null. Once construction passes this point, owner
-   * always refers to this instance and cannot be replaced.
-   */
-  private final MusicActivityComponent owner = this;
-
-  /**
-   * appContext is public but final, so other classes can read it and never reassign it. It must be
-   * assigned exactly once on every constructor path.
-   */
-  public final AppModuleGraph appContext;
-
-  /**
-   * moduleScope is private and final, so only this class reads it, and the reference is fixed once
-   * the constructor finishes.
-   */
-  private final ScopeCache moduleScope;
-
-  /**
-   * A final reference to the Activity keeps that Activity reachable for as long as this component
-   * is reachable.
-   */
-  private final Activity activity;
-
-  /**
-   * From here on every binding is final, unlike binding1 through binding466. Each one must be
-   * assigned exactly once on every constructor path and cannot be replaced afterwards. If creating
-   * one of them reads another final field, for example through a method call, the field being read
-   * must already be assigned. Otherwise the read sees null, so the order of these assignments
-   * matters.
-   */
-  public final Provider binding467;
-
-  private final Provider binding468;
-
-  private final Provider binding469;
-
-  private final Provider binding470;
-
-  public final Provider binding471;
-
-  private final Provider binding472;
-
-  public final Provider binding473;
-
-  private final Provider binding474;
-
-  public final Provider binding475;
-
-  public final Provider binding476;
-
-  public final Provider binding477;
-
-  private final Provider binding478;
-
-  private final Provider binding479;
-
-  private final Provider binding480;
-
-  public final Provider binding481;
-
-  private final Provider binding482;
-
-  private final Provider binding483;
-
-  public final Provider binding484;
-
-  public final Provider binding485;
-
-  private final Provider binding486;
-
-  private final Provider binding487;
-
-  private final Provider binding488;
-
-  private final Provider binding489;
-
-  public final Provider binding490;
-
-  public final Provider binding491;
-
-  public final Provider binding492;
-
-  private final Provider binding493;
-
-  public final Provider binding494;
-
-  public final Provider binding495;
-
-  private final Provider binding496;
-
-  private final Provider binding497;
-
-  private final Provider binding498;
-
-  private final Provider binding499;
-
-  private final Provider binding500;
-
-  public final Provider binding501;
-
-  private final Provider binding502;
-
-  private final Provider binding503;
-
-  private final Provider binding504;
-
-  private final Provider binding505;
-
-  private final Provider binding506;
-
-  private final Provider binding507;
-
-  private final Provider binding508;
-
-  private final Provider binding509;
-
-  private final Provider binding510;
-
-  private final Provider binding511;
-
-  private final Provider binding512;
-
-  private final Provider binding513;
-
-  private final Provider binding514;
-
-  private final Provider binding515;
-
-  private final Provider binding516;
-
-  public final Provider binding517;
-
-  private final Provider binding518;
-
-  private final Provider binding519;
-
-  private final Provider binding520;
-
-  private final Provider binding521;
-
-  private final Provider binding522;
-
-  private final Provider binding523;
-
-  private final Provider binding524;
-
-  private final Provider binding525;
-
-  private final Provider binding526;
-
-  private final Provider binding527;
-
-  public final Provider binding528;
-
-  private final Provider binding529;
-
-  private final Provider binding530;
-
-  private final Provider binding531;
-
-  private final Provider binding532;
-
-  public final Provider binding533;
-
-  private final Provider binding534;
-
-  private final Provider binding535;
-
-  private final Provider binding536;
-
-  private final Provider binding537;
-
-  private final Provider binding538;
-
-  private final Provider binding539;
-
-  private final Provider binding540;
-
-  private final Provider binding541;
-
-  private final Provider binding542;
-
-  private final Provider binding543;
-
-  private final Provider binding544;
-
-  private final Provider binding545;
-
-  private final Provider binding546;
-
-  /**
-   * Public and private finals are interleaved, as with the non-final fields above. Making one of
-   * these private changes only which classes may read it. Its once-only assignment rule stays the
-   * same.
-   */
-  public final Provider binding547;
-
-  public final Provider binding548;
-
-  public final Provider binding549;
-
-  private final Provider binding550;
-
-  public final Provider binding551;
-
-  public final Provider binding552;
-
-  private final Provider binding553;
-
-  private final Provider binding554;
-
-  private final Provider binding555;
-
-  private final Provider binding556;
-
-  private final Provider binding557;
-
-  private final Provider binding558;
-
-  private final Provider binding559;
-
-  private final Provider binding560;
-
-  private final Provider binding561;
-
-  private final Provider binding562;
-
-  private final Provider binding563;
-
-  private final Provider binding564;
-
-  private final Provider binding565;
-
-  private final Provider binding566;
-
-  private final Provider binding567;
-
-  private final Provider binding568;
-
-  private final Provider binding569;
-
-  private final Provider binding570;
-
-  private final Provider binding571;
-
-  public final Provider binding572;
-
-  private final Provider binding573;
-
-  private final Provider binding574;
-
-  private final Provider binding575;
-
-  private final Provider binding576;
-
-  private final Provider binding577;
-
-  private final Provider binding578;
-
-  private final Provider binding579;
-
-  private final Provider binding580;
-
-  private final Provider binding581;
-
-  private final Provider binding582;
-
-  private final Provider binding583;
-
-  private final Provider binding584;
-
-  private final Provider binding585;
-
-  private final Provider binding586;
-
-  private final Provider binding587;
-
-  private final Provider binding588;
-
-  private final Provider binding589;
-
-  private final Provider binding590;
-
-  private final Provider binding591;
-
-  private final Provider binding592;
-
-  private final Provider binding593;
-
-  private final Provider binding594;
-
-  private final Provider binding595;
-
-  private final Provider binding596;
-
-  private final Provider binding597;
-
-  private final Provider binding598;
-
-  private final Provider binding599;
-
-  private final Provider binding600;
-
-  private final Provider binding601;
-
-  public final Provider binding602;
-
-  private final Provider binding603;
-
-  private final Provider binding604;
-
-  private final Provider binding605;
-
-  private final Provider binding606;
-
-  private final Provider binding607;
-
-  private final Provider binding608;
-
-  private final Provider binding609;
-
-  private final Provider binding610;
-
-  private final Provider binding611;
-
-  private final Provider binding612;
-
-  public final Provider binding613;
-
-  private final Provider binding614;
-
-  private final Provider binding615;
-
-  private final Provider binding616;
-
-  private final Provider binding617;
-
-  private final Provider binding618;
-
-  private final Provider binding619;
-
-  private final Provider binding620;
-
-  public final Provider binding621;
-
-  private final Provider binding622;
-
-  private final Provider binding623;
-
-  private final Provider binding624;
-
-  public final Provider binding625;
-
-  public final Provider binding626;
-
-  private final Provider binding627;
-
-  private final Provider binding628;
-
-  public final Provider binding629;
-
-  private final Provider binding630;
-
-  private final Provider binding631;
-
-  private final Provider binding632;
-
-  public final Provider binding633;
-
-  private final Provider binding634;
-
-  private final Provider binding635;
-
-  private final Provider binding636;
-
-  private final Provider binding637;
-
-  private final Provider binding638;
-
-  private final Provider binding639;
-
-  /**
-   * binding640 onward is almost entirely public final, with only binding647, binding655,
-   * binding657, binding658, binding666 and binding667 private. Any class can read these fields,
-   * but none can reassign them after construction.
-   */
-  public final Provider binding640;
-
-  public final Provider binding641;
-
-  public final Provider binding642;
-
-  public final Provider binding643;
-
-  public final Provider binding644;
-
-  public final Provider binding645;
-
-  public final Provider binding646;
-
-  private final Provider binding647;
-
-  public final Provider binding648;
-
-  public final Provider binding649;
-
-  public final Provider binding650;
-
-  public final Provider binding651;
-
-  public final Provider binding652;
-
-  public final Provider binding653;
-
-  public final Provider binding654;
-
-  private final Provider binding655;
-
-  public final Provider binding656;
-
-  private final Provider binding657;
-
-  private final Provider binding658;
-
-  public final Provider binding659;
-
-  public final Provider binding660;
-
-  public final Provider binding661;
-
-  public final Provider binding662;
-
-  public final Provider binding663;
-
-  public final Provider binding664;
-
-  public final Provider binding665;
-
-  private final Provider binding666;
-
-  private final Provider binding667;
-
-  public final Provider binding668;
-
-  public final Provider binding669;
-
-  public final Provider binding670;
-
-  public final Provider binding671;
-
-  public final Provider binding672;
-
-  public final Provider binding673;
-
-  public final Provider binding674;
-
-  public final Provider binding675;
-
-  public final Provider binding676;
-
-  public final Provider binding677;
-
-  public final Provider binding678;
-
-  public final Provider binding679;
-
-  public final Provider binding680;
-
-  public final Provider binding681;
-
-  public final Provider binding682;
-
-  public final Provider binding683;
-
-  public final Provider binding684;
-
-  public final Provider binding685;
-
-  public final Provider binding686;
-
-  public final Provider binding687;
-
-  public final Provider binding688;
-
-  public final Provider binding689;
-
-  public final Provider binding690;
-
-  public final Provider binding691;
-
-  public final Provider binding692;
-
-  public final Provider binding693;
-
-  public final Provider binding694;
-
-  public final Provider binding695;
-
-  public final Provider binding696;
+    /**
+     * Field initializers run only after the ComponentBase constructor returns. Any code reached from
+     * that constructor therefore sees owner as null. Once construction passes this point, owner
+     * always refers to this instance and cannot be replaced.
+     */
+    private final MusicActivityComponent owner = this;
+    /**
+     * appContext is public but final, so other classes can read it and never reassign it. It must be
+     * assigned exactly once on every constructor path.
+     */
+    public final ServiceGraph appContext;
+    /**
+     * moduleScope is private and final, so only this class reads it, and the reference is fixed once
+     * the constructor finishes.
+     */
+    private final ModuleScope moduleScope;
+    /**
+     * A final reference to the Activity keeps that Activity reachable for as long as this component
+     * is reachable.
+     */
+    private final Activity activity;
+
+    public final Provider provider57;
+    private final Provider provider64;
+    private final Provider provider65;
+    private final Provider provider63;
+    public final Provider provider30;
+    private final Provider provider70;
+    public final Provider provider69;
+    private final Provider provider68;
+    public final Provider provider61;
+    public final Provider provider72;
+    public final Provider provider73;
+    private final Provider provider71;
+    private final Provider scopedProvider71;
+    private final Provider provider75;
+    public final Provider provider74;
+    private final Provider provider67;
+    private final Provider provider66;
+    public final Provider provider78;
+    public final Provider provider58;
+    private final Provider provider77;
+    private final Provider provider79;
+    private final Provider provider80;
+    private final Provider provider76;
+    public final Provider provider62;
+    public final Provider provider59;
+    public final Provider provider81;
+    private final Provider provider85;
+    public final Provider provider84;
+    public final Provider provider83;
+    private final Provider provider82;
+    private final Provider provider86;
+    private final Provider provider60;
+    private final Provider provider87;
+    private final Provider provider89;
+    public final Provider provider90;
+    private final Provider provider91;
+    private final Provider provider88;
+    private final Provider provider92;
+    private final Provider provider93;
+    private final Provider provider94;
+    private final Provider provider95;
+    private final Provider provider97;
+    private final Provider provider96;
+    private final Provider provider98;
+    private final Provider provider102;
+    private final Provider provider101;
+    private final Provider provider100;
+    private final Provider provider103;
+    private final Provider provider99;
+    private final Provider provider104;
+    public final Provider provider106;
+    private final Provider provider105;
+    private final Provider provider107;
+    private final Provider provider108;
+    private final Provider provider109;
+    private final Provider provider110;
+    private final Provider provider111;
+    private final Provider provider112;
+    private final Provider provider113;
+    private final Provider provider114;
+    private final Provider provider115;
+    public final Provider provider116;
+    private final Provider provider117;
+    private final Provider provider118;
+    private final Provider provider119;
+    private final Provider provider120;
+    public final Provider provider122;
+    private final Provider provider121;
+    private final Provider provider123;
+    private final Provider provider124;
+    private final Provider provider125;
+    private final Provider provider127;
+    private final Provider provider126;
+    private final Provider provider128;
+    private final Provider provider129;
+    private final Provider provider130;
+    private final Provider provider131;
+    private final Provider provider132;
+    private final Provider provider133;
+    private final Provider provider134;
+    public final Provider provider37;
+    public final Provider provider137;
+    public final Provider provider136;
+    private final Provider provider135;
+    public final Provider provider140;
+    public final Provider provider139;
+    private final Provider provider138;
+    private final Provider provider141;
+    private final Provider provider142;
+    private final Provider provider143;
+    private final Provider provider144;
+    private final Provider provider145;
+    private final Provider provider146;
+    private final Provider provider147;
+    private final Provider provider148;
+    private final Provider provider149;
+    private final Provider provider150;
+    private final Provider provider151;
+    private final Provider provider152;
+    private final Provider provider153;
+    private final Provider provider154;
+    private final Provider provider155;
+    private final Provider provider156;
+    private final Provider provider157;
+    private final Provider provider158;
+    public final Provider provider160;
+    private final Provider provider159;
+    private final Provider provider161;
+    private final Provider provider162;
+    private final Provider provider163;
+    private final Provider provider164;
+    private final Provider provider165;
+    private final Provider provider166;
+    private final Provider provider167;
+    private final Provider provider168;
+    private final Provider provider169;
+    private final Provider provider170;
+    private final Provider provider171;
+    private final Provider provider172;
+    private final Provider provider173;
+    private final Provider provider174;
+    private final Provider provider175;
+    private final Provider provider177;
+    private final Provider provider176;
+    private final Provider provider178;
+    private final Provider provider180;
+    private final Provider provider179;
+    private final Provider provider181;
+    private final Provider provider182;
+    private final Provider provider183;
+    private final Provider provider184;
+    private final Provider provider185;
+    private final Provider provider186;
+    private final Provider provider56;
+    private final Provider provider187;
+    public final Provider provider188;
+    private final Provider provider190;
+    private final Provider provider191;
+    private final Provider provider192;
+    private final Provider provider193;
+    private final Provider provider194;
+    private final Provider provider195;
+    private final Provider provider196;
+    private final Provider provider197;
+    private final Provider provider198;
+    private final Provider provider199;
+    public final Provider provider201;
+    private final Provider provider200;
+    private final Provider provider202;
+    private final Provider provider203;
+    private final Provider provider204;
+    private final Provider provider205;
+    private final Provider provider206;
+    private final Provider provider207;
+    public final Provider provider189;
+    private final Provider provider208;
+    private final Provider provider38;
+    private final Provider cachedProvider38;
+    public final Provider provider209;
+    public bniy provider2;
+    private final Provider provider210;
+    private final Provider provider29;
+    public final Provider provider211;
+    private final Provider provider212;
+    private final Provider provider213;
+    private final Provider scopedProvider213;
+    public final Provider provider214;
+    private final Provider provider215;
+    private final Provider provider218;
+    private final Provider provider217;
+    private final Provider provider630;
+    private final Provider provider631;
+    private final Provider provider632;
+    public final Provider provider633;
+    public final Provider provider637;
+    public final Provider provider636;
+    public final Provider provider639;
+    public final Provider provider640;
+    public final Provider provider641;
+    public final Provider provider642;
+    private final Provider provider638;
+    public final Provider scopedProvider638;
+    public final Provider provider644;
+    public final Provider provider646;
+    public final Provider provider647;
+    public final Provider constantProvider;
+    public final Provider provider649;
+    public final Provider provider648;
+    private final Provider provider645;
+    public final Provider provider651;
+    private final Provider provider643;
+    private final Provider provider653;
+    public final Provider provider654;
+    public final Provider provider655;
+    public final Provider provider656;
+    public final Provider provider657;
+    public final Provider provider658;
+    public final Provider provider659;
+    public final Provider provider660;
+    private final Provider provider663;
+    private final Provider provider664;
+    public final Provider provider666;
+    public final Provider provider665;
+    public final Provider provider662;
+    public final Provider provider661;
+    public final Provider provider667;
+    public final Provider provider668;
+    public final Provider provider669;
+    public final Provider provider670;
+    public final Provider provider671;
+    public final Provider provider672;
+    public final Provider provider673;
+    public final Provider provider674;
+    public final Provider provider675;
+    public final Provider provider676;
+    public final Provider provider677;
+    public final Provider provider678;
+    public final Provider provider679;
+    public final Provider provider680;
+    public final Provider provider681;
+    public final Provider provider682;
+    public final Provider provider683;
+    public final Provider provider684;
+    public final Provider provider685;
+    public final Provider provider686;
+    public final Provider provider688;
+    public final Provider provider687;
+    public final Provider provider689;
+    public final Provider provider690;
+    public final Provider provider692;
+
+    /**
+     * Each bniy field holds a provider for one numeric id, built from the application component, the
+     * retained component and this component. The numeric suffix of each field name matches the id
+     * passed to its SwitchingProvider, so keep the two aligned when editing. A field stays null until
+     * the init method that assigns it has run.
+     */
+    public Provider provider219;
+    public Provider provider221;
+    public Provider provider222;
+    public Provider provider216;
+    public Provider provider224;
+    public Provider provider227;
+    public Provider provider235;
+    public Provider provider234;
+    public Provider provider237;
+    public Provider provider239;
+    public Provider provider241;
+    public Provider provider240;
+    public Provider provider243;
+    public Provider provider242;
+    public Provider bindingAP;
+    public Provider bindingC;
+    private Provider provider20;
+    private Provider provider21;
+    private Provider provider23;
+    private Provider provider24;
+    private Provider provider25;
+    private Provider provider27;
+    private Provider provider28;
+    private Provider pairWithTvActivityProvider;
+    private Provider provider6;
+    public Provider provider8;
+    private Provider provider7;
+    private Provider provider13;
+    private Provider provider9;
+    public Provider bindingE;
+    public Provider provider10;
+    public Provider provider11;
+    private Provider provider220;
+    private Provider provider19;
+    private Provider provider223;
+    private Provider provider16;
+    private Provider addToToastProvider;
+    private Provider musicActivityProviderGK;
+    private Provider provider226;
+    private Provider provider229;
+    private Provider provider233;
+    private Provider bindingGO;
+    public Provider provider14;
+    private Provider bindingHGU;
+    private Provider bindingHK;
+    private Provider bindingHL;
+    private Provider bindingHM;
+    private Provider bindingHN;
+    private Provider bindingHO;
+    private Provider bindingHP;
+    private Provider bindingHQ;
+    private Provider bindingHR;
+    private Provider bindingHS;
+    private Provider bindingHT;
+    private Provider bindingHU;
+    private Provider bindingHX;
+    public Provider provider12;
+    private Provider bindingIAL;
+    private Provider bindingIBL;
+    private Provider bindingICL;
+    public Provider provider15;
+    public Provider provider18;
+    public Provider provider22;
+    public Provider bindingM;
+    public Provider provider26;
+    /**
+     * The public fields can be read from other classes, so renaming or removing one changes the
+     * class's outside surface. The private ones are only reachable through this class.
+     */
+    public bniy bindingAA;
+    public bniy bindingAB;
+    public bniy bindingAC;
+    public bniy bindingAD;
+    public bniy bindingAE;
+    public bniy bindingAF;
+    public bniy bindingAG;
+    public bniy bindingAH;
+    public bniy bindingAI;
+    public bniy bindingAJ;
+    public bniy bindingAK;
+    public bniy bindingAL;
+    public bniy bindingAQ;
+    public bniy bindingAR;
+    public bniy bindingAS;
+    public bniy bindingAT;
+    public bniy bindingAU;
+    public bniy bindingAV;
+    public bniy bindingAW;
+    public bniy bindingAX;
+    public bniy bindingAY;
+    public bniy bindingAZ;
+    private bniy bindingGP;
+    private bniy bindingGQ;
+    private bniy bindingGR;
+    private bniy bindingGS;
+    private bniy bindingGT;
+    private bniy bindingGU;
+    private bniy bindingGV;
+    private bniy bindingGW;
+    private bniy bindingGX;
+    private bniy bindingGY;
+    private bniy bindingGZ;
+    private bniy bindingHAU;
+    private bniy bindingHBU;
+    private bniy bindingHCU;
+    private bniy bindingHDU;
+    private bniy bindingHEU;
+    private bniy bindingHFU;
+    private bniy bindingHHU;
+    private bniy bindingHIU;
+    private bniy bindingHJU;
+    private bniy bindingHKU;
+    private bniy bindingHLU;
+    private bniy bindingHMU;
+    private bniy bindingHNU;
+    private bniy bindingHOU;
+    private bniy bindingHPU;
+    private bniy bindingHQU;
+    private bniy bindingHRU;
+    private bniy bindingHSU;
+    private bniy bindingHTU;
+    private bniy bindingHUU;
+    private bniy bindingHVU;
+    private bniy bindingHWU;
+    private bniy bindingHXU;
+    private bniy bindingHYU;
+    private bniy bindingHZU;
+    private bniy bindingHA;
+    private bniy bindingHB;
+    private bniy bindingHC;
+    private bniy bindingHD;
+    private bniy bindingHE;
+    private bniy bindingHF;
+    private bniy bindingHG;
+    private bniy bindingHH;
+    private bniy bindingHI;
+    private bniy bindingHJ;
+    private bniy bindingHV;
+    private bniy bindingHW;
+    private bniy bindingHY;
+    private bniy bindingHZ;
+    private bniy bindingIA;
+    private bniy bindingIB;
+    private bniy bindingIC;
+    private bniy bindingID;
+    private bniy bindingIE;
+    private bniy bindingIF;
+    private bniy bindingIG;
+    private bniy bindingIH;
+    private bniy bindingII;
+    private bniy bindingIJ;
+    private bniy bindingIK;
+    private bniy bindingIDL;
+    private bniy bindingIEL;
+    private bniy bindingIFL;
+    private bniy bindingIGL;
+    private bniy bindingIHL;
+    private bniy bindingIIL;
+    private bniy bindingIJL;
+    private bniy bindingIKL;
+    private bniy bindingILL;
+    private bniy bindingIML;
+    private bniy bindingINL;
+    private bniy bindingIOL;
+    private bniy bindingIPL;
+    private bniy bindingIQL;
+    private bniy bindingIRL;
+    private bniy bindingISL;
+    private bniy bindingITL;
+    private bniy bindingIUL;
+    private bniy bindingIVL;
+    private bniy bindingIWL;
+    private bniy bindingIXL;
+    private bniy bindingIYL;
+    private bniy bindingIZL;
+    private bniy provider40;
+    private bniy provider41;
+    /**
+     * provider39 holds the bare SwitchingProvider numbered 39, and scopedProvider39 holds the
+     * bnjb.b wrapper around that same object. One statement in initProviders31To55 sets both.
+     */
+    private bniy provider39;
+    private bniy scopedProvider39;
+    private bniy provider44;
+    // Created empty and pointed at its target once the target exists.
+    private bniy listBinding;
+    private bniy provider47;
+    private bniy provider45;
+    private bniy provider48;
+    private bniy provider50;
+    private bniy provider51;
+    private bniy provider49;
+    private bniy provider53;
+    private bniy provider54;
+    private bniy provider55;
+    private bniy provider359;
+    private bniy provider363;
+    private bniy provider364;
+    private bniy provider365;
+    private bniy provider366;
+    private bniy provider367;
+    private bniy provider368;
+    private bniy provider369;
+    private bniy provider370;
+    private bniy provider371;
+    private bniy provider372;
+    private bniy provider373;
+    private bniy provider374;
+    private bniy provider375;
+    private bniy provider376;
+    private bniy provider405;
+    private bniy provider406;
+    private bniy provider407;
+    private bniy provider408;
+    private bniy provider409;
+    private bniy provider410;
+    private bniy provider411;
+    private bniy provider412;
+    private bniy provider413;
+    private bniy provider414;
+    private bniy provider415;
+    private bniy provider416;
+    private bniy provider417;
+    private bniy provider418;
+    private bniy provider419;
+    private bniy provider421;
+    private bniy provider420;
+    private bniy provider423;
+    private bniy provider422;
+    private bniy provider425;
+    private bniy provider424;
+    private bniy provider426;
+    private bniy provider427;
+    private bniy provider428;
+    private bniy provider429;
+    private bniy provider430;
+    private bniy provider378;
+    private bniy provider377;
+    private bniy provider380;
+    private bniy provider381;
+    private bniy provider382;
+    private bniy provider384;
+    private bniy provider383;
+    private bniy provider385;
+    private bniy provider387;
+    private bniy provider388;
+    private bniy provider389;
+    private bniy provider390;
+    private bniy provider392;
+    private bniy provider391;
+    private bniy provider393;
+    private bniy provider395;
+    private bniy provider394;
+    private bniy provider397;
+    private bniy provider398;
+    private bniy provider399;
+    private bniy provider396;
+    private bniy provider400;
+    private bniy provider401;
+    private bniy provider402;
+    private bniy provider403;
+    private bniy provider404;
+    private bniy provider431;
+    private bniy provider432;
+    private bniy provider433;
+    private bniy provider434;
+    private bniy provider435;
+    private bniy provider436;
+    private bniy provider437;
+    private bniy provider438;
+    private bniy provider439;
+    private bniy provider440;
+    private bniy provider442;
+    private bniy provider443;
+    private bniy provider444;
+    private bniy provider445;
+    private bniy provider447;
+    private bniy provider448;
+    private bniy provider449;
+    private bniy provider450;
+    private bniy provider452;
+    private bniy provider451;
+    private bniy provider453;
+    private bniy provider454;
+    private bniy provider455;
+    private bniy provider456;
+    private bniy provider457;
+    /**
+     * From here on the fields are public, but the init methods below assign them the same way as
+     * the private ones.
+     */
+    public bniy provider379;
+    public bniy provider386;
+    public bniy provider441;
+    public bniy provider446;
+    public bniy cachedBaseProvider;
+    public bniy provider460;
+    public bniy provider462;
+    public bniy provider461;
+    public bniy provider32;
+    public bniy provider34;
+    public bniy provider33;
+    public bniy provider35;
+    public bniy provider36;
+    public bniy provider31;
+    public bniy provider43;
+    public bniy provider52;
+    public bniy provider464;
+    public bniy provider465;
+    public bniy provider470;
+    public bniy provider481;
+    public bniy provider483;
+    public bniy provider493;
+    public bniy provider545;
+    public bniy extraWrapped;
+    public bniy provider547;
+    public bniy provider548;
+    public bniy provider549;
+    public bniy provider550;
+    public bniy provider551;
+    public bniy provider546;
+    public bniy provider555;
+    public bniy provider561;
+    public bniy provider564;
+    public bniy provider563;
+    public bniy provider565;
+    public bniy provider554;
+    public bniy provider570;
+    public bniy provider572;
+    public bniy provider577;
+    public bniy provider578;
+    public bniy provider579;
+    public bniy provider580;
+    public bniy provider581;
+    public bniy provider585;
+    public bniy provider544;
+    public bniy provider602;
+    public bniy provider603;
+    public bniy listBuilder;
+    public bniy provider1;
+    public bniy provider504;
+    public bniy provider506;
+    public bniy provider507;
+    public bniy provider508;
+    public bniy provider509;
+    public bniy provider512;
+    public bniy provider510;
+    public bniy provider513;
+    public bniy provider517;
+    public bniy provider520;
+    public bniy provider514;
+    public bniy provider532;
+    public bniy provider533;
+    public bniy provider531;
+    public bniy provider530;
+    public bniy provider534;
+    public bniy provider535;
+    public bniy provider536;
+    public bniy provider538;
+    public bniy provider539;
+    public bniy provider540;
+    public bniy provider541;
+    public bniy provider542;
+    public bniy provider543;
+    private bniy provider467;
+    private bniy provider469;
+    private bniy provider468;
+    private bniy provider466;
+    private bniy provider466Wrapped;
+    private bniy provider459;
+    private bniy provider458;
+    private bniy provider471;
+    private bniy provider472;
+    private bniy provider473;
+    private bniy provider474;
+    private bniy provider475;
+    private bniy provider476;
+    private bniy provider478;
+    private bniy provider477;
+    private bniy provider482;
+    private bniy provider484;
+    private bniy provider480;
+    private bniy provider485;
+    private bniy provider479;
+    private bniy provider486;
+    private bniy provider487;
+    private bniy provider488;
+    private bniy provider489;
+    private bniy provider490;
+    private bniy provider491;
+    private bniy provider463;
+    private bniy provider537;
+    private bniy provider552;
+    private bniy provider557;
+    private bniy provider560;
+    private bniy provider559;
+    private bniy provider558;
+    private bniy provider556;
+    private bniy provider562;
+    private bniy provider566;
+    private bniy provider567;
+    private bniy provider568;
+    private bniy provider553;
+    private bniy provider571;
+    private bniy provider573;
+    private bniy provider574;
+    private bniy provider575;
+    private bniy staticProvider;
+    private bniy provider569;
+    private bniy provider576;
+    private bniy provider583;
+    private bniy provider582;
+    private bniy provider584;
+    private bniy provider586;
+    private bniy provider589;
+    private bniy provider588;
+    private bniy provider590;
+    private bniy provider494;
+    private bniy provider495;
+    private bniy provider492;
+    private bniy provider256;
+    private bniy provider497;
+    private bniy provider498;
+    private bniy provider499;
+    private bniy provider500;
+    private bniy provider501;
+    private bniy provider502;
+    private bniy provider503;
+    private bniy provider505;
+    private bniy provider511;
+    private bniy provider516;
+    private bniy provider515;
+    private bniy provider518;
+    private bniy provider519;
+    private bniy provider522;
+    private bniy provider521;
+    private bniy provider524;
+    private bniy provider523;
+    private bniy provider525;
+    private bniy provider526;
+    private bniy provider528;
+    private bniy provider527;
+    private bniy provider529;
+    private bniy provider591;
+    private bniy provider593;
+    private bniy provider592;
+    private bniy provider595;
+    private bniy provider594;
+    private bniy provider596;
+    private bniy provider597;
+    private bniy provider599;
+    private bniy provider598;
+    private bniy provider600;
+    private bniy provider587;
+    private bniy provider601;
+    public bniy activityProvider;
+    public bniy homeFeedProvider;
+    public bniy exploreFeedProvider;
+    public bniy libraryFeedProvider;
+    public bniy samplesFeedProvider;
+    public bniy chartsProvider;
+    public bniy moodsProvider;
+    public bniy newReleasesProvider;
+    public bniy genresProvider;
+    public bniy playlistsPageProvider;
+    public bniy albumsPageProvider;
+    public bniy artistsPageProvider;
+    public bniy songsPageProvider;
+    public bniy uploadsPageProvider;
+    public bniy downloadsPageProvider;
+    public bniy subscriptionsPageProvider;
+    public bniy historyPageProvider;
+    public bniy settingsPageProvider;
+    public bniy miniPlayerControllerProvider;
+    public bniy accountPageProvider;
+    public bniy inboxPageProvider;
+    private bniy compactLayoutProvider;
+    private bniy largeLayoutProvider;
+    private bniy notificationsPageProvider;
+
+    // Readers use these names, but no id is proven for them yet, so nothing assigns them.
+    public Provider screenRouterProvider;
+    public Binding shareTargetsBinding;
+    public Binding artistShelfBinding;
+    public Binding autoplayBinding;
+    public Binding backgroundPlaybackBinding;
+    public Binding bannerBinding;
+    public Binding carouselBinding;
+    public Binding recentsStoreBinding;
+    public Binding recentsSortBinding;
+    public Binding recentsLayoutBinding;
+    public Binding chipBarBinding;
+    public Binding contextMenuBinding;
+    public Binding queueStateBinding;
+    public Binding queueEditorBinding;
+    public Binding transferMonitorBinding;
+    public Binding equalizerBinding;
+    public Binding exploreBinding;
+    public Binding feedbackBinding;
+    public Binding fullscreenBinding;
+    public Binding inboxBinding;
+    public Binding languageBinding;
+    public Binding loadingIndicatorBinding;
+    public Binding onboardingBinding;
+    public Binding pictureInPictureBinding;
+    public Binding connectivityMonitorBinding;
+    public Binding hostActivityBinding;
+    private Binding playerHostPrerequisiteBinding;
+    private Binding playerHostBinding;
+    private Binding statsBinding;
+    private Binding suggestionsBinding;
+    private Binding playbackQueueSourceBinding;
+    public Binding interactionLoggerBinding;
+    private Binding browseTreeBinding;
+    private Binding themeBinding;
+    private Binding thumbnailBinding;
+    private Binding timerBinding;
+    public Binding userProfileBinding;
+    public Binding videoToggleBinding;
+    private Binding viewPagerBinding;
+    private Binding visualizerBinding;
+    private Binding settingsRepositoryBinding;
+    private Binding voiceSearchBinding;
+    private Binding volumeBinding;
+    private Binding waveformBinding;
+    private Binding recentsFilterBinding;
+    public Binding browseRootBinding;
+    private Binding widgetBinding;
+    private Binding windowInsetsBinding;
+    private Binding zoomBinding;
+    private Binding accountMenuBinding;
+    private Binding actionBarBinding;
+    public Binding commandResolverBinding;
+    public Binding appBarBinding;
+    public Binding browserConfigBinding;
+    public Binding snackbarManagerBinding;
+    public Binding browseCacheBinding;
+    private Binding applicationScope;
+    public Binding artworkBinding;
+    private Binding audioRouteBinding;
+    public Binding resourceStoreBinding;
+    public Binding navigatorBinding;
+    public Binding badgeBinding;
+    private Binding thumbnailLoaderBinding;
+    private Binding batteryBinding;
+    private Binding bookmarkBinding;
+    private Binding bufferingBinding;
+    private Binding flowSourceBinding;
+    public Binding toastPresenterBinding;
+    private Binding chartsBinding;
+    public Binding mediaBrowserBinding;
+    public Binding mediaSessionBinding;
+    private Binding densityBinding;
+    private Binding devicePickerBinding;
+    public Binding recentsActionsBinding;
+    public Binding clockSourceBinding;
+    private Binding dragHandleBinding;
+    /**
+     * These public providers are not final, so each starts as null and can be set after
+     * construction. A caller or accessor that reads one before it is set gets null, not a
+     * provider.
+     */
+    public Provider aHProvider;
+    public Provider aPProvider;
+    public Provider aQProvider;
+    public Provider aeProvider;
+    public Provider afProvider;
+    public Provider aiProvider;
+    public Provider arProvider;
+    public Provider auProvider;
+    public Provider avProvider;
+    public Provider awProvider;
+    public Provider bIProvider;
+    public Provider bLProvider;
+    public Provider bNProvider;
+    public Provider bOProvider;
+    public Provider bSProvider;
+    public Provider bTProvider;
+    public Provider baProvider;
+    public Provider bhProvider;
+    public Provider bkProvider;
+    public Provider blProvider;
+    public Provider bnProvider;
+    public Provider boProvider;
+    public Provider bpProvider;
+    public Provider cProvider;
+    public Provider dProvider;
+    /**
+     * The private non-final providers follow the same null-until-assigned rule. Code outside the
+     * class reaches them only through the static accessors below.
+     */
+    private Provider dAProvider;
+    private Provider dLProvider;
+    private Provider dMProvider;
+    private Provider dNProvider;
+    private Provider dOProvider;
+    private Provider dPProvider;
+    private Provider dRProvider;
+    private Provider dSProvider;
+    private Provider dwProvider;
+    private Provider dyProvider;
+    public Provider eProvider;
+    public Provider fProvider;
+    private Provider gHProvider;
+    private Provider gOProvider;
+    public Provider hProvider;
+    private Provider hgProvider;
+    private Provider hpProvider;
+    private Provider hyProvider;
+    private Provider itProvider;
+    private Provider ivProvider;
+    private Provider izProvider;
+    private Provider jtProvider;
+    public Provider kProvider;
+    private Provider kAProvider;
+    private Provider kBProvider;
+    private Provider kCProvider;
+    private Provider kRProvider;
+    public Provider lProvider;
+    private Provider lBProvider;
+    private Provider lKProvider;
+    private Provider lLProvider;
+    private Provider lOProvider;
+    private Provider lRProvider;
+    private Provider lSProvider;
+    private Provider lWProvider;
+    private Provider lbProvider;
+    private Provider loProvider;
+    private Provider lqProvider;
+    private Provider lsProvider;
+    private Provider luProvider;
+    private Provider lyProvider;
+    private Provider lzProvider;
+    public Provider mProvider;
+    private Provider mkProvider;
+    public Provider rProvider;
+    private Provider dZProvider;
+    public Provider zProvider;
+    public Provider AProvider;
+    private Provider eeProvider;
+    private Provider efProvider;
+    public Provider DProvider;
+    public Provider EProvider;
+    private Provider egProvider;
+    private Provider ehProvider;
+    private Provider eiProvider;
+    private Provider ejProvider;
+    public Provider FProvider;
+    private Provider ekProvider;
+    public Provider IProvider;
+    private Provider emProvider;
+    private Provider eAProvider;
+    public Provider LProvider;
+    public Provider MProvider;
+    public Provider NProvider;
+    private Provider eXProvider;
+    public Provider QProvider;
+    public Provider RProvider;
+    public Provider SProvider;
+    private Provider fQProvider;
+    private Provider fSProvider;
+    private Provider fTProvider;
+    private Provider gdProvider;
+    private Provider geProvider;
+    private Provider gfProvider;
+    private Provider ggProvider;
+    private Provider ghProvider;
+    private Provider giProvider;
+    private Provider glProvider;
+    private Provider gmProvider;
+    private Provider gnProvider;
+    private Provider goProvider;
+    private Provider gpProvider;
+    private Provider gqProvider;
+    private Provider grProvider;
+    private Provider gsProvider;
+    private Provider gtProvider;
+    public Provider WProvider;
+    private Provider gwProvider;
+    public Provider YProvider;
+    private Provider gDProvider;
+    private Provider gEProvider;
+    public Provider searchProvider;
+    public Provider accountProvider;
+    public Provider feedbackProvider;
+    public Provider subscriptionsProvider;
+    public Provider downloadsProvider;
+    public Provider homeProvider;
+    public Provider controllerHostProvider;
+    public Provider settingsProvider;
+    public Provider browseProvider;
+    public Provider themeProvider;
+    public Provider shareProvider;
+    public Provider libraryProvider;
+    public Provider queueProvider;
+    public Provider snackbarHelperProvider;
+    private Provider parserOptionsLazyProvider;
+    private Provider resolverProvider;
+    private Provider resolverOptionsProvider;
+    private Provider debuggerProvider;
+    private Provider environmentOverridesProvider;
+    private Provider likeEndpointCommandProvider;
+    private Provider playlistEditCommandProvider;
+    private Provider createPlaylistCommandProvider;
+    private Provider addToToastCommandProvider;
+    private Provider channelCreationCommandProvider;
+    private Provider invalidateBrowseCacheCommandProvider;
+    private Provider actionEndpointCommandProvider;
+    private Provider addToPlaylistServiceCommandProvider;
+    private Provider createPlaylistServiceCommandProvider;
+    private Provider postDeepLinkCommandProvider;
+    private Provider overlayControllerProvider;
+    private Provider castProvider;
+    public Provider handlerContextProvider;
+    private Provider explorerProvider;
+    public Provider elementsContextProvider;
+    private Provider miniPlayerProvider;
+    private Provider watchProvider;
+    private Provider historyProvider;
+    private Provider uploadsProvider;
+    private Provider lyricsProvider;
+    private Provider activityObserverProvider;
+    private Provider activityInjectorProvider;
+    private Provider activityInitializerProvider;
+    private Provider activityListenerProvider;
+    public Provider playerProvider;
+    private Provider commentsProvider;
+    private Provider offlineProvider;
+    private Provider premiumProvider;
+    private Provider reportProvider;
+    private Provider notificationsProvider;
+    public Provider endpointResolverProvider;
+    private Provider radioProvider;
+    public Provider dataStoreProvider;
+    private Provider schedulerProvider;
+    private Provider inlinePlaybackControllerProvider;
+    private Provider handlerInstrumentationProvider;
+    private Provider eventDispatcherProvider;
+    private Provider directUpdateDataRelayProvider;
+    private Provider elementsTracerProvider;
+    private Provider typeRegistryProvider;
+    private Provider componentHostProvider;
+    private Provider componentLoggerProvider;
+    private Provider componentBinderProvider;
+    private Provider componentPrefetcherProvider;
+    private Provider lazyDataSourceProvider;
+    private Provider offlineStoreProvider;
+    private Provider boundConverterFactoryProvider;
+    public Provider interactionTrackerProvider;
+    private Provider commandResolverProvider;
+    public Provider elementsSettingsProvider;
+    public Provider innerTubeClientProvider;
+    public Provider navigatorProvider;
+    public Provider navigationStateProvider;
+    public Provider protoDataSourceProvider;
+    public Provider playerServiceProvider;
+    public Provider playerEventsProvider;
+    public Provider rendererProvider;
+    private Provider settingsStoreProvider;
+    private Provider screenStateProvider;
+    private Provider downloadManagerProvider;
+    public Provider playerStateProvider;
+    public Provider playerUiProvider;
+    private Provider playerOverlayProvider;
+    public Provider stateStoreProvider;
+    private Provider deferredCommandHandlerProvider;
+    public Provider toastPresenterProvider;
+    private Provider timerSchedulerProvider;
+    private Provider menuCommandHandlerProvider;
+    public Provider panelControllerProvider;
+    private Provider layoutControllerProvider;
+    private Provider jsvProvider;
+    private Provider mediaItemProvider;
+    private Provider mediaItemProvider2;
+    private Provider mediaItemProvider3;
+    private Provider mediaItemProvider4;
+    private Provider mediaItemProvider5;
+    private Provider mediaItemProvider6;
+    private Provider mediaItemProvider7;
+    private Provider mediaItemProvider8;
+    private Provider mediaItemProvider9;
+    private Provider rendererProvider2;
+    private Provider rendererProvider3;
+    private Provider rendererProvider4;
+    private Provider rendererProvider5;
+    private Provider rendererProvider6;
+    private Provider rendererProvider7;
+    private Provider rendererProvider8;
+    private Provider rendererProvider9;
+    private Provider rendererProvider10;
+    private Provider rendererProvider11;
+    private Provider rendererProvider12;
+    public Provider rendererProvider13;
+    private Provider rendererProvider14;
+    private Provider rendererProvider15;
+    private Provider rendererProvider16;
+    private Provider rendererProvider17;
+    private Provider rendererProvider18;
+    private Provider rendererProvider19;
+    private Provider rendererProvider20;
+    private Provider rendererProvider21;
+    private Provider rendererProvider22;
+    private Provider rendererProvider23;
+    private Provider rendererProvider24;
+    private Provider rendererProvider25;
+    private Provider rendererProvider26;
+    private Provider rendererProvider27;
+    private Provider rendererProvider28;
+    private Provider rendererProvider29;
+    private Provider rendererProvider30;
+    private Provider rendererProvider31;
+    private Provider rendererProvider32;
+    private Provider rendererProvider33;
+    private Provider rendererProvider34;
+    private Provider rendererProvider35;
+    private Provider rendererProvider36;
+    private Provider rendererProvider37;
+    private Provider rendererProvider38;
+    private Provider rendererProvider39;
+    private Provider rendererProvider40;
+    /**
+     * There is no rendererProvider41 field. rendererMap fills that position with applicationScope
+     * instead.
+     */
+    private Provider rendererProvider42;
+    private Provider rendererProvider43;
+    private Provider rendererProvider44;
+    private Provider rendererProvider45;
+    private Provider rendererProvider46;
+    private Provider rendererProvider47;
+    private Provider rendererProvider48;
+    private Provider rendererProvider49;
+    private Provider rendererProvider50;
+    private Provider rendererProvider51;
+    private Provider rendererProvider52;
+    private Provider rendererProvider53;
+    private Provider rendererProvider54;
+    private Provider rendererProvider55;
+    private Provider rendererProvider56;
+    private Provider rendererProvider57;
+    private Provider rendererProvider58;
+    private Provider rendererProvider59;
+    private Provider rendererProvider60;
+    private Provider rendererProvider61;
+    private Provider rendererProvider62;
+    private Provider rendererProvider63;
+    private Provider rendererProvider64;
+    private Provider rendererProvider65;
+    private Provider rendererProvider66;
+    private Provider rendererProvider67;
+    private Provider rendererProvider68;
+    private Provider rendererProvider69;
+    private Provider rendererProvider70;
+    private Provider rendererProvider71;
+    private Provider rendererProvider72;
+    private Provider rendererProvider73;
+    private Provider rendererProvider74;
+    public Provider settingsActivityProvider;
+    private Provider musicActivityProviderLX;
+    private Provider musicActivityProviderLd;
+    private Provider setSettingEndpointProvider;
+    private Provider setClientSettingEndpointProvider;
+    private Provider setWatchHistoryPausedSettingEndpointProvider;
+    private Provider showEngagementPanelEndpointProvider;
+    private Provider manageWatchHistoryEndpointProvider;
+    private Provider manageSearchHistoryEndpointProvider;
+    private Provider manageAccountPrivacyEndpointProvider;
+    private Provider musicActivityProviderLp;
+    private Provider musicActivityProviderLx;
+    private Provider musicActivityProviderMb;
+    private Provider musicActivityProviderMd;
+    /**
+     * initProviders437To462 reads this field once to build cachedBaseProvider. It must hold its
+     * final value before that method runs, because assigning it later leaves cachedBaseProvider
+     * wrapping the old value.
+     */
+    public bniy baseProvider;
+    /**
+     * Supplied from outside rather than built from a SwitchingProvider. Its only use in these
+     * methods is being wrapped into extraWrapped.
+     */
+    private bniy extraProvider;
+    public bniy imageLoaderProvider;
+    public bniy thumbnailLoaderProvider;
+    public bniy libraryConfigProvider;
+    public bniy playerViewControllerProvider;
+    public bniy browseContextProvider;
+    public bniy continuationContextProvider;
+    private bniy mediaBrowserHelperProvider;
+    private bniy compatActivityProvider;
+    public bniy interactionLoggerProvider;
+    private bniy cardConfigProvider;
+    private bniy queueStoreProvider;
+    public bniy commandRouterProvider;
+    public bniy errorReporterProvider;
+    public bniy rowConfigProvider;
+    public bniy presenterRegistryProvider;
+    public bniy overlayListenerProvider;
+    public bniy overlayStateProvider;
+    public bniy downloadConfigProvider;
+    public bniy imageManagerProvider;
+    public bniy gridOptionsProvider;
+    public bniy elementsRendererProvider;
+    private bniy notificationHelperProvider;
+    public bniy prefetchManagerProvider;
+    private bniy mediaSessionHelperProvider;
+    private bniy imageCacheProvider;
+    private bniy pairWithTvThemeResolverProvider;
+    private bniy defaultThemeResolverProvider;
+    private bniy fallbackThemeResolverProvider;
+    public bniy uiTracerProvider;
+    public bniy optionalAccountStateProvider;
+    public bniy snackbarManagerProvider;
+    private bniy accountControllerProvider;
+    private bniy accountUiManagerProvider;
+    private bniy lifecycleTrackerProvider;
+    private bniy loggingObserverProvider;
+    private bniy themeObserverProvider;
+    /**
+     * All 182 fields below are passed to builder.f, and 179 of them are passed exactly once. Three
+     * are passed twice because two types share them: addToPlaylist, feedback and watch. That gives
+     * 179 + 3 × 2 = 185 field-based entries. A field that is added here but never passed to
+     * builder.f never reaches any command.
+     */
+    private bniy addToToastActionHandlerProvider;
+    private bniy channelCreationFormHandlerProvider;
+    private bniy invalidateBrowseCacheHandlerProvider;
+    private bniy autoplayHandlerProvider;
+    private bniy addToPlaylistHandlerProvider;
+    private bniy createPlaylistServiceHandlerProvider;
+    private bniy musicPostDeepLinkCompletedEventHandlerProvider;
+    private bniy sharePanelHandlerProvider;
+    private bniy shareSheetHandlerProvider;
+    private bniy shareTargetHandlerProvider;
+    private bniy shareLinkHandlerProvider;
+    private bniy coWatchHandlerProvider;
+    private bniy coWatchWatchEndpointWrapperHandlerProvider;
+    private bniy continuationHandlerProvider;
+    private bniy createPlaylistHandlerProvider;
+    private bniy deletePlaylistHandlerProvider;
+    private bniy entityUpdateHandlerProvider;
+    private bniy feedbackHandlerProvider;
+    private bniy feedbackDialogHandlerProvider;
+    private bniy flagHandlerProvider;
+    private bniy followHandlerProvider;
+    private bniy getReportFormHandlerProvider;
+    private bniy handleUrlHandlerProvider;
+    private bniy hideEnclosingActionHandlerProvider;
+    private bniy inlinePlaybackHandlerProvider;
+    private bniy likeHandlerProvider;
+    private bniy logEventHandlerProvider;
+    private bniy musicLibraryPersistLaunchNavigationHandlerProvider;
+    private bniy permissionHandlerProvider;
+    private bniy logYpcFlowDismissHandlerProvider;
+    private bniy logYpcFlowFailureHandlerProvider;
+    private bniy logYpcFlowStartHandlerProvider;
+    private bniy logFlowLoggingEventHandlerProvider;
+    private bniy flowPrevStepHandlerProvider;
+    private bniy flowNextStepHandlerProvider;
+    private bniy showDialogHandlerProvider;
+    private bniy androidShareIntentHandlerProvider;
+    private bniy invitePlaylistCollaboratorsHandlerProvider;
+    private bniy storiesShareHandlerProvider;
+    private bniy shareImageHandlerProvider;
+    private bniy sendShareExternallyHandlerProvider;
+    private bniy sharingProviderDataHandlerProvider;
+    private bniy updateShareSheetHandlerProvider;
+    private bniy copyTextHandlerProvider;
+    private bniy accountPrivacySettingsHandlerProvider;
+    private bniy adChoicesDialogHandlerProvider;
+    private bniy ageVerificationHandlerProvider;
+    private bniy appLinkHandlerProvider;
+    private bniy audioSettingsHandlerProvider;
+    private bniy audioTrackPickerHandlerProvider;
+    private bniy browseMusicLibrarySectionListReloadHandlerProvider;
+    private bniy browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider;
+    private bniy captionPickerHandlerProvider;
+    private bniy channelCreationServiceHandlerProvider;
+    private bniy clearPersistentCacheHandlerProvider;
+    private bniy confirmDialogHandlerProvider;
+    private bniy applyCoWatchActionHandlerProvider;
+    private bniy offlineSettingsHandlerProvider;
+    private bniy offlineVideoHandlerProvider;
+    private bniy pingingHandlerProvider;
+    private bniy playlistEditHandlerProvider;
+    private bniy playlistEditorHandlerProvider;
+    private bniy queueAddHandlerProvider;
+    private bniy queueRemoveHandlerProvider;
+    private bniy reloadHandlerProvider;
+    private bniy setSettingHandlerProvider;
+    private bniy settingsPageHandlerProvider;
+    private bniy shareEntityHandlerProvider;
+    private bniy sharePlaylistHandlerProvider;
+    private bniy shareVideoHandlerProvider;
+    private bniy showActionSheetHandlerProvider;
+    private bniy showBottomSheetHandlerProvider;
+    private bniy showConfirmationHandlerProvider;
+    private bniy showMenuHandlerProvider;
+    private bniy showSnackbarHandlerProvider;
+    private bniy showToastHandlerProvider;
+    private bniy iterateCommandsHandlerProvider;
+    private bniy showTooltipHandlerProvider;
+    private bniy signInHandlerProvider;
+    private bniy showBannerHandlerProvider;
+    private bniy showOverlayHandlerProvider;
+    private bniy unlimitedFamilyFlowHandlerProvider;
+    private bniy musicUpdateLibraryItemViewModeHandlerProvider;
+    private bniy menuHandlerProvider;
+    private bniy musicBrowseHandlerProvider;
+    private bniy musicPlaybackHandlerProvider;
+    private bniy musicScrollToSectionHandlerProvider;
+    private bniy musicShuffleHandlerProvider;
+    private bniy musicSyncHandlerProvider;
+    private bniy musicTabHandlerProvider;
+    private bniy musicVoiceHandlerProvider;
+    private bniy autoconnectGateHandlerProvider;
+    private bniy castConnectHandlerProvider;
+    private bniy castSessionHandlerProvider;
+    private bniy castDeviceHandlerProvider;
+    private bniy browseSectionListReloadHandlerProvider;
+    private bniy offlineDownloadHandlerProvider;
+    private bniy offlineManageHandlerProvider;
+    private bniy offlinePlaylistHandlerProvider;
+    private bniy showNotificationHandlerProvider;
+    private bniy musicDialogHandlerProvider;
+    private bniy musicEntityHandlerProvider;
+    private bniy musicFeedHandlerProvider;
+    private bniy musicLinkHandlerProvider;
+    private bniy ypcPauseMembershipDialogHandlerProvider;
+    private bniy ypcPauseSubscriptionHandlerProvider;
+    private bniy ypcResumeSubscriptionHandlerProvider;
+    private bniy logFirebaseEventHandlerProvider;
+    private bniy logAnalyticsHandlerProvider;
+    private bniy logImpressionHandlerProvider;
+    private bniy logInteractionHandlerProvider;
+    private bniy addUpcomingEventReminderHandlerProvider;
+    private bniy removeUpcomingEventReminderHandlerProvider;
+    private bniy signOutHandlerProvider;
+    private bniy signInPromptHandlerProvider;
+    private bniy commerceDialogHandlerProvider;
+    private bniy infoDialogHandlerProvider;
+    private bniy musicOnboardingHandlerProvider;
+    private bniy musicPremiumHandlerProvider;
+    private bniy musicEqualizerHandlerProvider;
+    private bniy promoDismissHandlerProvider;
+    private bniy showPromoHandlerProvider;
+    private bniy subscribeHandlerProvider;
+    private bniy unsubscribeHandlerProvider;
+    private bniy unlimitedCreateFamilyHandlerProvider;
+    private bniy unlimitedManageFamilyHandlerProvider;
+    private bniy videoQualityPickerHandlerProvider;
+    private bniy watchHandlerProvider;
+    private bniy webviewHandlerProvider;
+    private bniy ypcCancelRecurrenceTransactionHandlerProvider;
+    private bniy ypcCompleteTransactionHandlerProvider;
+    private bniy ypcPostTransactionReloadHandlerProvider;
+    private bniy ypcFixInstrumentHandlerProvider;
+    private bniy ypcNccCompleteTransactionHandlerProvider;
+    private bniy ypcGetCartHandlerProvider;
+    private bniy commandHandlerProvider;
+    private bniy ypcGetOfflineUpsellHandlerProvider;
+    private bniy ypcUpdateFopHandlerProvider;
+    private bniy ypcCancelSurveyHandlerProvider;
+    private bniy setClientSettingHandlerProvider;
+    private bniy commandExecutorHandlerProvider;
+    private bniy showMealbarHandlerProvider;
+    private bniy authAccountHandlerProvider;
+    private bniy authConsentHandlerProvider;
+    private bniy photoPickerHandlerProvider;
+    private bniy takeoutHandlerProvider;
+    private bniy authTokenHandlerProvider;
+    private bniy themeChangeHandlerProvider;
+    private bniy thumbnailEditHandlerProvider;
+    private bniy authSwitchHandlerProvider;
+    private bniy showEngagementPanelHandlerProvider;
+    private bniy hideEngagementPanelHandlerProvider;
+    private bniy musicRatingHandlerProvider;
+    private bniy getGeneratedThumbnailsHandlerProvider;
+    private bniy thumbnailUploadHandlerProvider;
+    private bniy shareChannelHandlerProvider;
+    private bniy openMyGooglePageHandlerProvider;
+    private bniy commerceActionHandlerProvider;
+    private bniy purchaseHandlerProvider;
+    private bniy purchaseConfirmHandlerProvider;
+    private bniy familyInviteHandlerProvider;
+    private bniy musicPlaylistHandlerProvider;
+    private bniy musicLibraryHandlerProvider;
+    private bniy musicSearchHandlerProvider;
+    private bniy getFlowHandlerProvider;
+    private bniy updateFlowHandlerProvider;
+    private bniy playBillingHandlerProvider;
+    private bniy checkoutHandlerProvider;
+    private bniy googlePaymentBillingHandlerProvider;
+    private bniy ypcHandleTransactionHandlerProvider;
+    private bniy startModularOnboardingHandlerProvider;
+    private bniy musicDownloadedPlaylistsSyncCheckHandlerProvider;
+    private bniy setPlaybackStateHandlerProvider;
+    private bniy aboutThisAdHandlerProvider;
+    private bniy musicNavigateBackHandlerProvider;
+    private bniy musicLyricsHandlerProvider;
+    private bniy executeEntityHandlerProvider;
+    private bniy recordInteractionHandlerProvider;
+    private bniy showVoicePanelHandlerProvider;
+    private bniy hideVoicePanelHandlerProvider;
+    private bniy backgroundFetchBrowseHandlerProvider;
+    private bniy reelWatchHandlerProvider;
+    public Provider searchResultsStoreProvider;
+    public Provider navigationDependencyProvider;
+    public Provider screenCoordinatorInputProvider;
+    public Provider screenCoordinatorStateProvider;
+    public Provider actionSourceProvider;
+    public Provider lQProvider;
+    public Provider bGProvider;
+    public Provider JProvider;
+    public Provider kSProvider;
+    public Provider jPProvider;
+    public Provider ixProvider;
+    public Provider gPProvider;
+    public Provider jsProvider;
+    public Provider isProvider;
+    public Provider edProvider;
+    public Provider hJProvider;
+    public Provider KProvider;
+    public Provider jRProvider;
+    public Provider anProvider;
+    public Provider ajProvider;
+    public Provider irProvider;
+    public Provider aOProvider;
+    public Provider bJProvider;
+    public Provider bHProvider;
+    public Provider vProvider;
+    public Provider axProvider;
+    public Provider bProvider;
+    public Provider kPProvider;
+    public Provider aXProvider;
+    public Provider lwProvider;
+    public Provider mgProvider;
+    public Provider ezProvider;
+    public Provider iyProvider;
+    public Provider lZProvider;
+    public Provider kQProvider;
+    public Provider aYProvider;
+    public Provider maProvider;
+    public Provider mcProvider;
+    public Provider meProvider;
+    public Provider lYProvider;
+    public Provider mjProvider;
+    public Provider miProvider;
+    public Provider mfProvider;
+    public Provider alProvider;
+    public Provider pProvider;
+    public Provider xProvider;
+    public Provider agProvider;
+    public Provider aaProvider;
+    public Provider lNProvider;
+    public Provider lCProvider;
+    public Provider wProvider;
+    public Provider oProvider;
+    public Provider eqProvider;
+    public Provider aBProvider;
+    public Provider gProvider;
+    public Provider aAProvider;
+    public Provider gNProvider;
+    public Provider aGProvider;
+    public Provider aFProvider;
+    public Provider GProvider;
+    public Provider aIProvider;
+    public Provider lTProvider;
+    public Provider gGProvider;
+    public Provider lHProvider;
+    public Provider bMProvider;
+    public Provider lGProvider;
+    public Provider lvProvider;
+    public Provider uProvider;
+    public Provider bKProvider;
+    public Provider aMProvider;
+    public Provider htProvider;
+    public Provider yProvider;
+    public Provider ayProvider;
+    public Provider aSProvider;
+    public Provider iBProvider;
+    public Provider jfProvider;
+    public Provider lUProvider;
+    public Provider lVProvider;
+    public Provider lMProvider;
+    public Provider mlProvider;
+    public Provider TProvider;
+    public Provider bPProvider;
+    public Provider OProvider;
+    public Provider PProvider;
+
+    // Nothing in this class reads or assigns these.
+    /**
+     * Not final, unlike the numbered providers, so these are assigned after the constructor's
+     * field assignments rather than in them.
+     */
+    private Provider firstDeferredProvider;
+    private Provider secondDeferredProvider;
+    private Provider thirdDeferredProvider;
+    private Provider fourthDeferredProvider;
+    private Provider fifthDeferredProvider;
+    private Provider sixthDeferredProvider;
+    private Provider seventhDeferredProvider;
+    private Provider eighthDeferredProvider;
+    private Provider ninthDeferredProvider;
+    private Provider tenthDeferredProvider;
+    private Provider eleventhDeferredProvider;
+    private Provider twelfthDeferredProvider;
+    private Provider thirteenthDeferredProvider;
+    private Provider fourteenthDeferredProvider;
+    private Provider fifteenthDeferredProvider;
+    private Provider sixteenthDeferredProvider;
+    private Provider seventeenthDeferredProvider;
+    private Provider eighteenthDeferredProvider;
+    private Provider nineteenthDeferredProvider;
+    public Binding albumHeaderBinding;
+    public Binding albumTracksBinding;
+    public Binding artistHeaderBinding;
+    public Binding audioQualityBinding;
+    public Binding bottomSheetBinding;
+    public Binding browseHeaderBinding;
+    public Binding browseShelfBinding;
+    public Binding captionStyleBinding;
+    public Binding castButtonBinding;
+    public Binding collectionBinding;
+    public Binding commentsBinding;
+    public Binding crossfadeBinding;
+    public Binding dataSaverBinding;
+    public Binding deepLinkBinding;
+    public Binding dialogQueueBinding;
+    public Binding downloadButtonBinding;
+    public Binding downloadQualityBinding;
+    public Binding drawerBinding;
+    public Binding errorScreenBinding;
+    public Binding filterBarBinding;
+    public Binding genreBinding;
+    public Binding gridLayoutBinding;
+    public Binding historyBinding;
+    public Binding homeFeedBinding;
+    public Binding imageCacheBinding;
+    public Binding keyboardBinding;
+    public Binding libraryTabsBinding;
+    public Binding likeButtonBinding;
+    public Binding listLayoutBinding;
+    public Binding lockScreenBinding;
+    public Binding lyricsBinding;
+    public Binding mediaButtonBinding;
+    public Binding menuBinding;
+    public Binding miniPlayerBinding;
+    public Binding moodsBinding;
+    public Binding navigationBarBinding;
+    public Binding newReleasesBinding;
+    public Binding notificationBinding;
+    public Binding nowPlayingBinding;
+    public Binding offlineBannerBinding;
+    public Binding overflowMenuBinding;
+    public Binding paginationBinding;
+    public Binding playButtonBinding;
+    public Binding playerControlsBinding;
+    public Binding playlistHeaderBinding;
+    public Binding podcastBinding;
+    public Binding progressBarBinding;
+    public Binding queueBinding;
+    public Binding radioBinding;
+    public Binding ratingBinding;
+    public Binding recommendationsBinding;
+    public Binding remoteControlBinding;
+    public Binding repeatModeBinding;
+    public Binding ringtoneBinding;
+    public Binding scrollStateBinding;
+    public Binding searchBarBinding;
+    public Binding seekBarBinding;
+    public Binding shareBinding;
+    public Binding shuffleBinding;
+    public Binding sideloadBinding;
+    public Binding signInBinding;
+    public Binding skipButtonBinding;
+    public Binding smartDownloadsBinding;
+    public Binding songListBinding;
+    private Binding speedControlBinding;
+    private Binding splashBinding;
+    private Binding storageBinding;
+    private Binding subscribeButtonBinding;
+    public Binding tabLayoutBinding;
+    private Binding toolbarBinding;
+    private Binding trackInfoBinding;
+    private Binding transitionBinding;
+    private Binding trendingBinding;
+    private Binding tutorialBinding;
+    private Binding upNextBinding;
+    private Binding updatePromptBinding;
+    private Binding uploadsBinding;
+    private Binding welcomeBinding;
+    private Binding wifiOnlyBinding;
+    private Binding yearInReviewBinding;
+    private Binding accessibilityBinding;
+    private Binding adBannerBinding;
+    private Binding albumArtBinding;
+    private Binding animationBinding;
+    public Provider caProvider;
+    public Provider cbProvider;
+    public Provider ccProvider;
+    public Provider cdProvider;
+    public Provider ceProvider;
+    public Provider cfProvider;
+    public Provider cgProvider;
+    public Provider chProvider;
+    public Provider ciProvider;
+    public Provider cjProvider;
+    public Provider ckProvider;
+    public Provider clProvider;
+    public Provider cmProvider;
+    public Provider cnProvider;
+    public Provider coProvider;
+    public Provider cpProvider;
+    public Provider cqProvider;
+    public Provider crProvider;
+    public Provider csProvider;
+    private Provider dBProvider;
+    private Provider dCProvider;
+    private Provider dDProvider;
+    private Provider dEProvider;
+    private Provider dFProvider;
+    private Provider dGProvider;
+    private Provider dHProvider;
+    private Provider dIProvider;
+    private Provider dJProvider;
+    private Provider dKProvider;
+    private Provider dQProvider;
+    private Provider dTProvider;
+    private Provider dUProvider;
+    private Provider dVProvider;
+    private Provider dvProvider;
+    private Provider dxProvider;
+    private Provider dzProvider;
+    public Provider audioFocusProvider;
+    public Provider albumProvider;
+    public Provider artistProvider;
+    public Provider bannerProvider;
+    public Provider bottomSheetProvider;
+    private Provider dialogProvider;
+    public Provider fragmentProvider;
+    private Provider dialogCommandProvider;
+    private Provider deferredCommandProvider;
+    private Provider titleStringProvider;
+    private Provider rendererListProvider;
+    private Provider parserRegistryProvider;
+    public Provider headerProvider;
+    private Provider componentsInitProvider;
+    private Provider reelWatchHandlersProvider;
+    private Provider keyedPairMapProvider;
+    private Provider identityObserverInitProvider;
+    private Provider activityLifecycleProvider;
+    private Provider playbackControllerProvider;
+    private Provider elementsConfigProvider;
+    private Provider elementsRuntimeProvider;
+    private Provider elementsThemeProvider;
+    private Provider offlineSyncTaskProvider;
+    private Provider offlineRefreshTaskProvider;
+    private Provider loggingBridgeProvider;
+    private Provider feedGraphProvider;
+    private Provider customBindingProvider;
+    private Provider commandConvertersProvider;
+    private Provider rendererHandlersProvider;
+    private Provider contextInitProvider;
+    private Provider secondaryRendererListProvider;
+    private Provider commandHandlerMapProvider;
+    private Provider endpointHandlersProvider;
+    private Provider activityProviderMapProvider;
+    private Provider activityInitializerMapProvider;
+    private Provider activityObserverMapProvider;
+    private Provider activityListenerMapProvider;
+    private Provider handlerMapProvider;
+    private Provider initializationProvider;
+    public Provider menuProvider;
+    private Provider likesProvider;
+    public Provider onboardingProvider;
+    /**
+     * These providers are not final. The builders below call get() on many of them, so each one a
+     * builder reads must be assigned before that builder runs, or the call throws
+     * NullPointerException.
+     */
+    public Provider lifecycleOwnerProvider;
+    public Provider fragmentManagerProvider;
+    public Provider windowProvider;
+    public Provider layoutInflaterProvider;
+    public Provider snackbarHostProvider;
+    public Provider dialogHostProvider;
+    public Provider toolbarProvider;
+    public Provider navigationBarProvider;
+    public Provider searchControllerProvider;
+    public Provider keyboardControllerProvider;
+    public Provider permissionRequesterProvider;
+    public Provider activityResultProvider;
+    public Provider backPressHandlerProvider;
+    public Provider orientationControllerProvider;
+    public Provider pipControllerProvider;
+    public Provider contextWrapperProvider;
+    public Provider accessibilityProvider;
+    public Provider resourcesProvider;
+    public Provider intentProvider;
+    public Provider savedStateProvider;
+    private Provider shareSheetProvider;
+    private Provider commandFactoryProvider;
+    private Provider dataFactoryProvider;
+    private Provider elementsFactoryProvider;
+    private Provider supportFlagProvider;
+    private Provider commandHandlersProvider;
+    private Provider dataHandlersProvider;
+    private Provider elementsHandlersProvider;
+    public Provider containerProvider;
+    private Provider contextInitializerProvider;
+    private Provider registryMapProvider;
+    public Provider visualLoggerProvider;
+    private Provider listConverterProvider;
+    private Provider optionsProvider;
+    private Provider storageProvider;
+    private Provider plainConverterProvider;
+    private Provider flaggedConverterProvider;
+    private Provider contextConverterProvider;
+    private Provider groupConverterProvider;
+    private Provider observerProvider;
+    private Provider protoConverterProvider;
+    private Provider parserProvider;
+    private Provider rowConverterProvider;
+    private Provider componentConverterProvider;
+    private Provider viewCacheProvider;
+    private Provider extrasProvider;
+    private Provider prefetchFlagProvider;
+    private Provider errorHandlerProvider;
+    private Provider configProvider;
+    private Provider asyncFlagProvider;
+    private Provider lazyConverterProvider;
+    private Provider payloadConverterProvider;
+    private Provider dialogControllerProvider;
+    private Provider monitorProvider;
+    private Provider queueManagerProvider;
+    public Provider foregroundExecutorProvider;
+    public Provider bindingBX;
+    public bniy auxiliaryProvider;
+    private bniy externalProvider;
+    private bniy deferredProvider;
+    private bniy lateProvider;
+    private bniy pendingProvider;
+    private bniy reservedProvider;
+    public bniy boundProvider;
+    private bniy cachedProvider;
+    private bniy lazyProvider;
+    private bniy scopedProvider;
+    private bniy linkedProvider;
+    private bniy sharedProvider;
+    public bniy playerFragmentProvider;
+    public bniy bottomSheetControllerProvider;
+    public bniy toolbarControllerProvider;
+    public bniy searchBarControllerProvider;
+    public bniy navigationDrawerProvider;
+    public bniy tabBarControllerProvider;
+    public bniy menuControllerProvider;
+    public bniy shareControllerProvider;
+    public bniy likeControllerProvider;
+    public bniy queueOverlayProvider;
+    public bniy lyricsControllerProvider;
+    public bniy castButtonProvider;
+    public bniy volumeControllerProvider;
+    public bniy seekBarControllerProvider;
+    public bniy downloadButtonProvider;
+    public bniy playlistEditorProvider;
+    public bniy radioControllerProvider;
+    public bniy upNextControllerProvider;
+    public bniy thumbnailControllerProvider;
+    public bniy artworkControllerProvider;
+    public bniy captionControllerProvider;
+    public bniy sleepTimerProvider;
+    public bniy offlineBannerProvider;
+    public bniy feedbackControllerProvider;
+    public bniy historyControllerProvider;
+    public bniy libraryFilterProvider;
+    public bniy sortControllerProvider;
+    public bniy permissionControllerProvider;
+    private bniy accessibilityHelperProvider;
+    private bniy animationControllerProvider;
+    private bniy transitionControllerProvider;
+    private bniy gestureHandlerProvider;
+    private bniy scrollControllerProvider;
+    private bniy refreshControllerProvider;
+    private bniy loadingIndicatorProvider;
+    private bniy errorViewProvider;
+    private bniy emptyStateProvider;
+    private bniy tooltipControllerProvider;
+    private bniy onboardingControllerProvider;
+    private bniy connectivityBannerProvider;
+    private bniy uploadControllerProvider;
+    private bniy subscriptionControllerProvider;
+    public bniy windowInsetsProvider;
+    private bniy membershipControllerProvider;
+    public bniy statusBarControllerProvider;
+    public bniy backStackControllerProvider;
+    public bniy deepLinkHandlerProvider;
+    public bniy intentHandlerProvider;
+    public bniy notificationControllerProvider;
+    public bniy promoControllerProvider;
+    public bniy surveyControllerProvider;
+    private Provider searchSuggestionsProvider;
+    private Provider searchHistoryProvider;
+    public Provider localWatchCacheableFactory;
+
+    /**
+     * Every provider here only holds the graph, the scope, this component and an id, and this is
+     * passed out before construction ends. No step in this constructor calls get() on a provider,
+     * and none should, because later fields and unbound delegates would still be missing.
+     */
+    public MusicActivityComponent(
+            ServiceGraph serviceGraph,
+            ModuleScope moduleScope,
+            Activity activity) {
+        this.appContext = serviceGraph;
+        this.moduleScope = moduleScope;
+        this.activity = activity;
+        // These two groups run before any inline assignment below, while the rest run after it;
+        // moving a group call changes which fields are already set when its code runs.
+        initBindingsA();
+        initProviders31To55();
+        provider57 = new SwitchingProvider(serviceGraph, moduleScope, this, 57);
+        provider64 = new SwitchingProvider(serviceGraph, moduleScope, this, 64);
+        provider65 = new SwitchingProvider(serviceGraph, moduleScope, this, 65);
+        provider63 = new SwitchingProvider(serviceGraph, moduleScope, this, 63);
+        // Created unbound so providers built below can capture it before its target exists; it
+        // must not be resolved until setDelegate is called on it further down, after provider37
+        // and cachedProvider38 are in place.
+        this.provider30 = new DelegatingProvider();
+        provider70 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 70));
+        provider69 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 69));
+        provider68 = new SwitchingProvider(serviceGraph, moduleScope, this, 68);
+        this.provider61 = new DelegatingProvider();
+        provider72 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 72));
+        provider73 = new SwitchingProvider(serviceGraph, moduleScope, this, 73);
+        provider71 = new SwitchingProvider(serviceGraph, moduleScope, this, 71);
+        // Wraps the same provider71 instance, so binding 71 is reachable both bare and wrapped;
+        // the two paths share one underlying SwitchingProvider.
+        scopedProvider71 = ProviderUtils.wrap(provider71);
+        provider75 = new SwitchingProvider(serviceGraph, moduleScope, this, 75);
+        provider74 = new SwitchingProvider(serviceGraph, moduleScope, this, 74);
+        provider67 = new SwitchingProvider(serviceGraph, moduleScope, this, 67);
+        provider66 = new SwitchingProvider(serviceGraph, moduleScope, this, 66);
+        provider78 = new SwitchingProvider(serviceGraph, moduleScope, this, 78);
+        provider58 = new DelegatingProvider();
+        provider77 = new SwitchingProvider(serviceGraph, moduleScope, this, 77);
+        provider79 = new SwitchingProvider(serviceGraph, moduleScope, this, 79);
+        provider80 = new SwitchingProvider(serviceGraph, moduleScope, this, 80);
+        provider76 = new SwitchingProvider(serviceGraph, moduleScope, this, 76);
+        provider62 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 62));
+        // Delegating providers are created first and bound once their targets exist.
+        Provider scopedDelegate61 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 61));
+        // Bound right after provider62 and before provider59 is even created, so binding 61 can be
+        // resolved from here on while 59 cannot yet.
+        DelegatingProvider.setDelegate((DelegatingProvider) this.provider61, scopedDelegate61);
+        provider59 = new DelegatingProvider();
+        provider81 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 81));
+        provider85 = new SwitchingProvider(serviceGraph, moduleScope, this, 85);
+        provider84 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 84));
+        provider83 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 83));
+        provider82 = new SwitchingProvider(serviceGraph, moduleScope, this, 82);
+        provider86 = new SwitchingProvider(serviceGraph, moduleScope, this, 86);
+        provider60 = new SwitchingProvider(serviceGraph, moduleScope, this, 60);
+        provider87 = new SwitchingProvider(serviceGraph, moduleScope, this, 87);
+        provider89 = new SwitchingProvider(serviceGraph, moduleScope, this, 89);
+        provider90 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 90));
+        provider91 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 91));
+        provider88 = new SwitchingProvider(serviceGraph, moduleScope, this, 88);
+        provider92 = new SwitchingProvider(serviceGraph, moduleScope, this, 92);
+        provider93 = new SwitchingProvider(serviceGraph, moduleScope, this, 93);
+        provider94 = new SwitchingProvider(serviceGraph, moduleScope, this, 94);
+        provider95 = new SwitchingProvider(serviceGraph, moduleScope, this, 95);
+        provider97 = new SwitchingProvider(serviceGraph, moduleScope, this, 97);
+        provider96 = new SwitchingProvider(serviceGraph, moduleScope, this, 96);
+        provider98 = new SwitchingProvider(serviceGraph, moduleScope, this, 98);
+        provider102 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 102));
+        provider101 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 101));
+        provider100 = new SwitchingProvider(serviceGraph, moduleScope, this, 100);
+        provider103 = new SwitchingProvider(serviceGraph, moduleScope, this, 103);
+        provider99 = new SwitchingProvider(serviceGraph, moduleScope, this, 99);
+        provider104 = new SwitchingProvider(serviceGraph, moduleScope, this, 104);
+        provider106 = new SwitchingProvider(serviceGraph, moduleScope, this, 106);
+        provider105 = new SwitchingProvider(serviceGraph, moduleScope, this, 105);
+        provider107 = new SwitchingProvider(serviceGraph, moduleScope, this, 107);
+        provider108 = new SwitchingProvider(serviceGraph, moduleScope, this, 108);
+        provider109 = new SwitchingProvider(serviceGraph, moduleScope, this, 109);
+        provider110 = new SwitchingProvider(serviceGraph, moduleScope, this, 110);
+        provider111 = new SwitchingProvider(serviceGraph, moduleScope, this, 111);
+        provider112 = new SwitchingProvider(serviceGraph, moduleScope, this, 112);
+        provider113 = new SwitchingProvider(serviceGraph, moduleScope, this, 113);
+        provider114 = new SwitchingProvider(serviceGraph, moduleScope, this, 114);
+        provider115 = new SwitchingProvider(serviceGraph, moduleScope, this, 115);
+        provider116 = new SwitchingProvider(serviceGraph, moduleScope, this, 116);
+        provider117 = new SwitchingProvider(serviceGraph, moduleScope, this, 117);
+        provider118 = new SwitchingProvider(serviceGraph, moduleScope, this, 118);
+        provider119 = new SwitchingProvider(serviceGraph, moduleScope, this, 119);
+        provider120 = new SwitchingProvider(serviceGraph, moduleScope, this, 120);
+        provider122 = new SwitchingProvider(serviceGraph, moduleScope, this, 122);
+        provider121 = new SwitchingProvider(serviceGraph, moduleScope, this, 121);
+        provider123 = new SwitchingProvider(serviceGraph, moduleScope, this, 123);
+        provider124 = new SwitchingProvider(serviceGraph, moduleScope, this, 124);
+        provider125 = new SwitchingProvider(serviceGraph, moduleScope, this, 125);
+        provider127 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 127));
+        provider126 = new SwitchingProvider(serviceGraph, moduleScope, this, 126);
+        provider128 = new SwitchingProvider(serviceGraph, moduleScope, this, 128);
+        provider129 = new SwitchingProvider(serviceGraph, moduleScope, this, 129);
+        provider130 = new SwitchingProvider(serviceGraph, moduleScope, this, 130);
+        provider131 = new SwitchingProvider(serviceGraph, moduleScope, this, 131);
+        provider132 = new SwitchingProvider(serviceGraph, moduleScope, this, 132);
+        provider133 = new SwitchingProvider(serviceGraph, moduleScope, this, 133);
+        provider134 = new SwitchingProvider(serviceGraph, moduleScope, this, 134);
+        provider37 = new DelegatingProvider();
+        provider137 = new SwitchingProvider(serviceGraph, moduleScope, this, 137);
+        provider136 = new SwitchingProvider(serviceGraph, moduleScope, this, 136);
+        provider135 = new SwitchingProvider(serviceGraph, moduleScope, this, 135);
+        provider140 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 140));
+        provider139 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 139));
+        provider138 = new SwitchingProvider(serviceGraph, moduleScope, this, 138);
+        provider141 = new SwitchingProvider(serviceGraph, moduleScope, this, 141);
+        provider142 = new SwitchingProvider(serviceGraph, moduleScope, this, 142);
+        provider143 = new SwitchingProvider(serviceGraph, moduleScope, this, 143);
+        provider144 = new SwitchingProvider(serviceGraph, moduleScope, this, 144);
+        provider145 = new SwitchingProvider(serviceGraph, moduleScope, this, 145);
+        provider146 = new SwitchingProvider(serviceGraph, moduleScope, this, 146);
+        provider147 = new SwitchingProvider(serviceGraph, moduleScope, this, 147);
+        provider148 = new SwitchingProvider(serviceGraph, moduleScope, this, 148);
+        provider149 = new SwitchingProvider(serviceGraph, moduleScope, this, 149);
+        provider150 = new SwitchingProvider(serviceGraph, moduleScope, this, 150);
+        provider151 = new SwitchingProvider(serviceGraph, moduleScope, this, 151);
+        provider152 = new SwitchingProvider(serviceGraph, moduleScope, this, 152);
+        provider153 = new SwitchingProvider(serviceGraph, moduleScope, this, 153);
+        provider154 = new SwitchingProvider(serviceGraph, moduleScope, this, 154);
+        provider155 = new SwitchingProvider(serviceGraph, moduleScope, this, 155);
+        provider156 = new SwitchingProvider(serviceGraph, moduleScope, this, 156);
+        provider157 = new SwitchingProvider(serviceGraph, moduleScope, this, 157);
+        provider158 = new SwitchingProvider(serviceGraph, moduleScope, this, 158);
+        provider160 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 160));
+        provider159 = new SwitchingProvider(serviceGraph, moduleScope, this, 159);
+        provider161 = new SwitchingProvider(serviceGraph, moduleScope, this, 161);
+        provider162 = new SwitchingProvider(serviceGraph, moduleScope, this, 162);
+        provider163 = new SwitchingProvider(serviceGraph, moduleScope, this, 163);
+        provider164 = new SwitchingProvider(serviceGraph, moduleScope, this, 164);
+        provider165 = new SwitchingProvider(serviceGraph, moduleScope, this, 165);
+        provider166 = new SwitchingProvider(serviceGraph, moduleScope, this, 166);
+        provider167 = new SwitchingProvider(serviceGraph, moduleScope, this, 167);
+        provider168 = new SwitchingProvider(serviceGraph, moduleScope, this, 168);
+        provider169 = new SwitchingProvider(serviceGraph, moduleScope, this, 169);
+        provider170 = new SwitchingProvider(serviceGraph, moduleScope, this, 170);
+        provider171 = new SwitchingProvider(serviceGraph, moduleScope, this, 171);
+        provider172 = new SwitchingProvider(serviceGraph, moduleScope, this, 172);
+        provider173 = new SwitchingProvider(serviceGraph, moduleScope, this, 173);
+        provider174 = new SwitchingProvider(serviceGraph, moduleScope, this, 174);
+        provider175 = new SwitchingProvider(serviceGraph, moduleScope, this, 175);
+        provider177 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 177));
+        provider176 = new SwitchingProvider(serviceGraph, moduleScope, this, 176);
+        provider178 = new SwitchingProvider(serviceGraph, moduleScope, this, 178);
+        provider180 = new SwitchingProvider(serviceGraph, moduleScope, this, 180);
+        provider179 = new SwitchingProvider(serviceGraph, moduleScope, this, 179);
+        provider181 = new SwitchingProvider(serviceGraph, moduleScope, this, 181);
+        provider182 = new SwitchingProvider(serviceGraph, moduleScope, this, 182);
+        provider183 = new SwitchingProvider(serviceGraph, moduleScope, this, 183);
+        provider184 = new SwitchingProvider(serviceGraph, moduleScope, this, 184);
+        provider185 = new SwitchingProvider(serviceGraph, moduleScope, this, 185);
+        // Bound only after every field from provider81 to provider185 has been assigned, so all of
+        // them exist before binding 59 or 58 can be resolved.
+        Provider scopedDelegate59 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 59));
+        DelegatingProvider.setDelegate((DelegatingProvider) provider59, scopedDelegate59);
+        Provider scopedDelegate58 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 58));
+        DelegatingProvider.setDelegate((DelegatingProvider) provider58, scopedDelegate58);
+        provider186 = new SwitchingProvider(serviceGraph, moduleScope, this, 186);
+        provider56 = new SwitchingProvider(serviceGraph, moduleScope, this, 56);
+        provider187 = new SwitchingProvider(serviceGraph, moduleScope, this, 187);
+        provider188 = new SwitchingProvider(serviceGraph, moduleScope, this, 188);
+        provider190 = new SwitchingProvider(serviceGraph, moduleScope, this, 190);
+        provider191 = new SwitchingProvider(serviceGraph, moduleScope, this, 191);
+        provider192 = new SwitchingProvider(serviceGraph, moduleScope, this, 192);
+        provider193 = new SwitchingProvider(serviceGraph, moduleScope, this, 193);
+        provider194 = new SwitchingProvider(serviceGraph, moduleScope, this, 194);
+        provider195 = new SwitchingProvider(serviceGraph, moduleScope, this, 195);
+        provider196 = new SwitchingProvider(serviceGraph, moduleScope, this, 196);
+        provider197 = new SwitchingProvider(serviceGraph, moduleScope, this, 197);
+        provider198 = new SwitchingProvider(serviceGraph, moduleScope, this, 198);
+        provider199 = new SwitchingProvider(serviceGraph, moduleScope, this, 199);
+        provider201 = new SwitchingProvider(serviceGraph, moduleScope, this, 201);
+        provider200 = new SwitchingProvider(serviceGraph, moduleScope, this, 200);
+        provider202 = new SwitchingProvider(serviceGraph, moduleScope, this, 202);
+        provider203 = new SwitchingProvider(serviceGraph, moduleScope, this, 203);
+        provider204 = new SwitchingProvider(serviceGraph, moduleScope, this, 204);
+        provider205 = new SwitchingProvider(serviceGraph, moduleScope, this, 205);
+        provider206 = new SwitchingProvider(serviceGraph, moduleScope, this, 206);
+        provider207 = new SwitchingProvider(serviceGraph, moduleScope, this, 207);
+        provider189 = new SwitchingProvider(serviceGraph, moduleScope, this, 189);
+        provider208 = new SwitchingProvider(serviceGraph, moduleScope, this, 208);
+        provider38 = new SwitchingProvider(serviceGraph, moduleScope, this, 38);
+        // provider38 stays the bare form; code that reads provider38 directly goes around this
+        // caching wrapper.
+        cachedProvider38 = CachingProviders.wrap(provider38);
+        // Unlike 30, 58, 59 and 61, whose delegates go through ProviderUtils.wrap, provider37 is
+        // bound to a bare SwitchingProvider; changing either form changes how instances of binding
+        // 37 are handed out.
+        SwitchingProvider delegate37 = new SwitchingProvider(serviceGraph, moduleScope, this, 37);
+        DelegatingProvider.setDelegate((DelegatingProvider) provider37, delegate37);
+        // Bound last of the five delegating providers, after provider37 is bound and provider38
+        // and cachedProvider38 exist.
+        Provider scopedDelegate30 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 30));
+        DelegatingProvider.setDelegate((DelegatingProvider) this.provider30, scopedDelegate30);
+        provider209 = new SwitchingProvider(serviceGraph, moduleScope, this, 209);
+        // Unlike the other delegating providers, this one gets no delegate in this constructor.
+        provider2 = new DelegatingProvider();
+        provider210 = CachingProviders.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 210));
+        provider29 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 29));
+        provider211 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 211));
+        provider212 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 212));
+        // Two layers: the CachingProviders wrapper is kept in provider213, and scopedProvider213
+        // adds ProviderUtils.wrap on top of that same object.
+        provider213 = CachingProviders.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 213));
+        scopedProvider213 = ProviderUtils.wrap(provider213);
+        provider214 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 214));
+        provider215 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 215));
+        provider218 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 218));
+        provider217 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 217));
+        // The remaining groups run only after every inline field above is assigned, so their code
+        // can read any of those fields.
+        initBindingsB();
+        initBindingsA2();
+        initBindingsB2();
+        initBindingsC();
+        initBindingsD();
+        initBindingsE();
+        initProviders359To385();
+        initProviders387To411();
+        initProviders412To436();
+        initProviders437To462();
+        initPrimaryBindings();
+        initSecondaryBindings();
+        initTertiaryBindings();
+        initQuaternaryBindings();
+        initQuinaryBindings();
+        initSenaryBindings();
+        initializeScopedProviders();
+        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 629));
+        provider630 = new SwitchingProvider(serviceGraph, moduleScope, this, 630);
+        provider631 = new SwitchingProvider(serviceGraph, moduleScope, this, 631);
+        provider632 = new SwitchingProvider(serviceGraph, moduleScope, this, 632);
+        provider633 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 633));
+        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 634));
+        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 635));
+        provider637 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 637));
+        provider636 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 636));
+        provider639 = new SwitchingProvider(serviceGraph, moduleScope, this, 639);
+        provider640 = new SwitchingProvider(serviceGraph, moduleScope, this, 640);
+        provider641 = new SwitchingProvider(serviceGraph, moduleScope, this, 641);
+        provider642 = new SwitchingProvider(serviceGraph, moduleScope, this, 642);
+        provider638 = new SwitchingProvider(serviceGraph, moduleScope, this, 638);
+        scopedProvider638 = ProviderUtils.wrap(provider638);
+        provider644 = CachingProviders.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 644));
+        provider646 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 646));
+        provider647 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 647));
+        constantProvider = StaticProviders.INSTANCE;
+        provider649 = new SwitchingProvider(serviceGraph, moduleScope, this, 649);
+        provider648 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 648));
+        provider645 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 645));
+        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 650));
+        provider651 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 651));
+        provider643 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 643));
+        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 652));
+        provider653 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 653));
+        provider654 = new SwitchingProvider(serviceGraph, moduleScope, this, 654);
+        provider655 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 655));
+        provider656 = new SwitchingProvider(serviceGraph, moduleScope, this, 656);
+        provider657 = new SwitchingProvider(serviceGraph, moduleScope, this, 657);
+        provider658 = new SwitchingProvider(serviceGraph, moduleScope, this, 658);
+        provider659 = new SwitchingProvider(serviceGraph, moduleScope, this, 659);
+        provider660 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 660));
+        provider663 = new SwitchingProvider(serviceGraph, moduleScope, this, 663);
+        provider664 = new SwitchingProvider(serviceGraph, moduleScope, this, 664);
+        provider666 = new SwitchingProvider(serviceGraph, moduleScope, this, 666);
+        provider665 = new SwitchingProvider(serviceGraph, moduleScope, this, 665);
+        provider662 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 662));
+        provider661 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 661));
+        provider667 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 667));
+        provider668 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 668));
+        provider669 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 669));
+        provider670 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 670));
+        provider671 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 671));
+        provider672 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 672));
+        provider673 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 673));
+        provider674 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 674));
+        provider675 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 675));
+        provider676 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 676));
+        provider677 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 677));
+        provider678 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 678));
+        provider679 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 679));
+        provider680 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 680));
+        provider681 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 681));
+        provider682 = new SwitchingProvider(serviceGraph, moduleScope, this, 682);
+        provider683 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 683));
+        provider684 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 684));
+        provider685 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 685));
+        provider686 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 686));
+        provider688 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 688));
+        provider687 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 687));
+        provider689 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 689));
+        provider690 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 690));
+        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 691));
+        provider692 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 692));
+    }
+
+    /**
+     * This method must run before initBindingsB, which casts provider18 to DelegateProvider and sets
+     * its target. The integer passed to each SwitchingProvider selects the binding it produces.
+     * Across both init methods each integer is used only once, and it does not always match the
+     * field name.
+     */
+    private final void initBindingsA() {
+        activityProvider = new SwitchingProvider(appContext,moduleScope,owner,0);
+        // The wrapper sets the binding's lifetime. Some bindings use ScopedProvider.of, some
+        // ProviderFactory.cached, and some a bare SwitchingProvider. Moving a binding to a different
+        // wrapper changes how its instances are reused.
+        pairWithTvActivityProvider = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,3));
+        provider6 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,6));
+        bindingC = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,5));
+        provider8 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,8));
+        // This is created empty so other providers can hold a reference to it before its target
+        // exists. The target is supplied later through DelegateProvider.setDelegate.
+        bindingE = new DelegateProvider();
+        provider7 = new SwitchingProvider(appContext,moduleScope,owner,7);
+        provider10 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,10));
+        provider11 = new SwitchingProvider(appContext,moduleScope,owner,11);
+        provider13 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,13));
+        provider14 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,14));
+        provider12 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,12));
+        provider15 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,15));
+        provider9 = new SwitchingProvider(appContext,moduleScope,owner,9);
+        // This is a placeholder like bindingE. Its target is set near the start of initBindingsB, so
+        // initBindingsA must come first.
+        provider18 = new DelegateProvider();
+        provider20 = new SwitchingProvider(appContext,moduleScope,owner,20);
+        provider21 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,21));
+        provider23 = new SwitchingProvider(appContext,moduleScope,owner,23);
+        provider24 = new SwitchingProvider(appContext,moduleScope,owner,24);
+        provider22 = new SwitchingProvider(appContext,moduleScope,owner,22);
+        provider25 = new SwitchingProvider(appContext,moduleScope,owner,25);
+        bindingM = new DelegateProvider();
+        provider26 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,26));
+        provider27 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,27));
+        provider28 = new SwitchingProvider(appContext,moduleScope,owner,28);
+    }
+
+    /**
+     * Covers numbers 31 to 55 except 37, 38 and 42. Number 46 goes into listBinding rather than
+     * into a field of its own.
+     */
+    private final void initProviders31To55() {
+        this.provider32 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 32));
+        this.provider34 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 34);
+        this.provider33 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 33);
+        this.provider35 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 35);
+        this.provider36 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 36);
+        this.provider31 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 31);
+        this.provider40 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 40);
+        this.provider41 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 41));
+        // The inner assignment stores the bare provider in provider39 before the wrapper is built,
+        // so both fields share one SwitchingProvider numbered 39. Splitting this into two separate
+        // constructor calls would give the two fields different instances.
+        this.scopedProvider39 = bnjb.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
+        this.provider44 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 44);
+        this.provider43 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 43);
+        // listBinding gets its object before provider47 is built and before its target exists, so
+        // from here on the field is never null.
+        this.listBinding = new bnis();
+        this.provider47 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 47);
+        // The cast holds because listBinding was set to a new bnis two statements earlier. Target
+        // 46 is attached only after provider47 exists. Reassigning listBinding after this point
+        // would leave the new object without a target.
+        bnis.b((bnis) this.listBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
+        this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
+        this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
+        this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
+        // 52 is assigned before 51 and 49, and both 52 and 51 use bnit.c, while 49 uses bnjb.b.
+        this.provider52 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 52));
+        this.provider51 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 51));
+        this.provider49 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 49));
+        this.provider53 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 53);
+        this.provider54 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 54));
+        this.provider55 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 55));
+    }
+
+    /**
+     * This method depends on initBindingsA having run. bindingM must already hold a
+     * DelegateProvider, or the cast below throws ClassCastException.
+     */
+    private final void initBindingsB() {
+        provider219 = new SwitchingProvider(appContext,moduleScope,owner,219);
+        provider220 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,220));
+        provider221 = new SwitchingProvider(appContext,moduleScope,owner,221);
+        provider222 = new SwitchingProvider(appContext,moduleScope,owner,222);
+        provider216 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,216));
+        // provider19 is created here rather than next to provider18 and provider20 in initBindingsA.
+        // Where a binding is assigned does not follow its id.
+        provider19 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,19));
+        provider223 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,223));
+        // Points the delegate placeholders at their real providers.
+        DelegateProvider.setDelegate((DelegateProvider) provider18, ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,18)));
+        provider224 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,224));
+        // bindingM receives binding 17, wrapped in ScopedProvider.of. The field name does not
+        // reflect the id.
+        DelegateProvider.setDelegate((DelegateProvider) bindingM, ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,17)));
+        provider16 = new SwitchingProvider(appContext,moduleScope,owner,16);
+        // Id 225 is stored as addToToastProvider rather than a numbered field. It is also the provider
+        // registered under AddToToastAction in settingsEndpointMap.
+        addToToastProvider = new SwitchingProvider(appContext,moduleScope,owner,225);
+        // Id 228 backs musicActivityProviderGK, the provider returned by musicActivityMapGK.
+        musicActivityProviderGK = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,228));
+        provider227 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,227));
+        provider226 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,226));
+        provider229 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,229));
+        provider233 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,233));
+        provider235 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,235));
+        provider234 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,234));
+        provider237 = new SwitchingProvider(appContext,moduleScope,owner,237);
+        provider239 = new SwitchingProvider(appContext,moduleScope,owner,239);
+        provider241 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,241));
+        provider240 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,240));
+        provider243 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,243));
+        provider242 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,242));
+    }
+
+    // Creates the providers for switch indices 230 to 263 and sets the delegate of bindingE.
+    private final void initBindingsA2() {
+        // Fields are assigned in the order written here, not in index order; for example, 244 is
+        // created before 236 and 230. Each field gets a new provider instance, so running a method
+        // twice replaces every provider in it.
+        bindingGO =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
+        bindingAP =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
+        bindingAQ =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
+        bindingAR =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
+        // Left unwrapped, unlike its neighbours, so the field holds the SwitchingProvider itself and
+        // not the result of bnit.c.
+        bindingAS =
+                        new SwitchingProvider(appContext, moduleScope, owner, 246);
+        bindingAT =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
+        bindingAU =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
+        bindingAV =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
+        bindingGP =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
+        bindingAW =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
+        // Wrapped with bnjb.b rather than bnit.c. Keep the wrapper when moving an index between
+        // methods, because the two wrappers are not interchangeable at the type level shown here.
+        bindingGQ =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
+        bindingAX =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
+        bindingGR =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
+        bindingGS =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
+        bindingGT =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
+        bindingGU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
+        bindingGV =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
+        // The cast throws ClassCastException unless bindingE already holds a bnis, so bindingE must be
+        // assigned before this method runs. The delegate comes from index 4, which lies outside this
+        // method's range.
+        bnis.b((bnis) bindingE, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
+        bindingGW =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
+        bindingGX = bnit.c(
+                        new SwitchingProvider(appContext, moduleScope, owner, 258));
+        bindingAY =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
+        // Index 259 is stored unwrapped, while 260 just above goes through bnit.c. Changing one does
+        // not affect the other.
+        bindingGY =
+                        new SwitchingProvider(appContext, moduleScope, owner, 259);
+        bindingAZ =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
+        bindingGZ =
+                        new SwitchingProvider(appContext, moduleScope, owner, 261);
+        bindingHA =
+                        new SwitchingProvider(appContext, moduleScope, owner, 263);
+    }
+
+    // Creates the providers for switch indices 264 to 289.
+    private final void initBindingsB2() {
+        bindingHB =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
+        bindingHC =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
+        bindingHD =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
+        bindingHE =
+                        new SwitchingProvider(appContext, moduleScope, owner, 267);
+        bindingHF =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
+        bindingHG =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
+        bindingHH =
+                        new SwitchingProvider(appContext, moduleScope, owner, 269);
+        bindingHI =
+                        new SwitchingProvider(appContext, moduleScope, owner, 271);
+        bindingHJ =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
+        bindingHK =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
+        bindingHL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
+        bindingHM =
+                        new SwitchingProvider(appContext, moduleScope, owner, 275);
+        bindingHN =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
+        bindingHO =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
+        bindingHP =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
+        bindingHQ =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
+        bindingHR =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
+        bindingHS =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
+        bindingHT =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
+        bindingHU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
+        bindingHV =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
+        bindingHW =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
+        bindingHX =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
+        // Indices 288 and 289 are created here, before 287, which initBindingsC creates. The method
+        // split does not follow strict index order.
+        bindingHY =
+                        new SwitchingProvider(appContext, moduleScope, owner, 289);
+        bindingAA =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
+    }
+
+    // Creates the providers for switch indices 287 to 313.
+    private final void initBindingsC() {
+        bindingHZ =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
+        bindingHAU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
+        bindingHBU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
+        bindingHCU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
+        bindingHDU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
+        bindingHEU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
+        bindingHFU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
+        bindingHGU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
+        bindingHHU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
+        bindingHIU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
+        bindingHJU =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
+        // bindingAB is public and unwrapped, so outside readers of this field get the raw provider for
+        // index 302.
+        bindingAB =
+                        new SwitchingProvider(appContext, moduleScope, owner, 302);
+        bindingAC =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
+        bindingHKU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
+        bindingAD =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
+        bindingHLU =
+                        new SwitchingProvider(appContext, moduleScope, owner, 304);
+        bindingHMU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
+        bindingHNU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
+        bindingHOU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
+        bindingHPU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
+        bindingHQU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
+        bindingHRU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
+        bindingHSU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
+        bindingHTU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
+        bindingHUU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
+    }
+
+    // Creates the providers for switch indices 314 to 338.
+    private final void initBindingsD() {
+        bindingHVU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
+        bindingHWU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
+        bindingHXU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
+        bindingAE =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
+        bindingHYU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
+        bindingHZU =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
+        bindingIAL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
+        bindingIBL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
+        bindingICL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
+        bindingIDL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
+        bindingIEL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
+        bindingIFL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
+        bindingIGL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
+        bindingIHL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
+        bindingAF =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
+        bindingAG =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
+        bindingIIL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
+        bindingIJL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
+        bindingIKL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
+        bindingILL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
+        bindingIML =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
+        bindingINL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
+        bindingIOL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
+        bindingIPL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
+        bindingIQL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
+    }
+
+    // Creates the providers for switch indices 339 to 362.
+    private final void initBindingsE() {
+        // Index 339 is created further down, after 340 to 342, so this method also does not follow
+        // index order.
+        bindingIRL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
+        bindingISL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
+        bindingITL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
+        bindingAH =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
+        // One SwitchingProvider for index 340 is shared by two fields. bindingIUL keeps the unwrapped
+        // instance, and bindingAI keeps bnit.c applied to that same instance. Creating them separately
+        // would give two distinct providers for one index.
+        bindingAI =
+                        bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
+        bindingIVL =
+                        new SwitchingProvider(appContext, moduleScope, owner, 345);
+        bindingIWL =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
+        bindingIXL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
+        bindingIYL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
+        bindingIZL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
+        // Same pattern for index 349: bindingIA holds the raw provider, and bindingIB holds the bnit.c
+        // result built over it.
+        bindingIB =
+                        bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
+        bindingIC =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
+        bindingID =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
+        bindingIE =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
+        bindingIF =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
+        bindingIG =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
+        bindingIH =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
+        bindingII =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
+        bindingIJ =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
+        bindingIK =
+                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
+        // The public fields AJ, AK and AL get indices 361, 362 and 360. They are the last assignments
+        // in this method, after the private bnjb.b fields.
+        bindingAJ =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
+        bindingAK =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
+        bindingAL =
+                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
+    }
+
+    /**
+     * Each field gets a SwitchingProvider carrying the number in its own name, built from
+     * appContext, moduleScope and owner. The number is the only argument that differs between
+     * these calls, so keep the name and the number matched when adding or moving a line. Numbers
+     * 360 to 362 are not created here.
+     */
+    private final void initProviders359To385() {
+        // Each field is stored in one of three forms: wrapped by bnjb.b, wrapped by bnit.c, or
+        // bare. The form belongs to the number, so copy it along with the number; switching it
+        // changes the object that later reads of the field get.
+        this.provider359 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 359));
+        this.provider363 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 363);
+        this.provider364 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 364));
+        this.provider365 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 365));
+        this.provider366 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 366));
+        this.provider367 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 367));
+        this.provider368 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 368));
+        this.provider369 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 369));
+        this.provider370 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 370));
+        this.provider371 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 371));
+        this.provider372 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 372));
+        this.provider373 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 373));
+        this.provider374 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 374));
+        this.provider375 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 375));
+        this.provider376 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 376));
+        this.provider378 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 378));
+        // The fields are assigned in this listed order rather than numeric order, for example 379
+        // before 377 and 384 before 383.
+        this.provider379 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 379));
+        this.provider377 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 377));
+        this.provider380 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 380));
+        this.provider381 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 381));
+        this.provider382 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 382));
+        this.provider384 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 384));
+        this.provider383 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 383));
+        this.provider386 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 386);
+        this.provider385 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 385));
+    }
+
+    /**
+     * Fills 387 to 411. The fields for 405 to 411 are declared apart from the rest of this range
+     * but are assigned here.
+     */
+    private final void initProviders387To411() {
+        this.provider387 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 387));
+        this.provider388 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 388));
+        this.provider389 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 389));
+        this.provider390 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 390));
+        this.provider392 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 392));
+        this.provider391 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 391));
+        this.provider393 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 393));
+        this.provider395 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 395));
+        this.provider394 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 394));
+        // 397 and 398 stay bare, unlike their bnjb.b-wrapped neighbours in this block.
+        this.provider397 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 397);
+        this.provider398 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 398);
+        this.provider399 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 399));
+        this.provider396 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 396));
+        this.provider400 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 400));
+        this.provider401 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 401));
+        this.provider402 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 402));
+        this.provider403 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 403));
+        this.provider404 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 404));
+        this.provider405 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 405));
+        this.provider406 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 406));
+        this.provider407 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 407));
+        this.provider408 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 408));
+        this.provider409 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 409));
+        this.provider410 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 410));
+        this.provider411 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 411));
+    }
+
+    /**
+     * Fills 412 to 436. 421, 423 and 425 use bnit.c and are each assigned just before the next
+     * lower number.
+     */
+    private final void initProviders412To436() {
+        this.provider412 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 412));
+        this.provider413 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 413));
+        this.provider414 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 414));
+        this.provider415 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 415));
+        this.provider416 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 416));
+        this.provider417 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 417));
+        this.provider418 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 418));
+        this.provider419 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 419));
+        this.provider421 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 421));
+        this.provider420 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 420));
+        this.provider423 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 423));
+        this.provider422 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 422));
+        this.provider425 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 425));
+        this.provider424 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 424));
+        this.provider426 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 426));
+        this.provider427 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 427));
+        this.provider428 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 428));
+        this.provider429 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 429));
+        this.provider430 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 430));
+        this.provider431 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 431));
+        this.provider432 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 432));
+        this.provider433 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 433));
+        this.provider434 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 434));
+        this.provider435 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 435));
+        this.provider436 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 436));
+    }
+
+    private final void initProviders437To462() {
+        this.provider437 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 437));
+        this.provider438 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 438));
+        this.provider439 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 439));
+        this.provider441 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 441));
+        this.provider440 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 440));
+        this.provider442 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 442));
+        this.provider443 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 443));
+        this.provider444 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 444));
+        // 445, 446, 447 and 451 stay bare. Of them, only provider446 is public.
+        this.provider446 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 446);
+        this.provider445 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 445);
+        this.provider447 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 447);
+        this.provider448 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 448));
+        this.provider449 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 449));
+        this.provider450 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 450));
+        this.provider452 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 452));
+        this.provider451 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 451);
+        this.provider453 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 453));
+        this.provider454 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 454));
+        this.provider455 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
+        this.provider456 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
+        this.provider457 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
+        // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
+        // baseProvider has to be assigned before this method is called.
+        this.cachedBaseProvider = bnit.c(this.baseProvider);
+        this.provider460 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 460));
+        this.provider462 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 462));
+        this.provider461 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 461));
+    }
+
+    /**
+     * This is one of six init methods that together assign the provider fields. Each binding takes
+     * one of three forms: a bare SwitchingProvider, one passed through bnit.c, or one passed through
+     * bnjb.b. The form is the only per-binding difference in these lines, so moving an id to another
+     * form changes what every reader of that field gets.
+     */
+    private final void initPrimaryBindings() {
+        // The three SwitchingProvider arguments, under the names these six methods use.
+        ServiceGraph applicationComponent = appContext;
+        ModuleScope retainedComponent = moduleScope;
+        MusicActivityComponent thisComponent = owner;
+        this.provider463 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 463));
+        this.provider464 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 464));
+        this.provider465 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 465));
+        this.provider467 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 467);
+        this.provider469 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 469));
+        this.provider468 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 468);
+        this.provider466 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 466);
+        // provider466 keeps the bare SwitchingProvider, and provider466Wrapped holds that same
+        // instance passed through bnit.c, so both fields reach binding 466 by different routes. bnit.c
+        // received the object, not the field, so reassigning provider466 later would not change what
+        // provider466Wrapped wraps.
+        this.provider466Wrapped = bnit.c(this.provider466);
+        this.provider470 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 470);
+        this.provider459 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 459));
+        // From here through 477, the ids go through bnjb.b instead of bnit.c. Keep each id with its
+        // own wrapper when reordering lines.
+        this.provider458 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 458));
+        this.provider471 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 471));
+        this.provider472 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 472));
+        this.provider473 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 473));
+        this.provider474 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 474));
+        this.provider475 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 475));
+        this.provider476 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 476));
+        this.provider478 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 478));
+        this.provider477 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 477));
+        this.provider482 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 482));
+        this.provider481 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 481));
+        this.provider484 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 484));
+        this.provider483 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 483));
+        this.provider480 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 480));
+        this.provider485 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 485));
+    }
+
+    /**
+     * Besides plain assignments, this method binds the two placeholders listBuilder and provider2.
+     * listBuilder must be created before its binding call lower down.
+     */
+    private final void initSecondaryBindings() {
+        ServiceGraph applicationComponent = appContext;
+        ModuleScope retainedComponent = moduleScope;
+        MusicActivityComponent thisComponent = owner;
+        this.provider479 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 479);
+        this.provider486 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 486));
+        this.provider487 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 487);
+        this.provider488 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 488);
+        this.provider489 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 489);
+        this.provider490 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 490);
+        this.provider491 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 491));
+        this.provider494 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 494);
+        this.provider493 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 493));
+        this.provider495 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
+        this.provider492 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 492);
+        this.provider256 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 256);
+        // listBuilder starts as a fresh bnis and is bound to the id 496 provider only further down
+        // this method. Until then it is an unbound placeholder. The seven providers created in between
+        // receive thisComponent, not this field's value.
+        this.listBuilder = new bnis();
+        this.provider497 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 497);
+        this.provider498 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 498);
+        this.provider499 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 499);
+        this.provider500 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 500));
+        this.provider501 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 501));
+        this.provider502 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
+        this.provider503 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
+        // Bind the delegate placeholders to their real providers.
+        bnis.b((bnis) this.listBuilder, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
+        // The cast needs provider2 to already hold a bnis instance, because none of these init methods
+        // assigns it; any other type makes this line throw ClassCastException. It is bound here with
+        // the id 2 provider, after the ids above and before provider1 is created.
+        bnis.b((bnis) this.provider2, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
+        this.provider1 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 1));
+        this.provider505 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 505));
+        // provider504 stays bare while provider505 just above is wrapped, so the two differ in form
+        // even though their ids are adjacent.
+        this.provider504 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 504);
+    }
+
+    private final void initTertiaryBindings() {
+        ServiceGraph applicationComponent = appContext;
+        ModuleScope retainedComponent = moduleScope;
+        MusicActivityComponent thisComponent = owner;
+        this.provider506 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 506);
+        this.provider507 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 507);
+        this.provider508 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 508);
+        this.provider509 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 509);
+        this.provider512 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 512));
+        this.provider511 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 511));
+        this.provider510 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 510);
+        this.provider513 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 513);
+        this.provider516 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 516);
+        this.provider515 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 515));
+        this.provider518 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 518);
+        this.provider517 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 517));
+        this.provider519 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 519));
+        this.provider520 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 520));
+        this.provider522 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 522);
+        this.provider521 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 521));
+        this.provider524 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 524);
+        this.provider523 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 523));
+        this.provider525 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 525));
+        this.provider526 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 526));
+        this.provider528 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 528);
+        this.provider527 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 527));
+        this.provider529 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 529));
+        this.provider514 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 514));
+        this.provider532 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 532));
+    }
+
+    private final void initQuaternaryBindings() {
+        ServiceGraph applicationComponent = appContext;
+        ModuleScope retainedComponent = moduleScope;
+        MusicActivityComponent thisComponent = owner;
+        this.provider533 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 533));
+        this.provider531 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 531));
+        this.provider530 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 530));
+        this.provider534 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 534));
+        this.provider535 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 535);
+        this.provider537 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 537));
+        this.provider536 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 536));
+        this.provider538 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 538);
+        this.provider539 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 539));
+        this.provider540 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 540));
+        this.provider541 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 541));
+        this.provider542 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 542));
+        this.provider543 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 543);
+        this.provider545 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 545));
+        // Unlike its neighbours, this wraps the injected extraProvider instead of a new
+        // SwitchingProvider, so the result depends on what was stored in that field at construction.
+        this.extraWrapped = bnit.c(extraProvider);
+        this.provider547 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 547));
+        this.provider548 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 548));
+        this.provider549 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 549));
+        this.provider550 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 550));
+        this.provider551 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 551));
+        this.provider552 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 552));
+        this.provider546 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 546));
+        this.provider555 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 555));
+        this.provider557 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 557));
+        this.provider560 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 560));
+    }
+
+    private final void initQuinaryBindings() {
+        ServiceGraph applicationComponent = appContext;
+        ModuleScope retainedComponent = moduleScope;
+        MusicActivityComponent thisComponent = owner;
+        this.provider559 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 559));
+        this.provider558 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 558));
+        this.provider556 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 556));
+        this.provider562 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 562));
+        this.provider561 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 561));
+        this.provider564 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 564));
+        this.provider563 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 563));
+        this.provider565 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 565));
+        this.provider554 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 554));
+        this.provider566 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 566);
+        this.provider567 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 567);
+        this.provider568 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 568);
+        this.provider553 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 553);
+        this.provider570 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 570);
+        this.provider571 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 571);
+        this.provider572 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 572));
+        this.provider573 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 573);
+        this.provider574 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 574);
+        this.provider575 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 575);
+        // The one binding taken from the shared StaticProvider.INSTANCE. It gets no component
+        // references and no id.
+        this.staticProvider = StaticProvider.INSTANCE;
+        this.provider569 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 569);
+        this.provider577 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 577);
+        this.provider578 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 578);
+        this.provider576 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 576);
+        this.provider579 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 579);
+    }
+
+    private final void initSenaryBindings() {
+        ServiceGraph applicationComponent = appContext;
+        ModuleScope retainedComponent = moduleScope;
+        MusicActivityComponent thisComponent = owner;
+        this.provider580 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 580));
+        this.provider581 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 581);
+        this.provider583 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 583));
+        this.provider582 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 582));
+        this.provider584 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 584));
+        this.provider585 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 585);
+        this.provider586 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 586));
+        this.provider589 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 589);
+        this.provider588 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 588));
+        this.provider590 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 590));
+        this.provider591 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 591));
+        this.provider593 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 593);
+        this.provider592 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 592));
+        this.provider595 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 595);
+        this.provider594 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 594));
+        this.provider596 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 596));
+        this.provider597 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 597));
+        this.provider599 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 599);
+        this.provider598 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 598));
+        this.provider600 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 600));
+        this.provider587 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 587));
+        // This is the last bnjb.b binding, while its neighbours use bnit.c or no wrapper.
+        this.provider601 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 601));
+        this.provider544 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 544);
+        this.provider602 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 602);
+        this.provider603 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 603));
+    }
+
+    /**
+     * These SwitchingProviders differ only in their integer id, so the id alone decides what each
+     * field yields. The ids do not follow field order (artists 615 but songs 614, history 618 but
+     * subscriptions 619), so swapping two ids swaps what the two fields return. The assignments
+     * must all be made before any accessor that reads these fields runs, since until then the
+     * fields are null.
+     */
+    private final void initializeScopedProviders() {
+        this.homeFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 604));
+        this.exploreFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 606));
+        // Unlike most neighbours, this one is stored without bnit.c. Keep each field's wrapping as
+        // it is, because fields that are read through bnit.b elsewhere rely on the stored form.
+        this.libraryFeedProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 605);
+        this.samplesFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 607));
+        this.chartsProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 608));
+        this.moodsProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 609));
+        this.newReleasesProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 610);
+        this.genresProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 611));
+        this.playlistsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 612);
+        this.albumsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 613));
+        this.artistsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 615));
+        this.songsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 614));
+        this.uploadsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 616);
+        this.downloadsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 617));
+        this.subscriptionsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 619));
+        this.historyPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 618));
+        this.settingsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 621));
+        this.miniPlayerControllerProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 620));
+        this.compactLayoutProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 622);
+        this.largeLayoutProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 623);
+        bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 624));
+        bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 625));
+        this.accountPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 626));
+        this.notificationsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 628);
+        this.inboxPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 627));
+    }
+
+    /**
+     * Passes the provider itself, so nothing from the service graph is built until the controller
+     * calls get().
+     */
+    static SingleSourceController createSingleSourceController(MusicActivityComponent component) {
+        return new SingleSourceController(component.appContext.singleSourceProvider);
+    }
+
+    /**
+     * All arguments are providers, resolved only when ActivityStateController asks; this lets the
+     * controller depend on provider74 and screenRouterProvider without building them here.
+     */
+    static ActivityStateController createActivityStateController(MusicActivityComponent component) {
+        ServiceGraph appContext = component.appContext;
+        return new ActivityStateController(appContext.stateSourceProvider, appContext.stateStoreProvider,
+                appContext.stateObserverProvider, component.screenRouterProvider, component.provider74,
+                appContext.configStoreProvider, appContext.stateReporterProvider);
+    }
+
+    /**
+     * Resolves all three dependencies at once, in the order activity, config store, session store;
+     * each cast throws ClassCastException if a provider yields another type.
+     */
+    static ActivityPresenter createActivityPresenter(MusicActivityComponent component) {
+        // The provider's result is cast to Activity here and to Context in createContextHelper;
+        // both hold because an Activity is a Context.
+        Activity activity = (Activity) component.activityProvider.get();
+        ConfigStore configStore = (ConfigStore) component.appContext.configStoreProvider.get();
+        SessionStore sessionStore = (SessionStore) component.appContext.sessionStoreProvider.get();
+        return new ActivityPresenter(activity, configStore, sessionStore);
+    }
+
+    /**
+     * Mixes component-level providers, for the activity, screen coordinator input and state and
+     * the router, with graph-level ones; none is resolved here, so the activity-scoped ones need
+     * only be assigned, not built.
+     */
+    static ScreenCoordinator createScreenCoordinator(MusicActivityComponent component) {
+        ServiceGraph appContext = component.appContext;
+        return new ScreenCoordinator(component.activityProvider, appContext.screenNavigatorProvider,
+                appContext.screenHostProvider, component.screenCoordinatorInputProvider,
+                component.screenCoordinatorStateProvider, appContext.screenLayoutProvider,
+                appContext.screenResourcesProvider, appContext.screenMetricsProvider,
+                appContext.screenTrackerProvider, appContext.screenPermissionsProvider,
+                component.screenRouterProvider);
+    }
+
+    /**
+     * Only graph-level providers are used, so this controller does not depend on any
+     * activity-scoped field of the component.
+     */
+    static FeatureController createFeatureController(MusicActivityComponent component) {
+        ServiceGraph appContext = component.appContext;
+        return new FeatureController(appContext.eventBusProvider, appContext.featureRegistryProvider,
+                appContext.themeManagerProvider, appContext.featureStateProvider);
+    }
+
+    /**
+     * Eager and lazy arguments are mixed: the scheduler, flags, event bus and router are built
+     * now, in that order, while the action source is passed as a provider and built only when the
+     * dispatcher asks for it.
+     */
+    static ActionDispatcher createActionDispatcher(MusicActivityComponent component) {
+        TaskScheduler taskScheduler = (TaskScheduler) component.appContext.taskSchedulerProvider.get();
+        Provider featureFlagsProvider = component.appContext.featureFlagsProvider;
+        // Kept as a provider, not resolved, so the dispatcher can fetch a fresh or deferred value
+        // later.
+        Provider actionSourceProvider = component.actionSourceProvider;
+        FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
+        EventBus eventBus = (EventBus) component.appContext.eventBusProvider.get();
+        // Requires screenRouterProvider to be assigned; a null field throws NullPointerException
+        // here before the dispatcher is created.
+        ScreenRouter screenRouter = (ScreenRouter) component.screenRouterProvider.get();
+        return new ActionDispatcher(taskScheduler, actionSourceProvider, featureFlags, eventBus, screenRouter);
+    }
+
+    /**
+     * Twelve graph-level providers passed unresolved; the argument order must match the
+     * SessionController constructor exactly, since several share the Provider type and a swap
+     * would still compile.
+     */
+    static SessionController createSessionController(MusicActivityComponent component) {
+        ServiceGraph appContext = component.appContext;
+        return new SessionController(appContext.sessionSourceProvider, appContext.eventBusProvider,
+                appContext.featureFlagsProvider, appContext.sessionCacheProvider,
+                appContext.sessionListenerProvider, appContext.sessionValidatorProvider,
+                appContext.sessionSyncProvider, appContext.sessionConfigProvider,
+                appContext.sessionHistoryProvider, appContext.sessionExporterProvider,
+                appContext.sessionTimerProvider, appContext.sessionLoggerProvider);
+    }
+
+    static ActivityService provideActivityService(MusicActivityComponent component) {
+        return component.activityService();
+    }
+
+    /**
+     * Takes the store through a direct accessor on the graph rather than through a provider, so it
+     * is obtained as soon as this factory runs.
+     */
+    static PreferenceHelper createPreferenceHelper(MusicActivityComponent component) {
+        PreferenceStore preferenceStore = component.appContext.preferenceStore();
+        return new PreferenceHelper(preferenceStore);
+    }
+
+    /**
+     * Resolves the activity first and then the theme manager; both are built as soon as this runs.
+     */
+    static ContextHelper createContextHelper(MusicActivityComponent component) {
+        return new ContextHelper((Context) component.activityProvider.get(),
+                (ThemeManager) component.appContext.themeManagerProvider.get());
+    }
+
+    /**
+     * queueSource is wrapped lazily, so the playback queue source is not created while the
+     * controller is built. Every other dependency is resolved eagerly, in the order written. If a
+     * binding creates its instance on get(), reordering these lines changes which instance is
+     * built first.
+     */
+    static PlaybackQueueController createPlaybackQueueController(MusicActivityComponent component) {
+        LazyBinding queueSource = LazyBindings.lazy(component.playbackQueueSourceBinding);
+        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
+        // commandResolverBinding is a public non-final field. Reassigning it changes what every
+        // later factory call resolves, but objects already built keep the resolver they got.
+        CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
+        IdentityProvider identityProvider = (IdentityProvider) component.appContext.identityProviderBinding.get();
+        DnsResolver dnsResolver = (DnsResolver) component.appContext.dnsProvider.get();
+        // The binding is read into a local before screenController() runs, but get() is called
+        // only afterwards. Screen controller creation therefore always comes before thumbnail
+        // loader resolution.
+        Binding thumbnailLoaderBinding = component.thumbnailLoaderBinding;
+        ScreenController screenController = component.screenController();
+        ThumbnailLoader thumbnailLoader = (ThumbnailLoader) thumbnailLoaderBinding.get();
+        ResourceStore resourceStore = (ResourceStore) component.resourceStoreBinding.get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorBinding.get();
+        CacheStore cacheStore = (CacheStore) component.appContext.cacheStoreProvider.get();
+        return new PlaybackQueueController(queueSource, eventDispatcher, commandResolver, identityProvider, dnsResolver, screenController, thumbnailLoader, resourceStore, connectivityMonitor, cacheStore);
+    }
+
+    static NetworkBanner createNetworkBanner(MusicActivityComponent component) {
+        // activityBinding is cast to Context here and to Activity in the dialog and permission
+        // factories. It must therefore yield an Activity.
+        return new NetworkBanner((Context) component.activityProvider.get(), (DnsResolver) component.appContext.dnsProvider.get());
+    }
+
+    /**
+     * Returns whatever offlineStore() yields; nothing is cached in this method.
+     * createMenuPresenter calls the same method.
+     */
+    static OfflineStore getOfflineStore(MusicActivityComponent component) {
+        return component.offlineStore();
+    }
+
+    static ListControllerFactory createListControllerFactory(MusicActivityComponent component) {
+        ServiceGraph graph;
+        // The host activity binding and the three appContext bindings go in unresolved. The
+        // factory calls get() on them itself, so nothing is created here.
+        return new ListControllerFactory(component.hostActivityBinding, (graph = component.appContext).listStateBinding, graph.countdownProvider, graph.schedulerBinding);
+    }
+
+    static MenuController createMenuController(MusicActivityComponent component) {
+        // The argument order must match the constructor. The two FlowSource arguments share a
+        // type, so swapping this component's flowSourceBinding with appContext's
+        // sharedFlowSourceBinding would compile but mix them up.
+        return new MenuController((Context) component.activityProvider.get(), (EventDispatcher) component.appContext.eventDispatcherBinding.get(), (PlaylistEditor) component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), (CodecRegistry) component.appContext.bCodecProvider.get(), (SearchService) component.searchProvider.get(), (LibraryStore) component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), (ConfigSnapshot) component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), (FlowSource) component.appContext.sharedFlowSourceBinding.get(), (StateStore) component.appContext.stateStoreBinding.get(), component.playlistPresenter(), (UploadHandler) component.appContext.uploadHandlerBinding.get(), (ShareHandler) component.appContext.shareHandlerBinding.get(), (CacheStore) component.appContext.cacheStoreProvider.get());
+    }
+
+    /**
+     * Takes the same dependencies as createMenuController, in the same relative order, except that
+     * CommandResolver is left out. offlineStore and playbackRouter are appended at the end (17
+     * arguments against 16).
+     */
+    static MenuPresenter createMenuPresenter(MusicActivityComponent component) {
+        Context context = (Context) component.activityProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
+        PlaylistEditor playlistEditor = (PlaylistEditor) component.appContext.playlistEditorBinding.get();
+        CodecRegistry codecRegistry = (CodecRegistry) component.appContext.bCodecProvider.get();
+        SearchService searchService = (SearchService) component.searchProvider.get();
+        LibraryStore libraryStore = (LibraryStore) component.appContext.libraryStoreBinding.get();
+        Navigator navigator = (Navigator) component.navigatorBinding.get();
+        ConfigSnapshot configSnapshot = (ConfigSnapshot) component.appContext.configSnapshotBinding.get();
+        // Component-level flow source, which must stay ahead of the shared one below. Both are
+        // FlowSource, so the compiler cannot catch a swap.
+        FlowSource flowSource = (FlowSource) component.flowSourceBinding.get();
+        FlowSource sharedFlowSource = (FlowSource) component.appContext.sharedFlowSourceBinding.get();
+        StateStore stateStore = (StateStore) component.appContext.stateStoreBinding.get();
+        PlaylistPresenter playlistPresenter = component.playlistPresenter();
+        UploadHandler uploadHandler = (UploadHandler) component.appContext.uploadHandlerBinding.get();
+        ShareHandler shareHandler = (ShareHandler) component.appContext.shareHandlerBinding.get();
+        CacheStore cacheStore = (CacheStore) component.appContext.cacheStoreProvider.get();
+        OfflineStore offlineStore = component.offlineStore();
+        // The same instance method that getPlaybackRouter exposes, so both paths share its result
+        // policy.
+        PlaybackRouter playbackRouter = component.playbackRouter();
+        return new MenuPresenter(context, eventDispatcher, playlistEditor, codecRegistry, searchService, libraryStore, navigator, configSnapshot, flowSource, sharedFlowSource, stateStore, playlistPresenter, uploadHandler, shareHandler, cacheStore, offlineStore, playbackRouter);
+    }
+
+    static AdapterFactory getAdapterFactory(MusicActivityComponent component) {
+        return component.adapterFactory();
+    }
+
+    /**
+     * contextProvider2 is read three times: for the controller, for the renderer and for
+     * WidgetStores.create. Whether the three are one object depends on how that binding is scoped,
+     * not on this method.
+     */
+    static WidgetController createWidgetController(MusicActivityComponent component) {
+        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context1 = (Context) component.appContext.contextProvider2.get();
+        WidgetStore widgetStore = WidgetStores.create((Context) component.appContext.contextProvider2.get(), (PreferenceStore) component.appContext.preferenceStoreBinding.get());
+        ImageLoader imageLoader = (ImageLoader) component.appContext.imageLoaderBinding.get();
+        WidgetRenderer widgetRenderer = new WidgetRenderer(context1, widgetStore, imageLoader);
+        return new WidgetController(context, widgetRenderer);
+    }
+
+    static PlayerHost createPlayerHost(MusicActivityComponent component) {
+        // the context and the prerequisite are only resolved, not used
+        Context context = (Context) component.appContext.contextProvider2.get();
+        LazyBindings.lazy(component.playerHostPrerequisiteBinding);
+        // The lazy wrapper is resolved on the spot, so player host creation happens during this
+        // call rather than being put off.
+        PlayerHost playerHost = (PlayerHost) LazyBindings.lazy(component.playerHostBinding).get();
+        // Used only as a null check: getClass() on a null reference throws NullPointerException,
+        // so a null PlayerHost fails here and is never returned.
+        playerHost.getClass();
+        return playerHost;
+    }
+
+    /**
+     * Returns the field held by this component, not activityBinding.get(). The two are separate
+     * sources.
+     */
+    static Activity getActivity(MusicActivityComponent component) {
+        return component.activity;
+    }
+
+    /**
+     * Authorizer, AuthTokenFetcher and AuthStateChecker take the same six dependencies in the same
+     * order; AsyncAuthorizer adds the thread pool executor as a seventh. Each call resolves all of
+     * them again.
+     */
+    static Authorizer createAuthorizer(MusicActivityComponent component) {
+        // eventSinkBinding is cast to AccountEventSink here and to EventSink in
+        // createSettingsController. Its instance must implement both, or one of the two casts
+        // throws ClassCastException.
+        return new Authorizer((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get());
+    }
+
+    /**
+     * Delegates to sessionStore(), which createSettingsController also calls. The "create" prefix
+     * does not mean a fresh instance is built here.
+     */
+    static SessionStore createSessionStore(MusicActivityComponent component) {
+        return component.sessionStore();
+    }
+
+    static ThemeProvider createThemeProvider(MusicActivityComponent component) {
+        Context context = (Context) component.appContext.contextProvider2.get();
+        // ThemeProvider and LayoutHelper are built from the same two arguments, resolved from the
+        // same bindings.
+        FeatureFlags featureFlags = (FeatureFlags) component.appContext.cronetProvider.get();
+        return new ThemeProvider(context, featureFlags);
+    }
+
+    /**
+     * Resolves the channels from appContext and hands them to the factory. No activity dependency
+     * is involved.
+     */
+    static NotificationFactory createNotificationFactory(MusicActivityComponent component) {
+        NotificationChannels notificationChannels = (NotificationChannels) component.appContext.notificationChannelsBinding.get();
+        return new NotificationFactory(notificationChannels);
+    }
+
+    static AudioFocusController getAudioFocusController(MusicActivityComponent component) {
+        return component.audioFocusController();
+    }
+
+    /**
+     * The connector receives bindings rather than instances, so nothing is resolved while it is
+     * built. mediaBrowserBinding is the only argument wrapped by CachedBindings.cache; the others
+     * are passed through unwrapped.
+     */
+    static MediaBrowserConnector createMediaBrowserConnector(MusicActivityComponent component) {
+        Binding provider = component.mediaBrowserBinding;
+        // Only the media browser binding goes through the cache wrapper.
+        return new MediaBrowserConnector(component.activityProvider, CachedBindings.cache(provider), component.mediaSessionBinding, component.browseTreeBinding, component.browserConfigBinding, component.appContext.booleanFlagsProvider, component.browseRootBinding, component.browseCacheBinding, component.queueEditorBinding, component.queueStateBinding);
+    }
+
+    static CommandExecutor createCommandExecutor(MusicActivityComponent component) {
+        ServiceGraph graph;
+        // Passes bindings, not instances, so the executor resolves them itself. Nothing is created
+        // by this call.
+        return new CommandExecutor(component.commandResolverBinding, (graph = component.appContext).feedbackSenderBinding, graph.asyncExecutorProvider, graph.schedulerBinding);
+    }
+
+    static OverlayController getOverlayController(MusicActivityComponent component) {
+        return component.overlayController();
+    }
+
+    static PlaybackRouter getPlaybackRouter(MusicActivityComponent component) {
+        return component.playbackRouter();
+    }
+
+    static ShareSheet createShareSheet(MusicActivityComponent component) {
+        // shareTargetsBinding is passed as a binding while every other argument is resolved first.
+        // Share targets are therefore not created here.
+        return new ShareSheet((Context) component.activityProvider.get(), (CommandResolver) component.commandResolverBinding.get(), (ServiceClient) component.appContext.serviceClientBinding.get(), component.shareTargetsBinding, (TransferMonitor) component.transferMonitorBinding.get(), (ToastPresenter) component.toastPresenterBinding.get());
+    }
+
+    static QueueSync createQueueSync(MusicActivityComponent component) {
+        // Same first two bindings as createQueueRestorer, plus queueStateBinding. All three are
+        // passed unresolved.
+        return new QueueSync(component.appContext.emailProvider, component.interactionLoggerBinding, component.queueStateBinding);
+    }
+
+    static QueueRestorer createQueueRestorer(MusicActivityComponent component) {
+        return new QueueRestorer(component.appContext.emailProvider, component.interactionLoggerBinding);
+    }
+
+    static CastController getCastController(MusicActivityComponent component) {
+        return component.castController();
+    }
+
+    /**
+     * Both dependencies come from appContext; nothing is read from this component's own fields.
+     */
+    static PlaybackStateLogger createPlaybackStateLogger(MusicActivityComponent component) {
+        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
+        TrackSelector trackSelector = (TrackSelector) component.appContext.trackSelectorBinding.get();
+        return new PlaybackStateLogger(eventDispatcher, trackSelector);
+    }
+
+    static SleepTimer getSleepTimer(MusicActivityComponent component) {
+        return component.sleepTimer();
+    }
+
+    static CaptionController getCaptionController(MusicActivityComponent component) {
+        return component.captionController();
+    }
+
+    /**
+     * Return type is the LayoutConfig interface. The result is either the override or the default,
+     * never null unless the override itself wraps null.
+     */
+    static LayoutConfig createLayoutConfig(MusicActivityComponent component) {
+        // orElse's argument is evaluated before the call, so a DefaultLayoutConfig is constructed
+        // on every call even when an override exists. Only one of the two is returned.
+        return ((LayoutConfig) FlagRegistry.wrap(component.appContext.layoutConfigOverride()).orElse(new DefaultLayoutConfig()));
+    }
+
+    static UploadController createUploadController(MusicActivityComponent component) {
+        CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
+        ConsentStore consentStore = (ConsentStore) component.appContext.consentStoreBinding.get();
+        ServiceClient serviceClient = (ServiceClient) component.appContext.serviceClientBinding.get();
+        // bindingSetProvider's value is cast to SettingsBundle. A different runtime type throws
+        // ClassCastException on this line.
+        SettingsBundle settingsBundle = (SettingsBundle) component.appContext.bindingSetProvider.get();
+        UsageLogger usageLogger = (UsageLogger) component.appContext.usageLoggerBinding.get();
+        AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
+        FeedbackSender feedbackSender = (FeedbackSender) component.appContext.feedbackSenderBinding.get();
+        Scheduler scheduler = (Scheduler) component.appContext.schedulerBinding.get();
+        // The upload controller gets both asyncExecutorProvider's AsyncRunner and the
+        // threadPoolProvider Executor. They come from separate bindings and are not
+        // interchangeable.
+        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        return new UploadController(commandResolver, consentStore, serviceClient, settingsBundle, usageLogger, asyncRunner, feedbackSender, scheduler, executor);
+    }
+
+    static PermissionPrompt createPermissionPrompt(MusicActivityComponent component) {
+        Activity activity = (Activity) component.activityProvider.get();
+        AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
+        DialogLauncher dialogLauncher = (DialogLauncher) component.appContext.dialogLauncherBinding.get();
+        return new PermissionPrompt(activity, asyncRunner, dialogLauncher);
+    }
+
+    /**
+     * recentsStoreBinding is resolved here, while createRecentsLauncher and createRecentsPresenter
+     * pass the same binding unresolved.
+     */
+    static RecentsController createRecentsController(MusicActivityComponent component) {
+        return new RecentsController((CommandResolver) component.commandResolverBinding.get(), (RecentsStore) component.recentsStoreBinding.get(), (ServiceClient) component.appContext.serviceClientBinding.get());
+    }
+
+    static RecentsPresenter createRecentsPresenter(MusicActivityComponent component) {
+        ServiceGraph graph = component.appContext;
+        // Every argument is a binding, so building the presenter creates none of the recents
+        // dependencies. The graph local is read only for recentsConfigBinding.
+        return new RecentsPresenter(component.activityProvider, component.recentsStoreBinding, component.recentsFilterBinding, component.recentsSortBinding, component.recentsLayoutBinding, component.recentsActionsBinding, graph.recentsConfigBinding);
+    }
+
+    static RecentsLauncher createRecentsLauncher(MusicActivityComponent component) {
+        return new RecentsLauncher(component.activityProvider, component.recentsStoreBinding);
+    }
+
+    static ReviewPrompt createReviewPrompt(MusicActivityComponent component) {
+        // hostActivityBinding is cast to HostActivity here and to LifecycleHost in
+        // createLiveChatController. Its instance has to be both.
+        HostActivity hostActivity = (HostActivity) component.hostActivityBinding.get();
+        CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
+        // Taken from syncStore() rather than from a binding, so it follows that method's own
+        // instance policy.
+        SyncStore syncStore = component.syncStore();
+        InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerBinding.get();
+        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        return new ReviewPrompt(hostActivity, commandResolver, syncStore, interactionLogger, executor);
+    }
+
+    /**
+     * The snackbar manager comes from this component's own binding, which is non-final and may
+     * still be null.
+     */
+    static EditorController createEditorController(MusicActivityComponent component) {
+        return new EditorController((Context) component.activityProvider.get(), (SnackbarManager) component.snackbarManagerBinding.get(), (CommandResolver) component.commandResolverBinding.get());
+    }
+
+    static SettingsController createSettingsController(MusicActivityComponent component) {
+        // The serviceClientBinding field is read here, but the client itself is resolved only
+        // after sessionStore() has run.
+        Binding serviceClientBinding = component.appContext.serviceClientBinding;
+        SessionStore sessionStore = component.sessionStore();
+        ServiceClient serviceClient = (ServiceClient) serviceClientBinding.get();
+        InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerBinding.get();
+        UsageLogger usageLogger = (UsageLogger) component.appContext.usageLoggerBinding.get();
+        EventSink eventSink = (EventSink) component.appContext.eventSinkBinding.get();
+        // Passed unresolved, unlike the other factories that use CommandResolver.
+        // SettingsController receives the binding and can call get() whenever it needs the
+        // resolver.
+        Binding commandResolverBinding = component.commandResolverBinding;
+        HostActivity hostActivity = (HostActivity) component.hostActivityBinding.get();
+        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        ToastPresenter toastPresenter = (ToastPresenter) component.toastPresenterBinding.get();
+        SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryBinding.get();
+        // The scope holder comes from an instance method as well, not from a field binding.
+        ScopeHolder scopeHolder = component.scopeHolder();
+        return new SettingsController(sessionStore, serviceClient, interactionLogger, usageLogger, eventSink, commandResolverBinding, hostActivity, executor, toastPresenter, settingsRepository, scopeHolder);
+    }
+
+    static HapticFeedback createHapticFeedback(MusicActivityComponent component) {
+        return new HapticFeedback((Context) component.activityProvider.get());
+    }
+
+    static AccountContext provideAccountContext(MusicActivityComponent component) {
+        return component.getAccountContext();
+    }
+
+    /**
+     * Context, toast presenter and snackbar manager are resolved in that order. The first comes
+     * from this component's activityBinding.
+     */
+    static DownloadNotifier createDownloadNotifier(MusicActivityComponent component) {
+        Context context = (Context) component.activityProvider.get();
+        ToastPresenter toastPresenter = (ToastPresenter) component.toastPresenterBinding.get();
+        SnackbarManager snackbarManager = (SnackbarManager) component.snackbarManagerBinding.get();
+        return new DownloadNotifier(context, toastPresenter, snackbarManager);
+    }
+
+    static LiveChatController createLiveChatController(MusicActivityComponent component) {
+        ServiceGraph graph = component.appContext;
+        Executor executor = (Executor) graph.threadPoolProvider.get();
+        CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
+        // The same binding that other factories cast to HostActivity; here it must also be a
+        // LifecycleHost.
+        LifecycleHost lifecycleHost = (LifecycleHost) component.hostActivityBinding.get();
+        // liveChatBinding is handed over unresolved, while the executor and resolver are resolved
+        // now.
+        return new LiveChatController(graph.liveChatBinding, executor, commandResolver, lifecycleHost);
+    }
+
+    static OfflineSettings createOfflineSettings(MusicActivityComponent component) {
+        // Passes kVariantProvider itself, so the setting is resolved whenever OfflineSettings
+        // calls get(), not at construction.
+        return new OfflineSettings(component.appContext.kVariantProvider);
+    }
+
+    static LayoutHelper createLayoutHelper(MusicActivityComponent component) {
+        Context context = (Context) component.appContext.contextProvider2.get();
+        FeatureFlags featureFlags = (FeatureFlags) component.appContext.cronetProvider.get();
+        return new LayoutHelper(context, featureFlags);
+    }
+
+    static PlaybackSession getPlaybackSession(MusicActivityComponent component) {
+        return component.playbackSession();
+    }
+
+    /**
+     * Delegates to syncStore(), the same method createReviewPrompt uses.
+     */
+    static SyncStore createSyncStore(MusicActivityComponent component) {
+        return component.syncStore();
+    }
+
+    static AuthTokenFetcher createAuthTokenFetcher(MusicActivityComponent component) {
+        AccountRepository accountRepository = (AccountRepository) component.appContext.accountRepositoryBinding.get();
+        AccountSettings accountSettings = (AccountSettings) component.appContext.accountSettingsBinding.get();
+        AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
+        ClockSource clockSource = (ClockSource) component.clockSourceBinding.get();
+        AccountEventSink accountEventSink = (AccountEventSink) component.appContext.eventSinkBinding.get();
+        ErrorReporter errorReporter = (ErrorReporter) component.appContext.errorReporterBinding.get();
+        return new AuthTokenFetcher(accountRepository, accountSettings, asyncRunner, clockSource, accountEventSink, errorReporter);
+    }
+
+    static AuthStateChecker createAuthStateChecker(MusicActivityComponent component) {
+        return new AuthStateChecker((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get());
+    }
+
+    static AsyncAuthorizer createAsyncAuthorizer(MusicActivityComponent component) {
+        return new AsyncAuthorizer((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get(), (Executor) component.appContext.threadPoolProvider.get());
+    }
+
+    /**
+     * This accessor and the following binding accessors return the binding itself, unresolved.
+     * Callers choose when to call get(). If the field has not been assigned, they receive null.
+     */
+    static Binding getBannerBinding(MusicActivityComponent component) {
+        return component.bannerBinding;
+    }
+
+    static Binding getBookmarkBinding(MusicActivityComponent component) {
+        return component.bookmarkBinding;
+    }
+
+    static Binding getAudioRouteBinding(MusicActivityComponent component) {
+        return component.audioRouteBinding;
+    }
+
+    static Binding getLanguageBinding(MusicActivityComponent component) {
+        return component.languageBinding;
+    }
+
+    static Binding getFeedbackBinding(MusicActivityComponent component) {
+        return component.feedbackBinding;
+    }
+
+    static Binding getExploreBinding(MusicActivityComponent component) {
+        return component.exploreBinding;
+    }
+
+    static Binding getAppBarBinding(MusicActivityComponent component) {
+        return component.appBarBinding;
+    }
+
+    static Binding getResourceStoreBinding(MusicActivityComponent component) {
+        return component.resourceStoreBinding;
+    }
+
+    static Binding getWindowInsetsBinding(MusicActivityComponent component) {
+        return component.windowInsetsBinding;
+    }
+
+    static Binding getChartsBinding(MusicActivityComponent component) {
+        return component.chartsBinding;
+    }
+
+    static Binding getContextMenuBinding(MusicActivityComponent component) {
+        return component.contextMenuBinding;
+    }
+
+    static Binding getActionBarBinding(MusicActivityComponent component) {
+        return component.actionBarBinding;
+    }
+
+    static Binding getSuggestionsBinding(MusicActivityComponent component) {
+        return component.suggestionsBinding;
+    }
+
+    static Binding getStatsBinding(MusicActivityComponent component) {
+        return component.statsBinding;
+    }
+
+    static Binding getRecentsStoreBinding(MusicActivityComponent component) {
+        return component.recentsStoreBinding;
+    }
+
+    static Binding getInboxBinding(MusicActivityComponent component) {
+        return component.inboxBinding;
+    }
+
+    static Binding getVolumeBinding(MusicActivityComponent component) {
+        return component.volumeBinding;
+    }
+
+    static Binding getCarouselBinding(MusicActivityComponent component) {
+        return component.carouselBinding;
+    }
+
+    static Binding getChipBarBinding(MusicActivityComponent component) {
+        return component.chipBarBinding;
+    }
+
+    static Binding getClockSourceBinding(MusicActivityComponent component) {
+        return component.clockSourceBinding;
+    }
+
+    static Binding getBrowserConfigBinding(MusicActivityComponent component) {
+        return component.browserConfigBinding;
+    }
+
+    static Binding getBrowseTreeBinding(MusicActivityComponent component) {
+        return component.browseTreeBinding;
+    }
+
+    static Binding getDevicePickerBinding(MusicActivityComponent component) {
+        return component.devicePickerBinding;
+    }
+
+    static Binding getWaveformBinding(MusicActivityComponent component) {
+        return component.waveformBinding;
+    }
+
+    static Binding getRecentsSortBinding(MusicActivityComponent component) {
+        return component.recentsSortBinding;
+    }
+
+    static Binding getArtworkBinding(MusicActivityComponent component) {
+        return component.artworkBinding;
+    }
+
+    /**
+     * Unlike the binding accessors around it, this returns a resolved ScreenController from the
+     * instance method.
+     */
+    static ScreenController getScreenController(MusicActivityComponent component) {
+        return component.screenController();
+    }
+
+    /**
+     * DeviceInfo is resolved once per call and is the monitor's only dependency.
+     */
+    static AudioOutputMonitor createAudioOutputMonitor(MusicActivityComponent component) {
+        DeviceInfo deviceInfo = (DeviceInfo) component.appContext.deviceInfoBinding.get();
+        return new AudioOutputMonitor(deviceInfo);
+    }
+
+    static GestureController getGestureController(MusicActivityComponent component) {
+        return component.gestureController();
+    }
+
+    /**
+     * ActionSheetDialog, ConfirmDialog and InfoDialog are built from the same pair: the activity
+     * and the shared dialog styler.
+     */
+    static ActionSheetDialog createActionSheetDialog(MusicActivityComponent component) {
+        Activity activity = (Activity) component.activityProvider.get();
+        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        return new ActionSheetDialog(activity, dialogStyler);
+    }
+
+    static ConfirmDialog createConfirmDialog(MusicActivityComponent component) {
+        Activity activity = (Activity) component.activityProvider.get();
+        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        return new ConfirmDialog(activity, dialogStyler);
+    }
+
+    static InfoDialog createInfoDialog(MusicActivityComponent component) {
+        Activity activity = (Activity) component.activityProvider.get();
+        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        return new InfoDialog(activity, dialogStyler);
+    }
+
+    static Binding getViewPagerBinding(MusicActivityComponent component) {
+        return component.viewPagerBinding;
+    }
+
+    static Binding getThumbnailBinding(MusicActivityComponent component) {
+        return component.thumbnailBinding;
+    }
+
+    static Binding getThemeBinding(MusicActivityComponent component) {
+        return component.themeBinding;
+    }
+
+    static Binding getLoadingIndicatorBinding(MusicActivityComponent component) {
+        return component.loadingIndicatorBinding;
+    }
+
+    static Binding getPictureInPictureBinding(MusicActivityComponent component) {
+        return component.pictureInPictureBinding;
+    }
+
+    static Binding getUserProfileBinding(MusicActivityComponent component) {
+        return component.userProfileBinding;
+    }
+
+    /**
+     * Returns the instance from lifecycleObserverHub(), not a binding.
+     */
+    static LifecycleObserverHub getLifecycleObserverHub(MusicActivityComponent component) {
+        return component.lifecycleObserverHub();
+    }
+
+    static Binding getVisualizerBinding(MusicActivityComponent component) {
+        return component.visualizerBinding;
+    }
+
+    static Binding getArtistShelfBinding(MusicActivityComponent component) {
+        return component.artistShelfBinding;
+    }
+
+    static Binding getBatteryBinding(MusicActivityComponent component) {
+        return component.batteryBinding;
+    }
+
+    static Binding getDragHandleBinding(MusicActivityComponent component) {
+        return component.dragHandleBinding;
+    }
+
+    static Binding getAutoplayBinding(MusicActivityComponent component) {
+        return component.autoplayBinding;
+    }
+
+    static Binding getVoiceSearchBinding(MusicActivityComponent component) {
+        return component.voiceSearchBinding;
+    }
+
+    static Binding getTimerBinding(MusicActivityComponent component) {
+        return component.timerBinding;
+    }
+
+    static Binding getSettingsRepositoryBinding(MusicActivityComponent component) {
+        return component.settingsRepositoryBinding;
+    }
+
+    static Binding getBufferingBinding(MusicActivityComponent component) {
+        return component.bufferingBinding;
+    }
+
+    static Binding getDensityBinding(MusicActivityComponent component) {
+        return component.densityBinding;
+    }
+
+    static Binding getAccountMenuBinding(MusicActivityComponent component) {
+        return component.accountMenuBinding;
+    }
+
+    static Binding getFullscreenBinding(MusicActivityComponent component) {
+        return component.fullscreenBinding;
+    }
+
+    static Binding getBadgeBinding(MusicActivityComponent component) {
+        return component.badgeBinding;
+    }
+
+    static Binding getZoomBinding(MusicActivityComponent component) {
+        return component.zoomBinding;
+    }
+
+    static Binding getBackgroundPlaybackBinding(MusicActivityComponent component) {
+        return component.backgroundPlaybackBinding;
+    }
+
+    static Binding getRecentsActionsBinding(MusicActivityComponent component) {
+        return component.recentsActionsBinding;
+    }
+
+    static Binding getEqualizerBinding(MusicActivityComponent component) {
+        return component.equalizerBinding;
+    }
+
+    static Binding getQueueEditorBinding(MusicActivityComponent component) {
+        return component.queueEditorBinding;
+    }
+
+    static Binding getVideoToggleBinding(MusicActivityComponent component) {
+        return component.videoToggleBinding;
+    }
+
+    static Binding getWidgetBinding(MusicActivityComponent component) {
+        return component.widgetBinding;
+    }
+
+    static Binding getOnboardingBinding(MusicActivityComponent component) {
+        return component.onboardingBinding;
+    }
+
+    /**
+     * Each accessor is static and package-private, so code in this package can reach private
+     * fields without widening their visibility. They return the Provider object itself and never
+     * call get(), so an accessor never creates or caches an instance. A field that is still unset
+     * comes back as null.
+     */
+    static Provider bnProviderOf(MusicActivityComponent component) {
+        return component.bnProvider;
+    }
+
+    static Provider IProviderOf(MusicActivityComponent component) {
+        return component.IProvider;
+    }
+
+    static Provider bTProviderOf(MusicActivityComponent component) {
+        return component.bTProvider;
+    }
+
+    static Provider dZProviderOf(MusicActivityComponent component) {
+        return component.dZProvider;
+    }
+
+    static Provider ejProviderOf(MusicActivityComponent component) {
+        return component.ejProvider;
+    }
+
+    static Provider ekProviderOf(MusicActivityComponent component) {
+        return component.ekProvider;
+    }
+
+    static Provider fTProviderOf(MusicActivityComponent component) {
+        return component.fTProvider;
+    }
+
+    static Provider bSProviderOf(MusicActivityComponent component) {
+        return component.bSProvider;
+    }
+
+    static Provider bpProviderOf(MusicActivityComponent component) {
+        return component.bpProvider;
+    }
+
+    static Provider zProviderOf(MusicActivityComponent component) {
+        return component.zProvider;
+    }
+
+    static Provider fQProviderOf(MusicActivityComponent component) {
+        return component.fQProvider;
+    }
+
+    static Provider hProviderOf(MusicActivityComponent component) {
+        return component.hProvider;
+    }
+
+    static Provider aiProviderOf(MusicActivityComponent component) {
+        return component.aiProvider;
+    }
+
+    static Provider rProviderOf(MusicActivityComponent component) {
+        return component.rProvider;
+    }
+
+    static Provider boProviderOf(MusicActivityComponent component) {
+        return component.boProvider;
+    }
+
+    static Provider afProviderOf(MusicActivityComponent component) {
+        return component.afProvider;
+    }
+
+    static Provider lBProviderOf(MusicActivityComponent component) {
+        return component.lBProvider;
+    }
+
+    static Provider LProviderOf(MusicActivityComponent component) {
+        return component.LProvider;
+    }
+
+    static Provider gwProviderOf(MusicActivityComponent component) {
+        return component.gwProvider;
+    }
+
+    static Provider QProviderOf(MusicActivityComponent component) {
+        return component.QProvider;
+    }
+
+    static Provider DProviderOf(MusicActivityComponent component) {
+        return component.DProvider;
+    }
+
+    static Provider aeProviderOf(MusicActivityComponent component) {
+        return component.aeProvider;
+    }
+
+    static Provider jtProviderOf(MusicActivityComponent component) {
+        return component.jtProvider;
+    }
+
+    static Provider YProviderOf(MusicActivityComponent component) {
+        return component.YProvider;
+    }
+
+    static Provider gDProviderOf(MusicActivityComponent component) {
+        return component.gDProvider;
+    }
+
+    static Provider kAProviderOf(MusicActivityComponent component) {
+        return component.kAProvider;
+    }
+
+    static Provider kCProviderOf(MusicActivityComponent component) {
+        return component.kCProvider;
+    }
+
+    static Provider kBProviderOf(MusicActivityComponent component) {
+        return component.kBProvider;
+    }
+
+    static Provider kRProviderOf(MusicActivityComponent component) {
+        return component.kRProvider;
+    }
+
+    static Provider arProviderOf(MusicActivityComponent component) {
+        return component.arProvider;
+    }
+
+    static Provider SProviderOf(MusicActivityComponent component) {
+        return component.SProvider;
+    }
+
+    static Provider ehProviderOf(MusicActivityComponent component) {
+        return component.ehProvider;
+    }
+
+    static Provider avProviderOf(MusicActivityComponent component) {
+        return component.avProvider;
+    }
+
+    static Provider AProviderOf(MusicActivityComponent component) {
+        return component.AProvider;
+    }
+
+    static Provider gfProviderOf(MusicActivityComponent component) {
+        return component.gfProvider;
+    }
+
+    static Provider aHProviderOf(MusicActivityComponent component) {
+        return component.aHProvider;
+    }
+
+    static Provider ivProviderOf(MusicActivityComponent component) {
+        return component.ivProvider;
+    }
+
+    static Provider itProviderOf(MusicActivityComponent component) {
+        return component.itProvider;
+    }
+
+    static Provider izProviderOf(MusicActivityComponent component) {
+        return component.izProvider;
+    }
+
+    static Provider lOProviderOf(MusicActivityComponent component) {
+        return component.lOProvider;
+    }
+
+    static Provider gtProviderOf(MusicActivityComponent component) {
+        return component.gtProvider;
+    }
+
+    static Provider lSProviderOf(MusicActivityComponent component) {
+        return component.lSProvider;
+    }
+
+    static Provider lKProviderOf(MusicActivityComponent component) {
+        return component.lKProvider;
+    }
+
+    static Provider geProviderOf(MusicActivityComponent component) {
+        return component.geProvider;
+    }
+
+    static Provider EProviderOf(MusicActivityComponent component) {
+        return component.EProvider;
+    }
+
+    static Provider bOProviderOf(MusicActivityComponent component) {
+        return component.bOProvider;
+    }
+
+    static Provider lbProviderOf(MusicActivityComponent component) {
+        return component.lbProvider;
+    }
+
+    static Provider RProviderOf(MusicActivityComponent component) {
+        return component.RProvider;
+    }
+
+    static Provider bLProviderOf(MusicActivityComponent component) {
+        return component.bLProvider;
+    }
+
+    static Provider gdProviderOf(MusicActivityComponent component) {
+        return component.gdProvider;
+    }
+
+    static Provider ggProviderOf(MusicActivityComponent component) {
+        return component.ggProvider;
+    }
+
+    static Provider cProviderOf(MusicActivityComponent component) {
+        return component.cProvider;
+    }
+
+    static Provider gpProviderOf(MusicActivityComponent component) {
+        return component.gpProvider;
+    }
+
+    static Provider ghProviderOf(MusicActivityComponent component) {
+        return component.ghProvider;
+    }
+
+    static Provider applicationScopeOf(MusicActivityComponent component) {
+        return component.applicationScope;
+    }
+
+    static Provider fProviderOf(MusicActivityComponent component) {
+        return component.fProvider;
+    }
+
+    static Provider WProviderOf(MusicActivityComponent component) {
+        return component.WProvider;
+    }
+
+    static Provider egProviderOf(MusicActivityComponent component) {
+        return component.egProvider;
+    }
+
+    static Provider efProviderOf(MusicActivityComponent component) {
+        return component.efProvider;
+    }
+
+    static Provider grProviderOf(MusicActivityComponent component) {
+        return component.grProvider;
+    }
+
+    static Provider NProviderOf(MusicActivityComponent component) {
+        return component.NProvider;
+    }
+
+    static Provider aPProviderOf(MusicActivityComponent component) {
+        return component.aPProvider;
+    }
+
+    static Provider lRProviderOf(MusicActivityComponent component) {
+        return component.lRProvider;
+    }
+
+    static Provider lWProviderOf(MusicActivityComponent component) {
+        return component.lWProvider;
+    }
+
+    static Provider lLProviderOf(MusicActivityComponent component) {
+        return component.lLProvider;
+    }
+
+    static Provider bhProviderOf(MusicActivityComponent component) {
+        return component.bhProvider;
+    }
+
+    static Provider gOProviderOf(MusicActivityComponent component) {
+        return component.gOProvider;
+    }
+
+    static Provider gsProviderOf(MusicActivityComponent component) {
+        return component.gsProvider;
+    }
+
+    static Provider glProviderOf(MusicActivityComponent component) {
+        return component.glProvider;
+    }
+
+    static Provider gqProviderOf(MusicActivityComponent component) {
+        return component.gqProvider;
+    }
+
+    static Provider bNProviderOf(MusicActivityComponent component) {
+        return component.bNProvider;
+    }
+
+    static Provider auProviderOf(MusicActivityComponent component) {
+        return component.auProvider;
+    }
+
+    static Provider goProviderOf(MusicActivityComponent component) {
+        return component.goProvider;
+    }
+
+    static Provider giProviderOf(MusicActivityComponent component) {
+        return component.giProvider;
+    }
+
+    static Provider emProviderOf(MusicActivityComponent component) {
+        return component.emProvider;
+    }
+
+    static Provider fSProviderOf(MusicActivityComponent component) {
+        return component.fSProvider;
+    }
+
+    static Provider gmProviderOf(MusicActivityComponent component) {
+        return component.gmProvider;
+    }
+
+    static Provider gnProviderOf(MusicActivityComponent component) {
+        return component.gnProvider;
+    }
+
+    static Provider MProviderOf(MusicActivityComponent component) {
+        return component.MProvider;
+    }
+
+    static Provider hyProviderOf(MusicActivityComponent component) {
+        return component.hyProvider;
+    }
+
+    static Provider eiProviderOf(MusicActivityComponent component) {
+        return component.eiProvider;
+    }
+
+    static Provider FProviderOf(MusicActivityComponent component) {
+        return component.FProvider;
+    }
+
+    static Provider eeProviderOf(MusicActivityComponent component) {
+        return component.eeProvider;
+    }
+
+    static Provider hpProviderOf(MusicActivityComponent component) {
+        return component.hpProvider;
+    }
+
+    static Provider kProviderOf(MusicActivityComponent component) {
+        return component.kProvider;
+    }
+
+    static Provider mProviderOf(MusicActivityComponent component) {
+        return component.mProvider;
+    }
+
+    static Provider baProviderOf(MusicActivityComponent component) {
+        return component.baProvider;
+    }
+
+    static Provider aQProviderOf(MusicActivityComponent component) {
+        return component.aQProvider;
+    }
+
+    static Provider dNProviderOf(MusicActivityComponent component) {
+        return component.dNProvider;
+    }
+
+    static Provider dMProviderOf(MusicActivityComponent component) {
+        return component.dMProvider;
+    }
+
+    static Provider dPProviderOf(MusicActivityComponent component) {
+        return component.dPProvider;
+    }
+
+    static Provider gEProviderOf(MusicActivityComponent component) {
+        return component.gEProvider;
+    }
+
+    static Provider lProviderOf(MusicActivityComponent component) {
+        return component.lProvider;
+    }
+
+    static Provider awProviderOf(MusicActivityComponent component) {
+        return component.awProvider;
+    }
+
+    static Provider eProviderOf(MusicActivityComponent component) {
+        return component.eProvider;
+    }
+
+    static Provider lqProviderOf(MusicActivityComponent component) {
+        return component.lqProvider;
+    }
+
+    static Provider bkProviderOf(MusicActivityComponent component) {
+        return component.bkProvider;
+    }
+
+    static Provider blProviderOf(MusicActivityComponent component) {
+        return component.blProvider;
+    }
+
+    static Provider lsProviderOf(MusicActivityComponent component) {
+        return component.lsProvider;
+    }
+
+    static Provider luProviderOf(MusicActivityComponent component) {
+        return component.luProvider;
+    }
+
+    static Provider loProviderOf(MusicActivityComponent component) {
+        return component.loProvider;
+    }
+
+    static Provider lzProviderOf(MusicActivityComponent component) {
+        return component.lzProvider;
+    }
+
+    static Provider lyProviderOf(MusicActivityComponent component) {
+        return component.lyProvider;
+    }
+
+    static Provider mkProviderOf(MusicActivityComponent component) {
+        return component.mkProvider;
+    }
+
+    static Provider dProviderOf(MusicActivityComponent component) {
+        return component.dProvider;
+    }
+
+    static Provider hgProviderOf(MusicActivityComponent component) {
+        return component.hgProvider;
+    }
+
+    static Provider dyProviderOf(MusicActivityComponent component) {
+        return component.dyProvider;
+    }
+
+    static Provider gHProviderOf(MusicActivityComponent component) {
+        return component.gHProvider;
+    }
+
+    static Provider bIProviderOf(MusicActivityComponent component) {
+        return component.bIProvider;
+    }
+
+    static Provider lQProviderOf(MusicActivityComponent component) {
+        return component.lQProvider;
+    }
+
+    static Provider bGProviderOf(MusicActivityComponent component) {
+        return component.bGProvider;
+    }
+
+    static Provider JProviderOf(MusicActivityComponent component) {
+        return component.JProvider;
+    }
+
+    static Provider kSProviderOf(MusicActivityComponent component) {
+        return component.kSProvider;
+    }
+
+    static Provider jPProviderOf(MusicActivityComponent component) {
+        return component.jPProvider;
+    }
+
+    static Provider ixProviderOf(MusicActivityComponent component) {
+        return component.ixProvider;
+    }
+
+    static Provider gPProviderOf(MusicActivityComponent component) {
+        return component.gPProvider;
+    }
+
+    static Provider jsProviderOf(MusicActivityComponent component) {
+        return component.jsProvider;
+    }
+
+    static Provider isProviderOf(MusicActivityComponent component) {
+        return component.isProvider;
+    }
+
+    static Provider edProviderOf(MusicActivityComponent component) {
+        return component.edProvider;
+    }
+
+    static Provider hJProviderOf(MusicActivityComponent component) {
+        return component.hJProvider;
+    }
+
+    static Provider KProviderOf(MusicActivityComponent component) {
+        return component.KProvider;
+    }
+
+    static Provider jRProviderOf(MusicActivityComponent component) {
+        return component.jRProvider;
+    }
+
+    static Provider anProviderOf(MusicActivityComponent component) {
+        return component.anProvider;
+    }
+
+    static Provider ajProviderOf(MusicActivityComponent component) {
+        return component.ajProvider;
+    }
+
+    static Provider irProviderOf(MusicActivityComponent component) {
+        return component.irProvider;
+    }
+
+    static Provider aOProviderOf(MusicActivityComponent component) {
+        return component.aOProvider;
+    }
+
+    static Provider bJProviderOf(MusicActivityComponent component) {
+        return component.bJProvider;
+    }
+
+    static Provider bHProviderOf(MusicActivityComponent component) {
+        return component.bHProvider;
+    }
+
+    static Provider vProviderOf(MusicActivityComponent component) {
+        return component.vProvider;
+    }
+
+    static Provider axProviderOf(MusicActivityComponent component) {
+        return component.axProvider;
+    }
+
+    static Provider dRProviderOf(MusicActivityComponent component) {
+        return component.dRProvider;
+    }
+
+    static Provider bProviderOf(MusicActivityComponent component) {
+        return component.bProvider;
+    }
+
+    static Provider kPProviderOf(MusicActivityComponent component) {
+        return component.kPProvider;
+    }
+
+    static Provider aXProviderOf(MusicActivityComponent component) {
+        return component.aXProvider;
+    }
+
+    static Provider lwProviderOf(MusicActivityComponent component) {
+        return component.lwProvider;
+    }
+
+    static Provider mgProviderOf(MusicActivityComponent component) {
+        return component.mgProvider;
+    }
+
+    static Provider eAProviderOf(MusicActivityComponent component) {
+        return component.eAProvider;
+    }
+
+    static Provider ezProviderOf(MusicActivityComponent component) {
+        return component.ezProvider;
+    }
+
+    static Provider iyProviderOf(MusicActivityComponent component) {
+        return component.iyProvider;
+    }
+
+    static Provider lZProviderOf(MusicActivityComponent component) {
+        return component.lZProvider;
+    }
+
+    static Provider kQProviderOf(MusicActivityComponent component) {
+        return component.kQProvider;
+    }
+
+    static Provider aYProviderOf(MusicActivityComponent component) {
+        return component.aYProvider;
+    }
+
+    static Provider maProviderOf(MusicActivityComponent component) {
+        return component.maProvider;
+    }
+
+    static Provider mcProviderOf(MusicActivityComponent component) {
+        return component.mcProvider;
+    }
+
+    static Provider meProviderOf(MusicActivityComponent component) {
+        return component.meProvider;
+    }
+
+    static Provider lYProviderOf(MusicActivityComponent component) {
+        return component.lYProvider;
+    }
+
+    static Provider mjProviderOf(MusicActivityComponent component) {
+        return component.mjProvider;
+    }
+
+    static Provider miProviderOf(MusicActivityComponent component) {
+        return component.miProvider;
+    }
+
+    static Provider mfProviderOf(MusicActivityComponent component) {
+        return component.mfProvider;
+    }
+
+    static Provider alProviderOf(MusicActivityComponent component) {
+        return component.alProvider;
+    }
+
+    static Provider pProviderOf(MusicActivityComponent component) {
+        return component.pProvider;
+    }
+
+    static Provider xProviderOf(MusicActivityComponent component) {
+        return component.xProvider;
+    }
+
+    static Provider agProviderOf(MusicActivityComponent component) {
+        return component.agProvider;
+    }
+
+    static Provider aaProviderOf(MusicActivityComponent component) {
+        return component.aaProvider;
+    }
+
+    static Provider lNProviderOf(MusicActivityComponent component) {
+        return component.lNProvider;
+    }
+
+    static Provider lCProviderOf(MusicActivityComponent component) {
+        return component.lCProvider;
+    }
+
+    static Provider wProviderOf(MusicActivityComponent component) {
+        return component.wProvider;
+    }
+
+    static Provider oProviderOf(MusicActivityComponent component) {
+        return component.oProvider;
+    }
+
+    static Provider eqProviderOf(MusicActivityComponent component) {
+        return component.eqProvider;
+    }
+
+    static Provider eXProviderOf(MusicActivityComponent component) {
+        return component.eXProvider;
+    }
+
+    static Provider aBProviderOf(MusicActivityComponent component) {
+        return component.aBProvider;
+    }
+
+    static Provider gProviderOf(MusicActivityComponent component) {
+        return component.gProvider;
+    }
+
+    static Provider aAProviderOf(MusicActivityComponent component) {
+        return component.aAProvider;
+    }
+
+    static Provider gNProviderOf(MusicActivityComponent component) {
+        return component.gNProvider;
+    }
+
+    static Provider aGProviderOf(MusicActivityComponent component) {
+        return component.aGProvider;
+    }
+
+    static Provider aFProviderOf(MusicActivityComponent component) {
+        return component.aFProvider;
+    }
+
+    static Provider GProviderOf(MusicActivityComponent component) {
+        return component.GProvider;
+    }
+
+    static Provider aIProviderOf(MusicActivityComponent component) {
+        return component.aIProvider;
+    }
+
+    static Provider lTProviderOf(MusicActivityComponent component) {
+        return component.lTProvider;
+    }
+
+    static Provider gGProviderOf(MusicActivityComponent component) {
+        return component.gGProvider;
+    }
+
+    static Provider lHProviderOf(MusicActivityComponent component) {
+        return component.lHProvider;
+    }
+
+    static Provider bMProviderOf(MusicActivityComponent component) {
+        return component.bMProvider;
+    }
+
+    static Provider lGProviderOf(MusicActivityComponent component) {
+        return component.lGProvider;
+    }
+
+    static Provider lvProviderOf(MusicActivityComponent component) {
+        return component.lvProvider;
+    }
+
+    static Provider dAProviderOf(MusicActivityComponent component) {
+        return component.dAProvider;
+    }
+
+    static Provider uProviderOf(MusicActivityComponent component) {
+        return component.uProvider;
+    }
+
+    static Provider bKProviderOf(MusicActivityComponent component) {
+        return component.bKProvider;
+    }
+
+    static Provider aMProviderOf(MusicActivityComponent component) {
+        return component.aMProvider;
+    }
+
+    static Provider dSProviderOf(MusicActivityComponent component) {
+        return component.dSProvider;
+    }
+
+    static Provider htProviderOf(MusicActivityComponent component) {
+        return component.htProvider;
+    }
+
+    static Provider yProviderOf(MusicActivityComponent component) {
+        return component.yProvider;
+    }
+
+    static Provider dwProviderOf(MusicActivityComponent component) {
+        return component.dwProvider;
+    }
+
+    static Provider ayProviderOf(MusicActivityComponent component) {
+        return component.ayProvider;
+    }
+
+    static Provider dOProviderOf(MusicActivityComponent component) {
+        return component.dOProvider;
+    }
+
+    static Provider aSProviderOf(MusicActivityComponent component) {
+        return component.aSProvider;
+    }
+
+    static Provider iBProviderOf(MusicActivityComponent component) {
+        return component.iBProvider;
+    }
+
+    static Provider jfProviderOf(MusicActivityComponent component) {
+        return component.jfProvider;
+    }
+
+    /**
+     * Unlike the provider accessors, this returns the activity value produced by the component,
+     * not a provider.
+     */
+    static MusicActivity musicActivityOf(MusicActivityComponent component) {
+        return component.musicActivity();
+    }
+
+    static Provider lUProviderOf(MusicActivityComponent component) {
+        return component.lUProvider;
+    }
+
+    static Provider lVProviderOf(MusicActivityComponent component) {
+        return component.lVProvider;
+    }
+
+    static Provider lMProviderOf(MusicActivityComponent component) {
+        return component.lMProvider;
+    }
+
+    static Provider mlProviderOf(MusicActivityComponent component) {
+        return component.mlProvider;
+    }
+
+    static Provider TProviderOf(MusicActivityComponent component) {
+        return component.TProvider;
+    }
+
+    static Provider bPProviderOf(MusicActivityComponent component) {
+        return component.bPProvider;
+    }
+
+    static Provider OProviderOf(MusicActivityComponent component) {
+        return component.OProvider;
+    }
+
+    static Provider PProviderOf(MusicActivityComponent component) {
+        return component.PProvider;
+    }
+
+    /**
+     * Builds a new pair on every call. The two values are fetched from the application component
+     * first-then-second, in the order written. Each cast throws ClassCastException if its provider
+     * yields a different type.
+     */
+    static DependencyPair dependencyPairOf(MusicActivityComponent component) {
+        // get() runs on each call here, so the pair holds whatever each provider hands out at that
+        // moment.
+        return new DependencyPair((PairFirst) component.appContext.pairFirstProvider.get(), (PairSecond) component.appContext.pairSecondProvider.get());
+    }
+
+    /**
+     * Returns the service itself rather than a provider, so calling this resolves it at once.
+     */
+    static ActivityScopedService activityScopedServiceOf(MusicActivityComponent component) {
+        return component.activityScopedService();
+    }
+
+    /**
+     * Returns a new coordinator on every call, so callers that need one shared instance must keep
+     * their own reference. The declared return type is Object, so callers must cast, and a wrong
+     * cast fails only at run time.
+     */
+    static Object activityCoordinatorOf(MusicActivityComponent component) {
+        // The locals are resolved top to bottom and passed to the constructor in the same order.
+        // Any get() with side effects therefore runs in this order.
+        CoordinatorService coordinatorService = (CoordinatorService) component.appContext.coordinatorServiceProvider.get();
+        CoordinatorRegistry coordinatorRegistry = (CoordinatorRegistry) component.appContext.coordinatorRegistryProvider.get();
+        // This and the context helper come from this component's own methods. The other three
+        // arguments come from the application component's providers.
+        ActivityBinding activityBinding = component.activityBinding();
+        CoordinatorResource coordinatorResource = (CoordinatorResource) component.appContext.coordinatorResourceProvider.get();
+        ActivityContextHelper activityContextHelper = component.activityContextHelper();
+        return new ActivityCoordinator(coordinatorService, coordinatorRegistry, activityBinding, coordinatorResource, activityContextHelper);
+    }
+
+    /**
+     * Returns a new runner on every call, typed as Object, so callers cast. The service comes from
+     * a method on the application component, while the other four arguments come from its
+     * providers.
+     */
+    static Object activityTaskRunnerOf(MusicActivityComponent component) {
+        // The local and component.appContext are the same object. The lines below read
+        // from it through both spellings.
+        ServiceGraph applicationComponent = component.appContext;
+        TaskRunnerService taskRunnerService = applicationComponent.taskRunnerService();
+        TaskRunnerSettings taskRunnerSettings = (TaskRunnerSettings) applicationComponent.taskRunnerSettingsProvider.get();
+        TaskRunnerStore taskRunnerStore = (TaskRunnerStore) component.appContext.taskRunnerStoreProvider.get();
+        TaskRunnerTracker taskRunnerTracker = (TaskRunnerTracker) component.appContext.taskRunnerTrackerProvider.get();
+        // The runner receives whatever Executor this provider binds. No executor is created here.
+        Executor executor = (Executor) component.appContext.executorProvider.get();
+        return new ActivityTaskRunner(taskRunnerService, taskRunnerSettings, taskRunnerStore, taskRunnerTracker, executor);
+    }
+
+    /**
+     * Creation is left to the component. The result is typed as Object, so the caller casts.
+     */
+    static Object scopedObjectOf(MusicActivityComponent component) {
+        return component.createScopedObject();
+    }
+
+    /**
+     * Passes the provider itself, not its value, so no instance behind it is created by this call.
+     * The field is private and non-final; if it is still unset, null is what the factory receives.
+     */
+    static Object bindingOf(MusicActivityComponent component) {
+        return BindingFactory.create(component.appContext.application, component.dLProvider);
+    }
+
+    /**
+     * Uses the override only when the flag is enabled; otherwise it builds a new default on every
+     * call. The flag is read on each call, not once per component.
+     */
+    static Object selectedImplementationOf(MusicActivityComponent component) {
+        SelectableImplementation implementation;
+        if (((FeatureFlags) component.appContext.featureFlagsProvider.get()).isOverrideEnabled()) {
+            // The override comes from the parent of the application component. This is the only
+            // branch whose value is not built here, and so the only one the null check below can
+            // catch.
+            implementation = (SelectableImplementation) component.appContext.parentComponent.overrideProvider.get();
+        } else {
+            // A freshly constructed default can never be null and is never shared between calls.
+            implementation = new DefaultImplementation();
+        }
+        // fails fast if the provider handed back null
+        implementation.getClass();
+        // Past the check above, the value is non-null on both branches.
+        return implementation;
+    }
+
+    static Object createActionEndpointCommand(MusicActivityComponent instance) {
+        return new ActionEndpointCommand((HostActivity) instance.activityProvider.get(), (LibraryHelper) instance.appContext.libraryHelperProvider.get(), (MediaActions) instance.appContext.mediaActionsProvider.get(), (InteractionLogger) instance.interactionLoggerProvider.get(), (SnackbarHelper) instance.snackbarHelperProvider.get(), (NetworkStatus) instance.appContext.networkStatusProvider.get(), (AccountState) instance.appContext.accountStateProvider.get(), (PlaybackState) instance.appContext.playbackStateProvider.get());
+    }
+
+    static Object createDialogCommand(MusicActivityComponent instance) {
+        return new DialogCommand((HostActivity) instance.activityProvider.get(), (InteractionLogger) instance.interactionLoggerProvider.get(), (SnackbarHelper) instance.snackbarHelperProvider.get());
+    }
+
+    static Object createDeferredCommand(MusicActivityComponent instance) {
+        // The two providers are passed unresolved, unlike createActionEndpointCommand and
+        // createDialogCommand, which call get() at construction. Resolving them is left to the
+        // command.
+        return new DeferredCommand(instance.appContext.commandResolverProvider, instance.interactionLoggerProvider);
+    }
+
+    static Object createAddToPlaylistServiceCommand(MusicActivityComponent instance) {
+        // Every dependency goes in as a provider, so building this command resolves none of them.
+        return new AddToPlaylistServiceCommand(instance.appContext.playlistServiceProvider, instance.appContext.playlistCacheProvider, instance.appContext.toastProvider, instance.interactionLoggerProvider, instance.appContext.navigationProvider, instance.endpointResolverProvider);
+    }
+
+    static Object createCreatePlaylistServiceCommand(MusicActivityComponent instance) {
+        // The playlist cache provider comes before the playlist service provider here, the reverse
+        // of createAddToPlaylistServiceCommand. Match the constructor's order, not the other
+        // factory's.
+        return new CreatePlaylistServiceCommand(instance.appContext.playlistCacheProvider, instance.appContext.playlistServiceProvider, instance.interactionLoggerProvider);
+    }
+
+    static String createTitleString(MusicActivityComponent instance) {
+        return BaseUrlFormatter.create(FlagRegistry.of(instance.appContext.toBaseUrl()));
+    }
+
+    static List createRendererList(MusicActivityComponent instance) {
+        return RendererListFactory.create(instance.createRendererHandlers());
+    }
+
+    /**
+     * Builds a new map on every call. Both createRendererList and createSecondaryRendererList call
+     * it, so each list gets its own handler instances. The builder is sized 8, matching the eight
+     * specs put below: metadata, horizontal list, grid, playlist, shelf, multi-select menu,
+     * section list and carousel shelf.
+     */
+    private final Map createRendererHandlers() {
+        ImmutableMappingBuilder builder = ImmutableMapping.builder(8);
+        builder.put(MetadataSpec.class, MetadataHandlerFactory.create());
+        builder.put(HorizontalListSpec.class, HorizontalListHandlerFactory.create());
+        builder.put(GridSpec.class, GridHandlerFactory.create());
+        // The playlist and carousel shelf handlers read the same playlistExperimentFlag, so
+        // changing that flag affects both.
+        builder.put(PlaylistSpec.class, PlaylistHandlerFactory.create((HandlerContext) handlerContextProvider.get(), (ElementsResolver) resolverProvider.get(), resolverOptionsProvider.get(), FlagRegistry.of(appContext.playlistExperimentFlag())));
+        builder.put(ShelfSpec.class, appContext.shelfHandler());
+
+        ImmutableMapping actionHandlers = ImmutableMapping.of(ActionSpec.class, ActionHandlerFactory.create());
+        Pair pair = Pair.create(new ButtonProtoConverter(), ButtonProto.DEFAULT_INSTANCE.getParserForType());
+        // getClass() dereferences the pair, so a null here throws NullPointerException at this
+        // point rather than inside the mapping.
+        pair.getClass();
+        Pair pair2 = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
+        pair2.getClass();
+        ImmutableMapping converters = ImmutableMapping.of(ButtonProtoConverter.class, pair, MenuProto.class, pair2);
+        FlagRegistry multiSelectFlag = FlagRegistry.of(appContext.multiSelectExperimentFlag());
+        // initContext() runs in the middle of every renderer-handler build, ahead of the
+        // multi-select handler. It also runs through initComponents, so it is not limited to a
+        // single call.
+        initContext();
+        // The multi-select handler takes the single action handler and the two converter pairs
+        // built above, plus a constant false flag beside the experiment flag.
+        builder.put(MultiSelectMenuSpec.class, MultiSelectMenuHandlerFactory.create(actionHandlers, converters, multiSelectFlag, FlagRegistry.of(false), (ElementsContext) elementsContextProvider.get()));
+
+        Class<RequestSpec> key = RequestSpec.class;
+        // The section list handler gets three sub-handlers keyed by spec class. Each one calls
+        // get() on the handler context and resolver separately, along with a fresh
+        // command-converter map.
+        builder.put(SectionListSpec.class, SectionListHandlerFactory.create(ImmutableMapping.of(key, RequestHandlerFactory.create((HandlerContext) handlerContextProvider.get(), (ElementsResolver) resolverProvider.get()), InteractionSpec.class, InteractionHandlerFactory.create((HandlerContext) handlerContextProvider.get(), (ElementsResolver) resolverProvider.get()), LoggingSpec.class, LoggingHandlerFactory.create((HandlerContext) handlerContextProvider.get(), (ElementsResolver) resolverProvider.get())), createCommandConverters(), (ElementsContext) elementsContextProvider.get(), FlagRegistry.of(appContext.sectionListExperimentFlag())));
+
+        builder.put(CarouselShelfSpec.class, CarouselShelfHandlerFactory.create((HandlerContext) handlerContextProvider.get(), (ElementsResolver) resolverProvider.get(), (ElementsContext) elementsContextProvider.get(), FlagRegistry.of(appContext.playlistExperimentFlag())));
+
+        return builder.build();
+    }
+
+    static List createSecondaryRendererList(MusicActivityComponent instance) {
+        return SecondaryRendererListFactory.create(instance.createRendererHandlers());
+    }
+
+    /**
+     * This only runs initContext(); createRendererHandlers calls initContext() as well.
+     */
+    static void initComponents(MusicActivityComponent instance) {
+        instance.initContext();
+    }
+
+    static List createParserRegistry(MusicActivityComponent instance) {
+        // The parser options provider goes in through LazyFactory.lazy, so it is handed over
+        // unresolved instead of being resolved while the registry is built.
+        Pair pair = ParserPairFactory.create(ParserFactory.create(instance.appContext.parserSettingsProvider, LazyFactory.lazy(instance.parserOptionsLazyProvider), FlagRegistry.of(instance.appContext.parserExperimentFlag())));
+        ItemProtoConverter itemConverter = new ItemProtoConverter((ExecutorProvider) instance.appContext.executorProvider.get(), instance.createCommandConverters(), (ElementsContext) instance.elementsContextProvider.get());
+        instance.appContext.contextProvider.get();
+        Pair itemPair = Pair.create(itemConverter, ItemProto.DEFAULT_INSTANCE.getParserForType());
+        itemPair.getClass();
+        HeaderProtoConverter headerConverter = new HeaderProtoConverter();
+        instance.appContext.contextProvider.get();
+        Pair headerPair = Pair.create(headerConverter, HeaderProto.DEFAULT_INSTANCE.getParserForType());
+        headerPair.getClass();
+        Pair badgePair = Pair.create(new BadgeProtoConverter(), BadgeProto.DEFAULT_INSTANCE.getParserForType());
+        badgePair.getClass();
+        Pair footerPair = Pair.create(new FooterProtoConverter(), FooterProto.DEFAULT_INSTANCE.getParserForType());
+        footerPair.getClass();
+        // The registry holds five converter or parser pairs keyed by class, and an empty second
+        // mapping.
+        return ParserRegistryFactory.create(ImmutableMapping.of(ParserKey.class, pair, ItemProto.class, itemPair, HeaderProtoConverter.class, headerPair, BadgeProtoConverter.class, badgePair, FooterProto.class, footerPair), EmptyMapping.INSTANCE);
+    }
+
+    /**
+     * These getters return the provider itself, not a resolved value, so the caller decides when
+     * and how often get() runs.
+     */
+    static Provider getBrowseProvider(MusicActivityComponent instance) {
+        return instance.browseProvider;
+    }
+
+    static Provider getSearchProvider(MusicActivityComponent instance) {
+        return instance.searchProvider;
+    }
+
+    static Provider getQueueProvider(MusicActivityComponent instance) {
+        return instance.queueProvider;
+    }
+
+    static Provider getLyricsProvider(MusicActivityComponent instance) {
+        return instance.lyricsProvider;
+    }
+
+    static Provider getLibraryProvider(MusicActivityComponent instance) {
+        return instance.libraryProvider;
+    }
+
+    static Provider getDownloadsProvider(MusicActivityComponent instance) {
+        return instance.downloadsProvider;
+    }
+
+    static Provider getSettingsProvider(MusicActivityComponent instance) {
+        return instance.settingsProvider;
+    }
+
+    static Provider getAccountProvider(MusicActivityComponent instance) {
+        return instance.accountProvider;
+    }
+
+    static Provider getCastProvider(MusicActivityComponent instance) {
+        return instance.castProvider;
+    }
+
+    static Provider getShareProvider(MusicActivityComponent instance) {
+        return instance.shareProvider;
+    }
+
+    static Provider getRadioProvider(MusicActivityComponent instance) {
+        return instance.radioProvider;
+    }
+
+    static Provider getHistoryProvider(MusicActivityComponent instance) {
+        return instance.historyProvider;
+    }
+
+    static Provider getUploadsProvider(MusicActivityComponent instance) {
+        return instance.uploadsProvider;
+    }
+
+    static Provider getNotificationsProvider(MusicActivityComponent instance) {
+        return instance.notificationsProvider;
+    }
+
+    static Provider getExplorerProvider(MusicActivityComponent instance) {
+        return instance.explorerProvider;
+    }
+
+    static Provider getHomeProvider(MusicActivityComponent instance) {
+        return instance.homeProvider;
+    }
+
+    static Provider getPlayerProvider(MusicActivityComponent instance) {
+        return instance.playerProvider;
+    }
+
+    static Provider getMiniPlayerProvider(MusicActivityComponent instance) {
+        return instance.miniPlayerProvider;
+    }
+
+    static Provider getWatchProvider(MusicActivityComponent instance) {
+        return instance.watchProvider;
+    }
+
+    static Provider getCommentsProvider(MusicActivityComponent instance) {
+        return instance.commentsProvider;
+    }
+
+    static Provider getSubscriptionsProvider(MusicActivityComponent instance) {
+        return instance.subscriptionsProvider;
+    }
+
+    static Provider getPremiumProvider(MusicActivityComponent instance) {
+        return instance.premiumProvider;
+    }
+
+    static Provider getOfflineProvider(MusicActivityComponent instance) {
+        return instance.offlineProvider;
+    }
+
+    static Provider getFeedbackProvider(MusicActivityComponent instance) {
+        return instance.feedbackProvider;
+    }
+
+    static Provider getReportProvider(MusicActivityComponent instance) {
+        return instance.reportProvider;
+    }
+
+    static Provider getThemeProvider(MusicActivityComponent instance) {
+        return instance.themeProvider;
+    }
+
+    private final ActivityLifecycle getActivityLifecycle() {
+        // The activity is cast to LifecycleSource to reach its lifecycle. getClass() on the next
+        // line makes a null lifecycle throw here.
+        ActivityLifecycle lifecycle = ((LifecycleSource) activityProvider.get()).getLifecycle();
+        lifecycle.getClass();
+        return lifecycle;
+    }
+
+    private final PlaybackController createPlaybackController() {
+        // The controller receives providers, not instances, so nothing is resolved when it is
+        // created.
+        PlaybackController playbackController = new PlaybackController(controllerHostProvider, interactionLoggerProvider, appContext.playbackSettingsProvider, appContext.playbackEventsProvider);
+        return playbackController;
+    }
+
+    private final OverlayController createOverlayController() {
+        OverlayController overlayController = new OverlayController(activityProvider, appContext.overlaySettingsProvider, appContext.libraryHelperProvider, appContext.overlayStateProvider, appContext.overlayEventsProvider);
+        return overlayController;
+    }
+
+    private final ElementsConfig createElementsConfig() {
+        ElementsConfig elementsConfig = new ElementsConfig(appContext.elementsConfigSourceProvider, appContext.elementsFlagsProvider);
+        return elementsConfig;
+    }
+
+    private final ElementsRuntime createElementsRuntime() {
+        // The application-level runtime is resolved here and wrapped before being handed to
+        // RuntimeFactory.
+        ElementsRuntime elementsRuntime = RuntimeFactory.create(FlagRegistry.of((ElementsRuntime) appContext.elementsRuntimeProvider.get()));
+        return elementsRuntime;
+    }
+
+    private final ElementsTheme createElementsTheme() {
+        // The theme defaults are a new ThemeDefaults on every call.
+        ElementsTheme elementsTheme = ThemeFactory.create(FlagRegistry.of(new ThemeDefaults()), (ElementsContext) elementsContextProvider.get());
+        return elementsTheme;
+    }
+
+    private final OfflineSyncTask createOfflineSyncTask() {
+        OfflineSyncTask task = new OfflineSyncTask((BindingSet) appContext.bindingSetProvider.get(), (OfflineSettings) appContext.offlineSettingsProvider.get(), (AsyncExecutor) appContext.asyncExecutorProvider.get(), (IdentityResolver) appContext.identityResolverProvider.get(), (ClockSource) appContext.clockSourceProvider.get(), (OfflineStore) appContext.offlineStoreProvider.get());
+        return task;
+    }
+
+    private final OfflineRefreshTask createOfflineRefreshTask() {
+        // Unlike OfflineSyncTask, the refresh task also takes the sync scheduler, a cursor
+        // factory, the application context and the value from cronetProvider. Each is resolved
+        // with get() when the task is built.
+        OfflineRefreshTask task = new OfflineRefreshTask((BindingSet) appContext.bindingSetProvider.get(), (OfflineSettings) appContext.offlineSettingsProvider.get(), (AsyncExecutor) appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), (IdentityResolver) appContext.identityResolverProvider.get(), (ClockSource) appContext.clockSourceProvider.get(), (OfflineStore) appContext.offlineStoreProvider.get(), (CursorFactory) appContext.cursorProvider.get(), (Context) appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
+        return task;
+    }
+
+    private final LoggingBridge createLoggingBridge() {
+        LoggingBridge loggingBridge = new LoggingBridge(interactionLoggerProvider);
+        return loggingBridge;
+    }
+
+    private final FeedGraph createFeedGraph() {
+        FeedGraph feedGraph = new FeedGraph((EventBus) appContext.feedStoreProvider.get(), (GraphStore) appContext.graphProvider.get());
+        return feedGraph;
+    }
+
+    private final Object createCustomBinding() {
+        // prepareElementsOptions() runs before elementsOptions is read on the next line. Moving
+        // the read above it would wrap whatever the field held before preparation.
+        appContext.prepareElementsOptions();
+        FlagRegistry avhp = FlagRegistry.of(appContext.elementsOptions);
+        // The debugger and inspector providers are wrapped lazily, while battery, debug, clock,
+        // settings and config are resolved with get() right here, each time this method runs.
+        LazyValue avhp2 = LazyFactory.lazy(debuggerProvider);
+        ComponentRegistry componentRegistry = (ComponentRegistry) appContext.componentRegistryProvider.get();
+        FlagRegistry avhp3 = FlagRegistry.of((Boolean) appContext.batteryProvider.get());
+        // These two wrap the providers themselves rather than their values, so the environment
+        // receives a provider and not a resolved instance.
+        FlagRegistry avhp4 = FlagRegistry.of(environmentOverridesProvider);
+        FlagRegistry avhp5 = FlagRegistry.of(appContext.bufferPoolProvider);
+        LazyValue avhp6 = LazyFactory.lazy(appContext.inspectorProvider);
+        FlagRegistry avhp7 = FlagRegistry.of((Boolean) appContext.debugEnabledProvider.get());
+        FlagRegistry avhp8 = FlagRegistry.of((ElementsClock) appContext.clockProvider.get());
+        Context context = (Context) appContext.contextProvider.get();
+        FlagRegistry avhp9 = FlagRegistry.of((ElementsSettings) appContext.elementsSettingsProvider.get());
+        FlagRegistry environmentOptions = (FlagRegistry) appContext.environmentOptionsProvider.get();
+        FlagRegistry avhp10 = FlagRegistry.of((ComponentConfig) appContext.componentConfigProvider.get());
+        FlagRegistry avhp11 = FlagRegistry.of(appContext.elementsExperimentFlag());
+        FlagRegistry avhp12 = FlagRegistry.of(appContext.environmentExperimentFlag());
+        // The fifteen arguments are positional and many share the type FlagRegistry, so swapping
+        // two of them still compiles but routes options to the wrong slot. Keep this order in step
+        // with the factory's parameter list.
+        Object o = ElementsEnvironmentFactory.create(avhp, avhp2, componentRegistry, avhp3, avhp4, avhp5, avhp6, avhp7, avhp8, context, avhp9, environmentOptions, avhp10, avhp11, avhp12);
+        return o;
+    }
+
+    private final Map createCommandConverters() {
+        // A new converter and map are built on every call. The renderer handlers, the parser
+        // registry and the section list each get their own copy.
+        Pair pair = Pair.create(new CommandProtoConverter((ElementsContext) elementsContextProvider.get()), CommandProto.DEFAULT_INSTANCE.getParserForType());
+        pair.getClass();
+        return ImmutableMapping.of(CommandProto.class, pair);
+    }
+
+    private final boolean isSupported() {
+        // This only returns the result of ElementsSupport.isSupported for the current context and
+        // mode. Nothing shown here changes state.
+        return ElementsSupport.isSupported((Context) appContext.contextProvider.get(), FlagRegistry.of(appContext.currentMode()));
+    }
+
+    static Map getCommandHandlerMap(MusicActivityComponent instance) {
+        return instance.buildCommandHandlerMap();
+    }
+
+    // Maps each endpoint or command message type to the provider of its handler.
+    static Map createEndpointHandlers(MusicActivityComponent instance) {
+        // The builder is sized 10, matching the ten endpoint and command types put below. The
+        // values are providers, so a handler is only created when a caller invokes get() on one.
+        ImmutableMappingBuilder builder = ImmutableMapping.builder(10);
+        builder.put(LikeEndpointOuterClass$LikeEndpoint.class, instance.likeEndpointCommandProvider);
+        builder.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, instance.playlistEditCommandProvider);
+        builder.put(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class, instance.createPlaylistCommandProvider);
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, instance.addToToastCommandProvider);
+        builder.put(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, instance.channelCreationCommandProvider);
+        builder.put(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class, instance.invalidateBrowseCacheCommandProvider);
+        builder.put(ActionEndpoint.class, instance.actionEndpointCommandProvider);
+        builder.put(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, instance.addToPlaylistServiceCommandProvider);
+        builder.put(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class, instance.createPlaylistServiceCommandProvider);
+        builder.put(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, instance.postDeepLinkCommandProvider);
+        return builder.build();
+    }
+
+    static Map createActivityProviderMap(MusicActivityComponent instance) {
+        // Each of these four maps has exactly one key, MusicActivity. A lookup for any other
+        // activity class finds no entry.
+        return ImmutableMapping.of(MusicActivity.class, instance.activityInjectorProvider);
+    }
+
+    static Map createActivityInitializerMap(MusicActivityComponent instance) {
+        return ImmutableMapping.of(MusicActivity.class, instance.activityInitializerProvider);
+    }
+
+    static Map createActivityObserverMap(MusicActivityComponent instance) {
+        return ImmutableMapping.of(MusicActivity.class, instance.activityObserverProvider);
+    }
+
+    static Map createActivityListenerMap(MusicActivityComponent instance) {
+        return ImmutableMapping.of(MusicActivity.class, instance.activityListenerProvider);
+    }
+
+    public static final Map createReelWatchHandlers() {
+        // Unlike the endpoint map, the value here is an instance, not a provider. Each call
+        // creates a new ReelWatchCommand.
+        return ImmutableMapping.of(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, new ReelWatchCommand());
+    }
+
+    /**
+     * Copies PairRegistry.DEFAULTS into a mutable HashMap, rekeying each entry as a KeyedPair
+     * built from the key's first and second parts. If two defaults produce equal KeyedPairs, the
+     * one iterated later replaces the earlier. Empty defaults yield an empty map.
+     */
+    public static final Map createRegistryMap() {
+        ImmutableMapping defaults = PairRegistry.DEFAULTS;
+        Map hashMap = new HashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) defaults.entrySet()) {
+            PairKey key = (PairKey) entry.getKey();
+            hashMap.put(new KeyedPair(key.first(), key.second()), entry.getValue());
+        }
+        return hashMap;
+    }
+
+    static void initIdentityObserver(MusicActivityComponent instance) {
+        // warmUp() runs before the identity store and executor are resolved.
+        instance.appContext.warmUp();
+        IdentityStore identityStore = (IdentityStore) instance.appContext.identityStoreProvider.get();
+        AsyncExecutor asyncExecutor = (AsyncExecutor) instance.appContext.asyncExecutorProvider.get();
+        new IdentityObserver(identityStore, asyncExecutor);
+    }
+
+    /**
+     * Maps each command message class to the handler that runs it, with one entry per class.
+     * Arguments passed through Providers.wrap or LazyProviders.of go in without get() being called
+     * here. Every other dependency is fetched with get() while the map is built.
+     */
+    static Map createCommandHandlers(MusicActivityComponent component) {
+        // The size hint matches the entries added below: 10 before the inline-playback block, 2
+        // for the two instrumented handlers, then 40 more, for 52 in all. Keep it in step when
+        // adding or removing an entry.
+        MapBuilder mapBuilder = FixedMap.builderWithExpectedSize(52);
+        // The key is the generated protobuf class. Its handler comes from a factory on appContext
+        // instead of being built here.
+        mapBuilder.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, component.appContext.executeJsFunctionHandlerFactory().create(Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(ScheduleCommand.class, new ScheduleCommandHandler(Providers.wrap(component.elementsContextProvider), (TaskScheduler) component.schedulerProvider.get()));
+        mapBuilder.put(ConditionalScheduleCommand.class, ConditionalScheduleCommandHandler.create(Providers.wrap(component.elementsContextProvider), FlagRegistry.of(component.appContext.conditionalScheduleOptions()), (TaskScheduler) component.schedulerProvider.get()));
+        mapBuilder.put(ContextLookupCommand.class, ContextLookupCommandHandler.create(Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(AsyncContextCommand.class, AsyncContextCommandHandler.create(Providers.wrap(component.elementsContextProvider), (TaskScheduler) component.schedulerProvider.get()));
+        mapBuilder.put(StoreCommand.class, component.appContext.storeCommandHandler());
+        mapBuilder.put(RouteCommand.class, new RouteCommandHandler((CommandRouter) component.appContext.commandRouterProvider.get(), Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(NoOpCommand.class, NoOpCommandHandler.create());
+        mapBuilder.put(SharedCommand.class, component.appContext.sharedCommandHandler());
+        mapBuilder.put(ValidateCommand.class, ValidateCommandHandler.create(CommandValidator.create(), Providers.wrap(component.elementsContextProvider)));
+        // The inline-playback handler's dependencies are resolved now, at map-build time, not per
+        // command.
+        InlinePlaybackController inlinePlaybackController = (InlinePlaybackController) component.inlinePlaybackControllerProvider.get();
+        EventBusBridge eventBusBridge = new EventBusBridge((EventBus) component.appContext.eventBusProvider.get(), (ExperimentOverrides) component.appContext.experimentOverridesProvider.get());
+        ElementsSettings settings = (ElementsSettings) component.elementsSettingsProvider.get();
+        // true for about one call in a thousand
+        boolean sampled = ThreadLocalRandom.current().nextInt(1000) == 0;
+        // sampled is drawn once per map build and then fixed inside this handler instance. Every
+        // command it handles shares the same value, so either all of them are sampled or none are.
+        CommandHandler inlinePlaybackHandler = new InlinePlaybackDelegateCommandHandler(inlinePlaybackController, eventBusBridge, settings, sampled);
+        Context context = (Context) component.appContext.contextProvider.get();
+        InstanceSource instrumentation = component.handlerInstrumentationProvider;
+        // the handler is wrapped for instrumentation when the feature is enabled
+        CommandHandler inlinePlaybackEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) instrumentation.get()).wrap(inlinePlaybackHandler, "InlinePlaybackDelegateCommandHandler") : inlinePlaybackHandler;
+        mapBuilder.put(InlinePlaybackDelegateCommand.class, inlinePlaybackEntry);
+        InnerTubeClient innerTubeClient = (InnerTubeClient) component.innerTubeClientProvider.get();
+        ResponseProcessor responseProcessor = (ResponseProcessor) component.appContext.responseProcessorProvider.get();
+        ConfigHolder configHolder = (ConfigHolder) component.appContext.configHolderProvider.get();
+        CommandInterceptor commandInterceptor = (CommandInterceptor) component.appContext.commandInterceptorProvider.get();
+        ExtensionResolver extensionResolver = (ExtensionResolver) component.appContext.extensionResolverProvider.get();
+        ServiceGraph graph = component.appContext;
+        // Optional.of rejects null, so extensionFlagProvider must return a non-null Boolean or
+        // building the map throws. The resulting Optional is never empty.
+        Optional extensionFlag = Optional.of((Boolean) graph.appModule.extensionFlagProvider.get());
+        // extensionCallbackProvider is handed over as a provider without calling get(), unlike the
+        // other four dependencies, which are resolved here.
+        CommandHandler extensionHandler = new InnerTubeCommandExtensionHandler(innerTubeClient, responseProcessor, configHolder, extensionResolver, graph.extensionCallbackProvider, extensionFlag);
+        InstanceSource instrumentation1 = component.handlerInstrumentationProvider;
+        Context context1 = (Context) component.appContext.contextProvider.get();
+        // Same gate as the inline-playback handler. FeatureGate is checked again here, so each
+        // handler is wrapped or left bare by its own check. The string passed to wrap labels this
+        // handler.
+        CommandHandler extensionEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) instrumentation1.get()).wrap(extensionHandler, "InnerTubeCommandExtensionHandler") : extensionHandler;
+        mapBuilder.put(InnerTubeCommandExtension.class, extensionEntry);
+        mapBuilder.put(NavigateCommand.class, NavigateCommandHandler.create((Navigator) component.navigatorProvider.get()));
+        mapBuilder.put(EndpointCommand.class, EndpointCommandHandler.create((Navigator) component.navigatorProvider.get()));
+        // The dialog and sheet handlers take the same four dependencies in the same order.
+        // Changing one signature means checking the other.
+        mapBuilder.put(ShowDialogCommand.class, ShowDialogCommandHandler.create((DialogPresenter) component.appContext.dialogPresenterProvider.get(), (Executor) component.appContext.backgroundExecutorProvider.get(), (InteractionLogger) component.appContext.interactionLoggerProvider.get(), (VisualElementLogger) component.appContext.visualElementLoggerProvider.get()));
+        mapBuilder.put(ShowSheetCommand.class, ShowSheetCommandHandler.create((DialogPresenter) component.appContext.dialogPresenterProvider.get(), (Executor) component.appContext.backgroundExecutorProvider.get(), (InteractionLogger) component.appContext.interactionLoggerProvider.get(), (VisualElementLogger) component.appContext.visualElementLoggerProvider.get()));
+        mapBuilder.put(ActivityActionCommand.class, ActivityActionCommandHandler.create((Activity) component.activityProvider.get()));
+        mapBuilder.put(ElementsEventCommand.class, ElementsEventCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get(), ElementsEventTarget.create(LazyProviders.of(component.elementsContextProvider), LazyProviders.of(component.directUpdateDataRelayProvider))));
+        mapBuilder.put(AddEventListenerCommand.class, AddEventListenerCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get()));
+        mapBuilder.put(RemoveEventListenerCommand.class, RemoveEventListenerCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get()));
+        // Taken ready-made from a provider instead of being constructed here. MenuCommand below
+        // works the same way.
+        mapBuilder.put(DeferredCommand.class, (CommandHandler) component.deferredCommandHandlerProvider.get());
+        mapBuilder.put(StateUpdateCommand.class, new StateUpdateCommandHandler((ElementsStateStore) component.stateStoreProvider.get()));
+        mapBuilder.put(ShowToastCommand.class, ShowToastCommandHandler.create((ToastPresenter) component.toastPresenterProvider.get()));
+        mapBuilder.put(StartTimerCommand.class, StartTimerCommandHandler.create((TimerScheduler) component.timerSchedulerProvider.get()));
+        mapBuilder.put(StopTimerCommand.class, StopTimerCommandHandler.create((TimerScheduler) component.timerSchedulerProvider.get()));
+        mapBuilder.put(ResetTimerCommand.class, ResetTimerCommandHandler.create((TimerScheduler) component.timerSchedulerProvider.get()));
+        // Uses the main handler and main scheduler from appContext. ScheduleCommand and
+        // AsyncContextCommand instead use this component's schedulerProvider.
+        mapBuilder.put(OverlayCommand.class, new OverlayCommandHandler((OverlayController) component.overlayControllerProvider.get(), (Handler) component.appContext.mainHandlerProvider.get(), (TaskScheduler) component.appContext.mainSchedulerProvider.get()));
+        mapBuilder.put(MenuCommand.class, (CommandHandler) component.menuCommandHandlerProvider.get());
+        mapBuilder.put(PanelCommand.class, new PanelCommandHandler((PanelController) component.panelControllerProvider.get(), (InteractionTracker) component.interactionTrackerProvider.get()));
+        mapBuilder.put(OpenUrlCommand.class, new OpenUrlCommandHandler((UrlHandler) component.appContext.urlHandlerProvider.get(), (LinkResolver) component.appContext.linkResolverProvider.get()));
+        mapBuilder.put(StateResetCommand.class, StateResetCommandHandler.create((ElementsStateStore) component.stateStoreProvider.get()));
+        mapBuilder.put(DirectUpdateCommand.class, DirectUpdateCommandHandler.create((DirectUpdateDataRelay) component.directUpdateDataRelayProvider.get()));
+        mapBuilder.put(StateReadCommand.class, new StateReadCommandHandler((ElementsStateStore) component.stateStoreProvider.get()));
+        mapBuilder.put(ShowElementCommand.class, ShowElementCommandHandler.create((LayoutController) component.layoutControllerProvider.get()));
+        mapBuilder.put(HideElementCommand.class, HideElementCommandHandler.create((LayoutController) component.layoutControllerProvider.get()));
+        mapBuilder.put(ToggleElementCommand.class, ToggleElementCommandHandler.create((LayoutController) component.layoutControllerProvider.get()));
+        mapBuilder.put(ScrollElementCommand.class, ScrollElementCommandHandler.create((LayoutController) component.layoutControllerProvider.get()));
+        mapBuilder.put(DataClearCommand.class, DataClearCommandHandler.create((ElementsDataStore) component.dataStoreProvider.get()));
+        mapBuilder.put(DataInsertCommand.class, DataInsertCommandHandler.create((ElementsDataStore) component.dataStoreProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get()));
+        mapBuilder.put(DataUpdateCommand.class, DataUpdateCommandHandler.create((ElementsDataStore) component.dataStoreProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get()));
+        mapBuilder.put(DataRemoveCommand.class, DataRemoveCommandHandler.create((ElementsDataStore) component.dataStoreProvider.get()));
+        mapBuilder.put(HapticFeedbackCommand.class, HapticFeedbackCommandHandler.create());
+        mapBuilder.put(HapticEffectCommand.class, HapticEffectCommandHandler.create());
+        // Gets the activity cast to Context. ClipboardCommand and LaunchIntentCommand below get
+        // appContext's contextProvider instead, so these handlers do not all receive the same
+        // Context.
+        mapBuilder.put(ActivityContextCommand.class, ActivityContextCommandHandler.create((Context) component.activityProvider.get()));
+        mapBuilder.put(SessionCommand.class, SessionCommandHandler.create(Providers.wrap(component.elementsContextProvider), (SessionStore) component.appContext.sessionStoreProvider.get()));
+        mapBuilder.put(ClipboardCommand.class, ClipboardCommandHandler.create((Context) component.appContext.contextProvider.get()));
+        mapBuilder.put(LaunchIntentCommand.class, LaunchIntentCommandHandler.create((Context) component.appContext.contextProvider.get()));
+        // Read and write handlers get the same persistentStoreProvider, wrapped without calling
+        // get().
+        mapBuilder.put(PersistentWriteCommand.class, PersistentWriteCommandHandler.create(Providers.wrap(component.appContext.persistentStoreProvider)));
+        mapBuilder.put(PersistentReadCommand.class, PersistentReadCommandHandler.create(Providers.wrap(component.appContext.persistentStoreProvider)));
+        mapBuilder.put(RenderCommand.class, RenderCommandHandler.create((Context) component.activityProvider.get(), Providers.wrap(component.rendererProvider), ThumbnailResolver.create((ThumbnailLoader) component.appContext.thumbnailLoaderProvider.get()), Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(SettingsUpdateCommand.class, SettingsUpdateCommandHandler.create((ElementsSettings) component.elementsSettingsProvider.get()));
+        mapBuilder.put(LogCommand.class, LogCommandHandler.create());
+        return mapBuilder.build();
+    }
+
+    /**
+     * Maps each data model class to the converter that turns it into elements, with one entry per
+     * class. All eleven converters are built eagerly, so every dependency fetched with get() below
+     * is resolved when this runs.
+     */
+    static Map createDataHandlers(MusicActivityComponent component) {
+        // The size hint matches the eleven entries added below. Keep it in step with them.
+        MapBuilder mapBuilder = FixedMap.builderWithExpectedSize(11);
+        // createElementsFactory(), createRegistryMap() and createDataFactory() are called
+        // separately for each converter that needs them, not once and shared. The same holds for
+        // GroupData and RowData below.
+        mapBuilder.put(ListData.class, DataConverters.forListData((ConverterFactory) component.appContext.listConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory(), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.listDataOptions()), FlagRegistry.of(component.appContext.listDataExtras()), FlagRegistry.of(component.appContext.renderOptions()), FlagRegistry.of(component.appContext.prefetchOptions())));
+        mapBuilder.put(PlainData.class, DataConverters.forPlainData((ConverterFactory) component.appContext.plainConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(FlaggedData.class, DataConverters.forFlaggedData((ConverterFactory) component.appContext.flaggedConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.flaggedDataOptions())));
+        mapBuilder.put(ContextData.class, DataConverters.forContextData((ConverterFactory) component.appContext.contextConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.contextDataOptions())));
+        mapBuilder.put(GroupData.class, DataConverters.forGroupData((ConverterFactory) component.appContext.groupConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory()));
+        ConverterFactory protoConverterFactory = (ConverterFactory) component.appContext.protoConverterFactoryProvider.get();
+        TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
+        SharedCommandHandler sharedHandler = component.appContext.sharedCommandHandler();
+        FlagRegistry protoOptions = FlagRegistry.of(component.appContext.protoDataOptions());
+        int flagDefault = FlagConstants.DEFAULT;
+        // The same true value backs two FlagRegistry slots: the proto converter's enabled flag and
+        // flagRegistry9 for component data.
+        Boolean enabled = true;
+        FlagRegistry enabledFlag = FlagRegistry.of(enabled);
+        // protoDataSourceProvider goes in as a provider without calling get().
+        Provider protoDataSource = component.protoDataSourceProvider;
+        ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsTracer tracer = (ElementsTracer) component.elementsTracerProvider.get();
+        ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ParseListener parseListener = ParseListeners.of(component.elementsTracerProvider);
+        ScheduledContext scheduledContext = new ScheduledContext(component.elementsContextProvider, component.schedulerProvider);
+        FlagRegistry extensionOverrides = FlagRegistry.of(component.appContext.extensionOverridesProvider);
+        Set extensions = component.appContext.protoExtensions();
+        // protoExtensions() is called twice. The parser receives both the raw set and an
+        // ExtensionRegistryLite built from it, so both should describe the same extensions.
+        ExtensionRegistryLite registry = ExtensionRegistries.fromExtensions(component.appContext.protoExtensions());
+        ProtoParser protoParser = ProtoParsers.create(component.appContext.parserSourceProvider, settings2, parseListener, scheduledContext, extensionOverrides, extensions, registry);
+        // The argument list is positional, and several slots share the FlagRegistry type, so a
+        // swap still compiles. The one slot filled with EmptyFlagRegistry.INSTANCE gets an empty
+        // registry, not a value from appContext.
+        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, typeRegistry1, elementsContext1, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), FlagRegistry.of((Boolean) component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
+        mapBuilder.put(RowData.class, DataConverters.forRowData((ConverterFactory) component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
+        ConverterFactory componentConverterFactory = (ConverterFactory) component.appContext.componentConverterFactoryProvider.get();
+        // Called for its effect and its result is not kept. It runs before the component-data
+        // dependencies below are collected, and moving it changes that order.
+        component.appContext.prepareComponentData();
+        FlagRegistry flagRegistry4 = FlagRegistry.of(component.appContext.extensionOverridesProvider);
+        ElementsSettings settings3 = (ElementsSettings) component.elementsSettingsProvider.get();
+        LazyValue componentLogger = Providers.wrap(component.componentLoggerProvider);
+        ComponentViewCache viewCache = (ComponentViewCache) component.appContext.componentViewCacheProvider.get();
+        Provider componentHost = component.componentHostProvider;
+        ComponentBinder componentBinder = (ComponentBinder) component.componentBinderProvider.get();
+        TaskScheduler scheduler = (TaskScheduler) component.schedulerProvider.get();
+        FlagRegistry flagRegistry5 = FlagRegistry.of((Boolean) component.appContext.componentDataEnabledProvider.get());
+        // Called for its effect only. It runs between reading componentDataEnabledProvider and
+        // building the remaining flags.
+        component.initContext();
+        // This slot is fixed to false, whatever the configuration says.
+        FlagRegistry flagRegistry6 = FlagRegistry.of(false);
+        FlagRegistry flagRegistry7 = FlagRegistry.of(component.componentPrefetcherProvider);
+        FlagRegistry flagRegistry8 = FlagRegistry.of(component.appContext.componentLayoutOptions());
+        FlagRegistry flagRegistry9 = FlagRegistry.of(enabled);
+        FlagRegistry flagRegistry10 = FlagRegistry.of(component.appContext.componentStyleOptions());
+        LazyValue componentExtras = Providers.wrap(component.appContext.componentExtrasProvider);
+        FlagRegistry flagRegistry11 = FlagRegistry.of(component.appContext.componentCacheOptions());
+        FlagRegistry flagRegistry12 = FlagRegistry.of((Boolean) component.appContext.componentPrefetchEnabledProvider.get());
+        FlagRegistry flagRegistry13 = FlagRegistry.of((ComponentErrorHandler) component.appContext.componentErrorHandlerProvider.get());
+        Context context = (Context) component.appContext.contextProvider.get();
+        Object customBinding = component.createCustomBinding();
+        FlagRegistry flagRegistry14 = FlagRegistry.of(component.appContext.componentDebugOptions());
+        FlagRegistry flagRegistry15 = FlagRegistry.of(component.appContext.componentMetrics());
+        // ComponentDataSettings.create takes its arguments by position, and most of them are
+        // FlagRegistry. flagRegistry4 through flagRegistry15 must stay in this exact order,
+        // because swapping two of them compiles without complaint.
+        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(flagRegistry4, settings3, componentLogger, viewCache, componentHost, componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), (FlagRegistry) component.appContext.componentOptionsProvider.get(), FlagRegistry.of((ComponentConfig) component.appContext.componentConfigProvider.get()), FlagRegistry.of((Boolean) component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(LazyData.class, DataConverters.forLazyData((ConverterFactory) component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get())));
+        ConverterFactory payloadConverterFactory = (ConverterFactory) component.appContext.payloadConverterFactoryProvider.get();
+        TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsSettings settings4 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
+        // Only ResourceReference has a reference parser. Reference types not listed here get no
+        // entry in this map.
+        FixedMap referenceParsers = FixedMap.of(ResourceReference.class, ResourceReferenceParser.create((Context) component.appContext.contextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        Provider settingsSource = component.elementsSettingsProvider;
+        Executor executor = (Executor) component.appContext.backgroundExecutorProvider.get();
+        InteractionLogger interactionLogger = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        // Each payload entry pairs a loader with the protobuf parser for its message type.
+        // getParserForType() on the default instance gives the parser for ScreenData.
+        Pair screenParser = Pair.create(new ScreenDataLoader(settingsSource, executor, interactionLogger), ScreenData.DEFAULT_INSTANCE.getParserForType());
+        TaskScheduler backgroundScheduler = (TaskScheduler) component.appContext.backgroundSchedulerProvider.get();
+        Context context1 = (Context) component.appContext.contextProvider.get();
+        ElementsSettings settings5 = (ElementsSettings) component.elementsSettingsProvider.get();
+        InteractionLogger interactionLogger1 = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
+        // The offline loader runs on appContext's background scheduler and reads from this
+        // component's offlineStoreProvider.
+        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, context1, settings5, interactionLogger1, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
+        // Payload message classes map to their loader-and-parser pairs. A payload class missing
+        // from this map has no loader here.
+        PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
+        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, typeRegistry2, settings4, elementsContext2, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
+        TypeRegistry typeRegistry3 = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsContext elementsContext3 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsSettings settings6 = (ElementsSettings) component.elementsSettingsProvider.get();
+        // BoundData is the only converter whose factory comes from this component's
+        // boundConverterFactoryProvider rather than from appContext. It is built through create()
+        // with BoundData.TYPE, like the command converters.
+        mapBuilder.put(BoundData.class, boundConverterFactory.create(typeRegistry3, new BoundDataBinder(settings6, elementsContext3), BoundData.TYPE));
+        return mapBuilder.build();
+    }
+
+    /**
+     * Builds the two-entry map for element-level commands: ControllerCommand goes to the music
+     * controller and ContextResolveCommand to the context resolver. Each one gets its converter
+     * from its own createCommandFactory() call.
+     */
+    static Map createElementsHandlers(MusicActivityComponent component) {
+        CommandFactory commandFactory1 = component.createCommandFactory();
+        Activity activity = (Activity) component.activityProvider.get();
+        TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsFactory elementsFactory = component.createElementsFactory();
+        ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ServiceGraph graph = component.appContext;
+        // The dependency bundles take providers, not instances. They are filled from both this
+        // component and appContext, so both sets of fields must be assigned before this runs.
+        ScreenDependencies screenDependencies = new ScreenDependencies(component.activityProvider, component.screenStateProvider, graph.screenControllerProvider, graph.accountStateProvider, graph.lightweightExecutorProvider, component.navigationStateProvider);
+        DownloadDependencies downloadDependencies = new DownloadDependencies(component.downloadManagerProvider, graph.backgroundExecutorProvider, graph.downloadStoreProvider);
+        PlayerDependencies playerDependencies = new PlayerDependencies(component.playerServiceProvider, component.playerEventsProvider, component.playerStateProvider, graph.mediaRouterProvider, component.playerUiProvider, component.interactionTrackerProvider, graph.linkResolverProvider, graph.experimentOverridesProvider, graph.playbackMonitorProvider, component.playerOverlayProvider, graph.thumbnailLoaderProvider, graph.offlineManagerProvider);
+        ApplicationScope applicationScope = (ApplicationScope) component.appContext.applicationScope.get();
+        InteractionLogger interactionLogger = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        VisualElementLogger visualElementLogger = (VisualElementLogger) component.appContext.visualElementLoggerProvider.get();
+        PlaybackSessionManager playbackSessionManager = (PlaybackSessionManager) component.appContext.playbackSessionManagerProvider.get();
+        PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) component.appContext.playbackQueueManagerProvider.get();
+        TaskScheduler mainScheduler = (TaskScheduler) component.appContext.mainSchedulerProvider.get();
+        Executor executor = (Executor) component.appContext.lightweightExecutorProvider.get();
+        SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+        DefaultControllerListener controllerListener = new DefaultControllerListener();
+        // The ConfigHolder from appContext is read here through the ExperimentFlags type, so
+        // ConfigHolder has to remain an ExperimentFlags.
+        ExperimentFlags experimentFlags = (ConfigHolder) component.appContext.configHolderProvider.get();
+        int flagDefault = FlagConstants.DEFAULT;
+        // experiment flag 45462053, off unless set
+        Optional experimentEnabled = Optional.of(experimentFlags.getBoolean(45462053L, false));
+        // experimentEnabled is never empty. When the flag is not set it holds false, because of
+        // the default passed to getBoolean.
+        MusicElementsController controller = new MusicElementsController(elementsContext1, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
+        // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
+        // messages reach it only through this converter.
+        CommandConverter controllerConverter = commandFactory1.create(typeRegistry1, new ControllerAdapter(controller), ControllerCommand.TYPE);
+        CommandFactory commandFactory2 = component.createCommandFactory();
+        TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
+        // The map holds exactly these two keys. Any other element-level command class has no
+        // converter here.
+        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, commandFactory2.create(typeRegistry2, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
+    }
+
+    /**
+     * Returns a one-entry map keyed by MusicActivity. Several sibling methods use the same key with
+     * a different provider, so the method a caller picks decides which binding the activity gets.
+     */
+    static Map musicActivityMapGK(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderGK);
+    }
+
+    /**
+     * Only these four activity classes have entries in this map, so a lookup for any other activity
+     * class finds nothing. bindingE is a DelegateProvider placeholder created in initBindingsA.
+     */
+    static Map activityClassMap(MusicActivityComponent instance) {
+        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.bindingE, MusicActivity.class, instance.musicActivityProviderLd, SettingsCompatActivity.class, instance.settingsActivityProvider);
+    }
+
+    /**
+     * This name differs from musicActivityMapLX only in letter case. It returns
+     * musicActivityProviderLx, not musicActivityProviderLX, so check the suffix before swapping one
+     * call for the other.
+     */
+    static Map musicActivityMapLx(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLx);
+    }
+
+    static Map musicActivityMapC(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.bindingC);
+    }
+
+    static Map musicActivityMapLp(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLp);
+    }
+
+    static Map mediaItemMap(MusicActivityComponent instance) {
+        Provider cache = instance.mediaItemProvider;
+        // The capacity of 9 matches the nine put calls below. Keep the two in step when adding or
+        // removing a key.
+        MapBuilder builder = MapFactory.builder(9);
+        builder.put(bgid.class, cache);
+        builder.put(arnz.class, instance.mediaItemProvider2);
+        builder.put(bdus.class, instance.mediaItemProvider3);
+        builder.put(bjlt.class, instance.mediaItemProvider4);
+        builder.put(bkif.class, instance.mediaItemProvider5);
+        builder.put(balc.class, instance.mediaItemProvider6);
+        builder.put(bfmd.class, instance.mediaItemProvider7);
+        builder.put(bjlv.class, instance.mediaItemProvider8);
+        builder.put(bhrm.class, instance.mediaItemProvider9);
+        return builder.build();
+    }
+
+    static Map rendererMap(MusicActivityComponent instance) {
+        Provider cache = instance.rendererProvider;
+        // The capacity of 75 matches the put calls below: rendererProvider 1–40, applicationScope,
+        // 42–49, jsvProvider and 50–74, which is 40 + 1 + 8 + 1 + 25 = 75. Update the number whenever
+        // a key is added or removed.
+        MapBuilder builder = MapFactory.builder(75);
+        builder.put(mzr.class, cache);
+        builder.put(bfnu.class, instance.rendererProvider2);
+        builder.put(bfjp.class, instance.rendererProvider3);
+        builder.put(bfjn.class, instance.rendererProvider4);
+        builder.put(bftb.class, instance.rendererProvider5);
+        builder.put(bcls.class, instance.rendererProvider6);
+        builder.put(bcfe.class, instance.rendererProvider7);
+        builder.put(jss.class, instance.rendererProvider8);
+        builder.put(bfvw.class, instance.rendererProvider9);
+        builder.put(biou.class, instance.rendererProvider10);
+        builder.put(azbw.class, instance.rendererProvider11);
+        builder.put(bfcp.class, instance.rendererProvider12);
+        builder.put(bfrr.class, instance.rendererProvider13);
+        builder.put(bfmn.class, instance.rendererProvider14);
+        builder.put(bfml.class, instance.rendererProvider15);
+        builder.put(bfmp.class, instance.rendererProvider16);
+        builder.put(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.class, instance.rendererProvider17);
+        builder.put(bcjo.class, instance.rendererProvider18);
+        builder.put(bfqu.class, instance.rendererProvider19);
+        builder.put(bfoe.class, instance.rendererProvider20);
+        builder.put(azqe.class, instance.rendererProvider21);
+        builder.put(baua.class, instance.rendererProvider22);
+        builder.put(bghs.class, instance.rendererProvider23);
+        builder.put(bgdj.class, instance.rendererProvider24);
+        builder.put(bfpg.class, instance.rendererProvider25);
+        builder.put(arvm.class, instance.rendererProvider26);
+        builder.put(bgfd.class, instance.rendererProvider27);
+        builder.put(bkir.class, instance.rendererProvider28);
+        builder.put(bdwa.class, instance.rendererProvider29);
+        builder.put(aquj.class, instance.rendererProvider30);
+        builder.put(bkhz.class, instance.rendererProvider31);
+        builder.put(bcfg.class, instance.rendererProvider32);
+        builder.put(pte.class, instance.rendererProvider33);
+        builder.put(blmg.class, instance.rendererProvider34);
+        builder.put(bfrf.class, instance.rendererProvider35);
+        builder.put(azqk.class, instance.rendererProvider36);
+        builder.put(bipi.class, instance.rendererProvider37);
+        builder.put(bgej.class, instance.rendererProvider38);
+        builder.put(bgel.class, instance.rendererProvider39);
+        builder.put(azbc.class, instance.rendererProvider40);
+        // This key takes applicationScope where rendererProvider41 would fall in the sequence. The
+        // numbered fields skip 41 because of this.
+        builder.put(bgfr.class, instance.applicationScope);
+        builder.put(bfqq.class, instance.rendererProvider42);
+        builder.put(blmm.class, instance.rendererProvider43);
+        builder.put(arwr.class, instance.rendererProvider44);
+        builder.put(MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer.class, instance.rendererProvider45);
+        builder.put(bato.class, instance.rendererProvider46);
+        builder.put(jst.class, instance.rendererProvider47);
+        builder.put(baty.class, instance.rendererProvider48);
+        builder.put(azgl.class, instance.rendererProvider49);
+        // jsvProvider sits between rendererProvider49 and rendererProvider50 here and is not counted
+        // in that numbering.
+        builder.put(jsv.class, instance.jsvProvider);
+        builder.put(jsu.class, instance.rendererProvider50);
+        builder.put(our.class, instance.rendererProvider51);
+        builder.put(bgdx.class, instance.rendererProvider52);
+        builder.put(bgco.class, instance.rendererProvider53);
+        builder.put(bfip.class, instance.rendererProvider54);
+        builder.put(bfnb.class, instance.rendererProvider55);
+        builder.put(bfwx.class, instance.rendererProvider56);
+        builder.put(bfxb.class, instance.rendererProvider57);
+        builder.put(bfxq.class, instance.rendererProvider58);
+        builder.put(bjgr.class, instance.rendererProvider59);
+        builder.put(bfog.class, instance.rendererProvider60);
+        builder.put(bjev.class, instance.rendererProvider61);
+        builder.put(bfol.class, instance.rendererProvider62);
+        builder.put(bfvm.class, instance.rendererProvider63);
+        builder.put(bgbs.class, instance.rendererProvider64);
+        builder.put(bhsc.class, instance.rendererProvider65);
+        builder.put(ayml.class, instance.rendererProvider66);
+        builder.put(bgef.class, instance.rendererProvider67);
+        builder.put(bfpq.class, instance.rendererProvider68);
+        builder.put(ayao.class, instance.rendererProvider69);
+        builder.put(bipk.class, instance.rendererProvider70);
+        builder.put(bfjj.class, instance.rendererProvider71);
+        builder.put(bgeh.class, instance.rendererProvider72);
+        builder.put(bgfj.class, instance.rendererProvider73);
+        builder.put(bfqy.class, instance.rendererProvider74);
+        return builder.build();
+    }
+
+    static Map settingsEndpointMap(MusicActivityComponent instance) {
+        // Fourteen put calls follow, matching this capacity. Only thirteen distinct providers appear
+        // because one is registered under two keys.
+        MapBuilder builder = MapFactory.builder(14);
+        builder.put(SetSettingEndpointOuterClass$SetSettingEndpoint.class, instance.setSettingEndpointProvider);
+        builder.put(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, instance.setClientSettingEndpointProvider);
+        builder.put(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.class, instance.setWatchHistoryPausedSettingEndpointProvider);
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, instance.addToToastProvider);
+        builder.put(bkul.class, instance.provider405);
+        // azek and ShowEngagementPanelEndpoint share showEngagementPanelEndpointProvider, so both
+        // endpoint types resolve to the same binding. Changing one of these two entries without the
+        // other makes them resolve differently.
+        builder.put(azek.class, instance.showEngagementPanelEndpointProvider);
+        builder.put(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, instance.showEngagementPanelEndpointProvider);
+        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.bindingHX);
+        builder.put(bbui.class, instance.bindingHGU);
+        builder.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.class, instance.manageWatchHistoryEndpointProvider);
+        builder.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.class, instance.manageSearchHistoryEndpointProvider);
+        builder.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, instance.manageAccountPrivacyEndpointProvider);
+        builder.put(bgdu.class, instance.provider406);
+        builder.put(WebviewEndpointOuterClass$WebviewEndpoint.class, instance.provider387);
+        return builder.build();
+    }
+
+    static Map musicActivityMapMb(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderMb);
+    }
+
+    static Map musicActivityMapMd(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderMd);
+    }
+
+    static Map musicActivityMapLX(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLX);
+    }
+
+    /**
+     * This calls get() on both providers at once, so both plugins are resolved when the set is
+     * built, not when it is first read. bindingGO and bindingAP must already be assigned when this
+     * runs.
+     */
+    static Set createPluginSet(MusicActivityComponent instance) {
+        return SetFactory.of((ActivityPlugin) instance.bindingGO.get(), (ActivityPlugin) instance.bindingAP.get());
+    }
+
+    static YoutubeActivityContainer createActivityContainer(MusicActivityComponent instance) {
+        JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) instance.appContext.manifestLoaderProvider.get();
+        // provider52 is handed on as a provider, not as a resolved value, so the container decides when
+        // it is read.
+        Provider rendererMap = LazyProvider.wrap(instance.provider52);
+        // Unlike the renderer input, this provider comes from the application-level graph
+        // (appContext), not from this component.
+        Provider musicActivityMap = instance.appContext.bindingX;
+        ActivityContainerDependencies additionalInputs = new ActivityContainerDependencies(rendererMap, musicActivityMap);
+        ActivityContainerModule inputs = new ActivityContainerModule(additionalInputs);
+        return new YoutubeActivityContainer(inputs);
+    }
+
+    private final void initContext() {
+        Context context = (Context) appContext.contextProvider.get();
+    }
+
+    /**
+     * Reads the same avrr.b map that activityContext and activityThemeHelper look up per activity
+     * class. Changing its keys affects all three places together.
+     */
+    private static final Map overrideBindings() {
+        return BindingMaps.fromOptional(avhp.j(avrr.b));
+    }
+
+    static NavigationCoordinator newNavigationCoordinator(MusicActivityComponent musicActivityComponent) {
+        return new NavigationCoordinator(musicActivityComponent.activityProvider,
+                musicActivityComponent.appContext.navigationStateProvider,
+                musicActivityComponent.browseContextProvider,
+                musicActivityComponent.appContext.commandResolverProvider,
+                musicActivityComponent.appContext.endpointResolverProvider);
+    }
+
+    static QueueController queueController(MusicActivityComponent musicActivityComponent) {
+        return musicActivityComponent.createQueueController();
+    }
+
+    /**
+     * Resolves the store, repository and executor at construction time, unlike the fetcher
+     * factories that pass providers. The synchronizer therefore keeps the instances current when
+     * it is built.
+     */
+    static QueueSynchronizer newQueueSynchronizer(MusicActivityComponent musicActivityComponent) {
+        return new QueueSynchronizer((QueueStore) musicActivityComponent.queueStoreProvider.a(),
+                (QueueRepository) musicActivityComponent.appContext.queueRepositoryProvider.a(),
+                (Executor) musicActivityComponent.appContext.schedulerProvider.a());
+    }
+
+    static ConnectivityReporter newConnectivityReporter(MusicActivityComponent musicActivityComponent) {
+        return new ConnectivityReporter((Context) musicActivityComponent.appContext.contextProvider2.a(),
+                (NetworkMonitor) musicActivityComponent.appContext.cronetProvider.a());
+    }
+
+    /**
+     * Constructor arguments are positional and most share one type. The non-continuation fetchers
+     * take commandRouterProvider, browseContextProvider and continuationParserProvider. The
+     * continuation fetchers take continuationContextProvider and pagingParserProvider and no
+     * browse context. Keep each list in its own order.
+     */
+    static BrowseFetcher newBrowseFetcher(MusicActivityComponent musicActivityComponent) {
+        return new BrowseFetcher(musicActivityComponent.commandRouterProvider,
+                musicActivityComponent.appContext.innerTubeServiceProvider,
+                musicActivityComponent.appContext.requestFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.queueRepositoryProvider,
+                musicActivityComponent.appContext.responseCacheProvider,
+                musicActivityComponent.browseContextProvider,
+                musicActivityComponent.appContext.errorHandlerProvider,
+                musicActivityComponent.appContext.settingsStoreProvider,
+                musicActivityComponent.appContext.offlineModeProvider,
+                musicActivityComponent.appContext.continuationParserProvider);
+    }
+
+    /**
+     * Takes continuationContextProvider where BrowseFetcher takes commandRouterProvider, and uses
+     * pagingParserProvider. There is no browseContextProvider argument, so this list is one entry
+     * shorter.
+     */
+    static BrowseContinuationFetcher newBrowseContinuationFetcher(MusicActivityComponent musicActivityComponent) {
+        return new BrowseContinuationFetcher(musicActivityComponent.continuationContextProvider,
+                musicActivityComponent.appContext.innerTubeServiceProvider,
+                musicActivityComponent.appContext.requestFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.queueRepositoryProvider,
+                musicActivityComponent.appContext.responseCacheProvider,
+                musicActivityComponent.appContext.errorHandlerProvider,
+                musicActivityComponent.appContext.settingsStoreProvider,
+                musicActivityComponent.appContext.offlineModeProvider,
+                musicActivityComponent.appContext.pagingParserProvider);
+    }
+
+    static PlaylistFetcher newPlaylistFetcher(MusicActivityComponent musicActivityComponent) {
+        return new PlaylistFetcher(musicActivityComponent.commandRouterProvider,
+                musicActivityComponent.appContext.innerTubeServiceProvider,
+                musicActivityComponent.appContext.requestFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.queueRepositoryProvider,
+                musicActivityComponent.appContext.responseCacheProvider,
+                musicActivityComponent.browseContextProvider,
+                musicActivityComponent.appContext.errorHandlerProvider,
+                musicActivityComponent.appContext.settingsStoreProvider,
+                musicActivityComponent.appContext.offlineModeProvider,
+                musicActivityComponent.appContext.continuationParserProvider);
+    }
+
+    static PlaylistContinuationFetcher newPlaylistContinuationFetcher(MusicActivityComponent musicActivityComponent) {
+        return new PlaylistContinuationFetcher(musicActivityComponent.continuationContextProvider,
+                musicActivityComponent.appContext.innerTubeServiceProvider,
+                musicActivityComponent.appContext.requestFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.queueRepositoryProvider,
+                musicActivityComponent.appContext.responseCacheProvider,
+                musicActivityComponent.appContext.errorHandlerProvider,
+                musicActivityComponent.appContext.settingsStoreProvider,
+                musicActivityComponent.appContext.offlineModeProvider,
+                musicActivityComponent.appContext.pagingParserProvider);
+    }
+
+    static WatchNextFetcher newWatchNextFetcher(MusicActivityComponent musicActivityComponent) {
+        return new WatchNextFetcher(musicActivityComponent.commandRouterProvider,
+                musicActivityComponent.appContext.innerTubeServiceProvider,
+                musicActivityComponent.appContext.requestFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.queueRepositoryProvider,
+                musicActivityComponent.appContext.responseCacheProvider,
+                musicActivityComponent.browseContextProvider,
+                musicActivityComponent.appContext.errorHandlerProvider,
+                musicActivityComponent.appContext.settingsStoreProvider,
+                musicActivityComponent.appContext.offlineModeProvider,
+                musicActivityComponent.appContext.continuationParserProvider);
+    }
+
+    static WatchNextContinuationFetcher newWatchNextContinuationFetcher(MusicActivityComponent musicActivityComponent) {
+        return new WatchNextContinuationFetcher(musicActivityComponent.continuationContextProvider,
+                musicActivityComponent.appContext.innerTubeServiceProvider,
+                musicActivityComponent.appContext.requestFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.queueRepositoryProvider,
+                musicActivityComponent.appContext.responseCacheProvider,
+                musicActivityComponent.appContext.errorHandlerProvider,
+                musicActivityComponent.appContext.settingsStoreProvider,
+                musicActivityComponent.appContext.offlineModeProvider,
+                musicActivityComponent.appContext.pagingParserProvider);
+    }
+
+    static LibraryController newLibraryController(MusicActivityComponent musicActivityComponent) {
+        return new LibraryController(musicActivityComponent.libraryConfigProvider);
+    }
+
+    static DownloadActionHandler newDownloadActionHandler(MusicActivityComponent musicActivityComponent) {
+        return new DownloadActionHandler(musicActivityComponent.activityProvider,
+                musicActivityComponent.interactionLoggerProvider,
+                musicActivityComponent.downloadConfigProvider,
+                musicActivityComponent.appContext.clientFactoryProvider,
+                musicActivityComponent.appContext.asyncExecutorProvider,
+                musicActivityComponent.appContext.menuItemUpdaterProvider,
+                musicActivityComponent.appContext.commandResolverProvider);
+    }
+
+    /**
+     * Every dependency is resolved here, so building the controller fetches all six objects
+     * immediately.
+     */
+    static OfflineSyncController newOfflineSyncController(MusicActivityComponent musicActivityComponent) {
+        return new OfflineSyncController((Context) musicActivityComponent.appContext.contextProvider2.a(),
+                (Executor) musicActivityComponent.appContext.schedulerProvider.a(),
+                (OfflineStore) musicActivityComponent.appContext.offlineStoreProvider.a(),
+                (SettingsStore) musicActivityComponent.appContext.settingsStoreProvider.a(),
+                (DownloadQueue) musicActivityComponent.appContext.downloadQueueProvider.a(),
+                (PlaybackStateStore) musicActivityComponent.appContext.playbackStateProvider.a());
+    }
+
+    static SearchHelper searchHelper(MusicActivityComponent musicActivityComponent) {
+        return musicActivityComponent.createSearchHelper();
+    }
+
+    /**
+     * Both parts are fetched on every call and a new binder wraps them. Repeated calls give
+     * distinct binders over whatever the two providers return.
+     */
+    public final OverlayBinder overlayBinder() {
+        OverlayState overlayState = (OverlayState) overlayStateProvider.a();
+        OverlayListener overlayListener = (OverlayListener) overlayListenerProvider.a();
+        return new OverlayBinder(overlayState, overlayListener);
+    }
+
+    @Override
+    public final MiniPlayerController miniPlayerController() {
+        return (MiniPlayerController) miniPlayerControllerProvider.a();
+    }
+
+    public final ScreenLayout screenLayout() {
+        Activity activity = (Activity) activityProvider.a();
+        // Both providers are taken before the size check, but only the branch that runs calls a().
+        // The other layout is never built on that call.
+        bngv compactLayout = bnit.b(compactLayoutProvider);
+        bngv largeLayout = bnit.b(largeLayoutProvider);
+        ScreenLayout layout;
+        // Large screens get their own layout.
+        if (ScreenSize.isLarge(activity)) {
+            layout = (ScreenLayout) largeLayout.a();
+        } else {
+            layout = (ScreenLayout) compactLayout.a();
+        }
+        // Fails with a NullPointerException if the chosen provider yields null, so callers never
+        // receive a null layout.
+        layout.getClass();
+        return layout;
+    }
+
+    /**
+     * Creates a new cast session on every call. Callers that need one shared session must hold on
+     * to the result.
+     */
+    public final CastSession castSession() {
+        return CastSessions.create((Context) appContext.contextProvider2.a(),
+                (ClientFactory) appContext.clientFactoryProvider.a(),
+                (BackgroundTaskRunner) appContext.asyncExecutorProvider.a(),
+                (Executor) appContext.schedulerProvider.a());
+    }
+
+    @Override
+    public final PlayerViewController playerViewController() {
+        return (PlayerViewController) playerViewControllerProvider.a();
+    }
+
+    @Override
+    public final MediaBrowserHelper mediaBrowserHelper() {
+        return (MediaBrowserHelper) mediaBrowserHelperProvider.a();
+    }
+
+    @Override
+    public final MediaSessionHelper mediaSessionHelper() {
+        return (MediaSessionHelper) mediaSessionHelperProvider.a();
+    }
+
+    /**
+     * Builds a new AdsController on every call. Each dependency is fetched from the app graph at
+     * call time, and a new ad session is created for each controller.
+     */
+    public final AdsController adsController() {
+        AdsSettings adsSettings = (AdsSettings) appContext.adsSettingsProvider.a();
+        AdsLogger adsLogger = (AdsLogger) appContext.adsLoggerProvider.a();
+        YoutubeAccounts youtubeAccounts = (YoutubeAccounts) appContext.youtubeAccountProvider.a();
+        AdsRenderer adsRenderer = (AdsRenderer) appContext.adsRendererProvider.a();
+        AdsEventSource adsEventSource = (AdsEventSource) appContext.adsEventSourceProvider.a();
+        // Null check on the event source before it is wrapped, so a null source fails here and not
+        // inside AdsEventAdapter.
+        adsEventSource.getClass();
+        AdsEventAdapter adsEventAdapter = new AdsEventAdapter(adsEventSource);
+        Diagnostics diagnostics = (Diagnostics) appContext.diagnosticsProvider.a();
+        aviw adsSupplier = (aviw) appContext.adsSupplierProvider.a();
+        AdsPlaybackMonitor adsPlaybackMonitor = (AdsPlaybackMonitor) appContext.adsPlaybackMonitorProvider.a();
+        AdSession adSession = appContext.createAdSession();
+        return new AdsController(adsSettings, adsLogger, youtubeAccounts, adsRenderer, adsEventAdapter, diagnostics,
+                adsSupplier, adsPlaybackMonitor, adSession);
+    }
+
+    /**
+     * Taken from the player component on every call. getClass() turns a null result into an
+     * immediate NullPointerException.
+     */
+    public final QueueNavigator queueNavigator() {
+        QueueNavigator queueNavigator = ((PlayerComponent) appContext.playerComponentProvider.a()).queueNavigator();
+        queueNavigator.getClass();
+        return queueNavigator;
+    }
+
+    /**
+     * Same pattern as queueNavigator: fetched from the player component, then null-checked.
+     */
+    public final PlaybackService playbackService() {
+        PlaybackService playbackService = ((PlayerComponent) appContext.playerComponentProvider.a()).playbackService();
+        playbackService.getClass();
+        return playbackService;
+    }
+
+    @Override
+    public final ThumbnailLoader thumbnailLoader() {
+        return (ThumbnailLoader) thumbnailLoaderProvider.a();
+    }
+
+    @Override
+    public final ImageLoader imageLoader() {
+        return (ImageLoader) imageLoaderProvider.a();
+    }
+
+    @Override
+    public final ImageCache imageCache() {
+        return (ImageCache) imageCacheProvider.a();
+    }
+
+    @Override
+    public final ElementsRenderer elementsRenderer() {
+        return (ElementsRenderer) elementsRendererProvider.a();
+    }
+
+    /**
+     * The factory receives the provider, not a config instance, and resolves it itself.
+     */
+    public final RowPresenterFactory rowPresenterFactory() {
+        return new RowPresenterFactory(rowConfigProvider);
+    }
+
+    public final ShelfPresenterFactory shelfPresenterFactory() {
+        return new ShelfPresenterFactory(commandRouterProvider, rowConfigProvider, appContext.uiSchedulerProvider);
+    }
+
+    public final CardPresenterFactory cardPresenterFactory() {
+        return new CardPresenterFactory(appContext.contextProvider2, cardConfigProvider,
+                appContext.presenterConfigProvider, appContext.cardStyleProvider, appContext.cardLoggerProvider);
+    }
+
+    /**
+     * The second argument is always empty from this component. The sink is created new on each
+     * call.
+     */
+    public final ClientEventLogger clientEventLogger() {
+        ClientEventSink clientEventSink = appContext.createClientEventSink();
+        Optional optional = Optional.empty();
+        return new ClientEventLogger(clientEventSink, optional);
+    }
+
+    @Override
+    public final ErrorReporter errorReporter() {
+        return (ErrorReporter) errorReporterProvider.a();
+    }
+
+    /**
+     * Builds the helper over lifecycleHost() on each call.
+     */
+    public final ActivityResultHelper activityResultHelper() {
+        LifecycleHost lifecycleHost = lifecycleHost();
+        return new ActivityResultHelper(lifecycleHost);
+    }
+
+    @Override
+    public final NotificationHelper notificationHelper() {
+        return (NotificationHelper) notificationHelperProvider.a();
+    }
+
+    @Override
+    public final CommandRouter commandRouter() {
+        return (CommandRouter) commandRouterProvider.a();
+    }
+
+    public final OfflineModeHelper offlineModeHelper() {
+        Context context = (Context) appContext.contextProvider2.a();
+        NetworkMonitor networkMonitor = (NetworkMonitor) appContext.cronetProvider.a();
+        return new OfflineModeHelper(context, networkMonitor);
+    }
+
+    /**
+     * The context is keyed by the activity's exact runtime class in avrr.b, the same map used by
+     * overrideBindings and activityThemeHelper. contextProvider2 is passed to e() as the
+     * alternative when that class has no entry.
+     */
+    public final Context activityContext() {
+        Map overrides = avrr.b;
+        bniy contextProvider = appContext.contextProvider2;
+        Context context = (Context) ((bpnt) avhp.i((bpnt) overrides.get(((Activity) this.activityProvider.a()).getClass()))
+                .e(contextProvider)).a();
+        context.getClass();
+        return context;
+    }
+
+    public final ChipPresenterFactory chipPresenterFactory() {
+        return new ChipPresenterFactory(appContext.contextProvider2, appContext.chipStyleProvider,
+                appContext.presenterConfigProvider);
+    }
+
+    /**
+     * carouselConfig is passed wrapped by bnit.b, while the registry and task runner are resolved
+     * at call time.
+     */
+    public final CarouselPresenterFactory carouselPresenterFactory() {
+        MetricsRegistry metricsRegistry = (MetricsRegistry) appContext.metricsRegistryProvider.a();
+        bngv carouselConfig = bnit.b(appContext.carouselConfigProvider);
+        BackgroundTaskRunner backgroundTaskRunner = (BackgroundTaskRunner) appContext.asyncExecutorProvider.a();
+        return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
+    }
+
+    /**
+     * gridOptions is passed wrapped by bnit.b and gridConfig as the raw provider, while the other
+     * arguments are resolved here. Keep each argument in the form the constructor expects.
+     */
+    public final GridPresenterFactory gridPresenterFactory() {
+        InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.a();
+        PresenterRegistry presenterRegistry = (PresenterRegistry) presenterRegistryProvider.a();
+        UiScheduler uiScheduler = (UiScheduler) appContext.uiSchedulerProvider.a();
+        bniy elementsContext = elementsContextProvider;
+        bngv gridOptions = bnit.b(gridOptionsProvider);
+        ElementsContext context = (ElementsContext) elementsContext.a();
+        ImageManager imageManager = (ImageManager) imageManagerProvider.a();
+        bniy gridConfig = appContext.gridConfigProvider;
+        return new GridPresenterFactory(interactionLogger, presenterRegistry, uiScheduler, gridOptions, context,
+                imageManager, gridConfig);
+    }
+
+    @Override
+    public final PrefetchManager prefetchManager() {
+        return (PrefetchManager) prefetchManagerProvider.a();
+    }
+
+    /**
+     * Goes through accountController(), so a null controller throws before the account id is read.
+     */
+    public final AccountSnapshot accountSnapshot() {
+        return AccountSnapshot.of(accountController().accountId());
+    }
+
+    /**
+     * getClass() null-checks the managed instance before returning it.
+     */
+    public final AccountUiManager accountUiManager() {
+        AccountUiManager accountUiManager = (AccountUiManager) accountUiManagerProvider.a();
+        accountUiManager.getClass();
+        return accountUiManager;
+    }
+
+    public final AccountController accountController() {
+        AccountController accountController = (AccountController) accountControllerProvider.a();
+        accountController.getClass();
+        return accountController;
+    }
+
+    @Override
+    public final SnackbarManager snackbarManager() {
+        return (SnackbarManager) snackbarManagerProvider.a();
+    }
+
+    @Override
+    public final LifecycleTracker lifecycleTracker() {
+        return (LifecycleTracker) lifecycleTrackerProvider.a();
+    }
+
+    @Override
+    public final AccountStore accountStore() {
+        return (AccountStore) appContext.accountStoreProvider.a();
+    }
+
+    /**
+     * Empty when activity is null; never throws.
+     */
+    public final avhp optionalActivity() {
+        return avhp.i(activity);
+    }
+
+    /**
+     * The result is empty only when activity is null; any other activity is wrapped as is.
+     * Callers branch on g() and cast c() to dj, so the host must be of that type whenever it is
+     * present.
+     */
+    public final avhp optionalFragmentActivity() {
+        Object activity = this.activity;
+        try {
+            avhp result;
+            if (activity == null) {
+                result = avgk.a;
+                activity = result;
+            } else {
+                result = avhp.j(activity);
+                activity = result;
+            }
+            return result;
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Expected activity to be a FragmentActivity: "
+                    .concat(String.valueOf(String.valueOf(activity))), e);
+        }
+    }
+
+    @Override
+    public final avhp optionalAccountState() {
+        return (avhp) optionalAccountStateProvider.a();
+    }
+
+    /**
+     * Each call builds a new map and a new InjectorFactory; nothing is kept on this component. All
+     * four keys map to the same Boolean value.
+     */
+    @Override
+    public final bnhj androidInjector() {
+        Boolean enabled = true;
+        Map map = bniw.a(avof.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
+        InjectorFactory injectorFactory = new InjectorFactory(appContext);
+        return new bnhj(map, injectorFactory);
+    }
+
+    public final LoggingObserver loggingObserver() {
+        return new LoggingObserver(loggingObserverProvider);
+    }
+
+    public final ThemeObserver themeObserver() {
+        return new ThemeObserver(themeObserverProvider);
+    }
+
+    public final MetricsObserver metricsObserver() {
+        return new MetricsObserver((MetricsRegistry) appContext.metricsRegistryProvider.a());
+    }
+
+    public final EventBridge eventBridge() {
+        return new EventBridge((EventBus) appContext.eventBusProvider.a(),
+                (EventDispatcher) appContext.eventDispatcherProvider.a());
+    }
+
+    /**
+     * Builds the fragment-backed host only when the fragment activity is present. Without an
+     * activity it falls back to the detached host, which needs only the tracer, so this method
+     * works before an activity is attached.
+     */
+    public final Object accountUiHost() {
+        avhp fragmentActivity = optionalFragmentActivity();
+        UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
+        return fragmentActivity.g() ? new FragmentAccountUiHost((dj) fragmentActivity.c(), uiTracer)
+                : new DetachedAccountUiHost(uiTracer);
+    }
+
+    /**
+     * Same branching as accountUiHost: the fragment-backed selector when an activity is present,
+     * otherwise the detached selector with the tracer alone.
+     */
+    public final Object accountSelector() {
+        avhp fragmentActivity = optionalFragmentActivity();
+        UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
+        return fragmentActivity.g() ? new FragmentAccountSelector((dj) fragmentActivity.c(), uiTracer)
+                : new DetachedAccountSelector(uiTracer);
+    }
+
+    /**
+     * Rejects any activity that is not a MusicActivity with an IllegalStateException before the
+     * cast, so the cast below cannot throw ClassCastException.
+     */
+    public final MusicActivity musicActivity() {
+        Activity activity = (Activity) activityProvider.a();
+        if (!(activity instanceof MusicActivity)) {
+            throw new IllegalStateException(InjectionMessages.wrapperTypeMismatch(activity,
+                    MusicActivityInjectionTarget.class, "Attempt to inject a Activity wrapper of type "));
+        }
+        MusicActivity musicActivity = (MusicActivity) activity;
+        musicActivity.getClass();
+        return musicActivity;
+    }
+
+    @Override
+    public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
+        avatarActionProvider.accountProvider = (AccountProvider) appContext.asyncExecutorProvider.a();
+        avatarActionProvider.avatarLoader = (AvatarLoader) appContext.avatarLoaderProvider.a();
+        avatarActionProvider.commandExecutor = (CommandExecutor) appContext.commandExecutorProvider.a();
+        avatarActionProvider.compatActivity = (et) compatActivityProvider.a();
+        avatarActionProvider.accountMenuNavigator = (AccountMenuNavigator) appContext.accountMenuNavigatorProvider.a();
+        avatarActionProvider.menuItemUpdater = (MenuItemUpdater) appContext.menuItemUpdaterProvider.a();
+    }
+
+    @Override
+    public final void injectStorageBarPreference(StorageBarPreference preference) {
+        preference.storageInfo = (StorageInfo) appContext.storageInfoProvider.a();
+        preference.offlineStorageManager = (OfflineStorageManager) appContext.offlineStorageManagerProvider.a();
+        appContext.storageMonitorProvider.a();
+        // The settings store is handed over as a provider, not an instance, so the preference
+        // resolves it itself when it needs it.
+        preference.settingsStoreProvider = appContext.settingsStoreProvider;
+    }
+
+    @Override
+    public final void injectSwitchCompatPreference(SwitchCompatPreference switchCompatPreference) {
+        switchCompatPreference.switchStyler = new SwitchStyler(appContext.switchStyleProvider);
+    }
+
+    /**
+     * Same pattern as queueNavigator: fetched from the player component, then null-checked.
+     */
+    public final PlayerEvents playerEvents() {
+        PlayerEvents playerEvents = ((PlayerComponent) appContext.playerComponentProvider.a()).playerEvents();
+        playerEvents.getClass();
+        return playerEvents;
+    }
+
+    /**
+     * The theme comes from the avrr.b entry for the activity's exact runtime class. A subclass
+     * does not match its parent's key, and an activity with no entry gets
+     * USER_INTERFACE_THEME_UNKNOWN instead of failing.
+     */
+    public final ActivityThemeHelper activityThemeHelper() {
+        Activity activity = (Activity) this.activityProvider.a();
+        Map themeOverrides = avrr.b;
+        Activity currentActivity = (Activity) this.activityProvider.a();
+        UserInterfaceTheme theme;
+        if (themeOverrides.containsKey(currentActivity.getClass())) {
+            theme = (UserInterfaceTheme) ((bpnt) themeOverrides.get(currentActivity.getClass())).a();
+        } else {
+            theme = UserInterfaceTheme.USER_INTERFACE_THEME_UNKNOWN;
+        }
+        theme.getClass();
+        bniy pairWithTvResolver = this.pairWithTvThemeResolverProvider;
+        bniy defaultResolver = this.defaultThemeResolverProvider;
+        // PairWithTvActivity is the only class with its own resolver. Every other activity class
+        // gets defaultThemeResolverProvider, so a new activity needing a different resolver must
+        // be added to this map.
+        ThemeResolver themeResolver = (ThemeResolver) ((bpnt) avhp.i((bpnt) avof.k(PairWithTvActivity.class, pairWithTvResolver)
+                .get(((Activity) this.activityProvider.a()).getClass())).e(defaultResolver)).a();
+        // getClass() here and on theme is a plain null check. A provider returning null fails at
+        // once with a NullPointerException, not later inside ActivityThemeHelper.
+        themeResolver.getClass();
+        bniy fallbackResolver = this.fallbackThemeResolverProvider;
+        ((ThemeResolver) ((bpnt) avhp.i((bpnt) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
+                .e(fallbackResolver)).a()).getClass();
+        ActivityThemeHelper helper = new ActivityThemeHelper(activity, theme, themeResolver);
+        ActivityThemeHelper result = (ActivityThemeHelper) Optional.empty().orElse(helper);
+        result.getClass();
+        return result;
+    }
+
+    /**
+     * Child builders get this component as owner, so fragments resolve activity-level bindings
+     * from here.
+     */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder(appContext, owner);
+    }
+
+    /**
+     * As with fragmentComponentBuilder, views resolve activity-level bindings from this component.
+     */
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentBuilder(appContext, owner);
+    }
+
+    /**
+     * The recorder and the manager each get their own optionalActivity() and uiTracerProvider.a()
+     * results, and both are built new on every call.
+     */
+    @Override
+    public final ActivityTraceManager activityTraceManager() {
+        avhp activity = optionalActivity();
+        UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
+        TraceConfig traceConfig = (TraceConfig) appContext.traceConfigProvider.a();
+        avhp recorderActivity = optionalActivity();
+        UiTracer recorderTracer = (UiTracer) uiTracerProvider.a();
+        TraceRecorder traceRecorder = new TraceRecorder(traceConfig, recorderActivity, recorderTracer);
+        return new ActivityTraceManager(activity, traceRecorder, uiTracer);
+    }
+
+    // Maps each command and endpoint type to the provider of its handler.
+    public final Map buildCommandHandlerMap(){
+        // Since appContext is final, graph and this.appContext name the same object for the whole
+        // method. Lines that use either one read the same provider.
+        ServiceGraph graph = this.appContext;
+
+        // The argument 191 equals the number of builder.f calls from the next line down to the
+        // return: 185 use this component's fields and 6 use appContext. Adding or removing a
+        // mapping changes that count, so look at this argument in the same edit.
+        avod builder = avof.h(191);
+        // This provider and the next three come from the graph, not from this component. The same
+        // holds for QueueUpdateCommand and MusicRecapCommand further down. None of these six has a
+        // field in this class, so a change to them belongs on the graph side.
+        builder.f(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class, graph.commentsStreamReloadHandlerProvider);
+        builder.f(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.class, graph.musicRadioBuilderSearchHandlerProvider);
+        builder.f(UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.class, graph.updateShareClientParamsHandlerProvider);
+        builder.f(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, this.appContext.offlineRefreshHandlerProvider);
+        // SharePanelCommand and the other keys that have no import, such as ShareSheetEndpoint or
+        // AutoplayCommand, resolve to classes in package unnamed. The imported keys are innertube
+        // message classes. Renaming a class in this package therefore affects these keys without
+        // any import line changing.
+        builder.f(SharePanelCommand.class, sharePanelHandlerProvider);
+        builder.f(ShareSheetEndpoint.class, this.shareSheetHandlerProvider);
+        builder.f(ShareTargetCommand.class, this.shareTargetHandlerProvider);
+        builder.f(ShareLinkCommand.class, this.shareLinkHandlerProvider);
+        builder.f(ShowDialogCommandOuterClass$ShowDialogCommand.class, showDialogHandlerProvider);
+        builder.f(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, androidShareIntentHandlerProvider);
+        builder.f(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.class, invitePlaylistCollaboratorsHandlerProvider);
+        builder.f(StoriesShareCommandOuterClass$StoriesShareCommand.class, storiesShareHandlerProvider);
+        builder.f(ShareImageCommandOuterClass$ShareImageCommand.class, shareImageHandlerProvider);
+        builder.f(SendShareEndpoint$SendShareExternallyEndpoint.class, sendShareExternallyHandlerProvider);
+        builder.f(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class,sharingProviderDataHandlerProvider);
+        builder.f(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, updateShareSheetHandlerProvider);
+        builder.f(CopyTextEndpointOuterClass$CopyTextEndpoint.class, copyTextHandlerProvider);
+        builder.f(AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class, accountPrivacySettingsHandlerProvider);
+        // Both add-to-playlist types here and on the next line go to the single
+        // addToPlaylistHandlerProvider. That handler receives both, so replacing the provider
+        // changes how each of them is handled.
+        builder.f(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class,addToPlaylistHandlerProvider);
+        // Unlike the two create-playlist types below, which each have their own provider, the
+        // service variant reuses addToPlaylistHandlerProvider. Splitting it off would need a field
+        // of its own.
+        builder.f(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class,addToPlaylistHandlerProvider);
+        builder.f(AddToToastActionOuterClass$AddToToastAction.class,this.addToToastActionHandlerProvider);
+        builder.f(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class,this.adChoicesDialogHandlerProvider);
+        builder.f(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class,this.ageVerificationHandlerProvider);
+        builder.f(AppLinkEndpoint.class, appLinkHandlerProvider);
+        builder.f(AudioSettingsCommand.class,audioSettingsHandlerProvider);
+        builder.f(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class,this.audioTrackPickerHandlerProvider);
+        builder.f(AutoplayCommand.class, autoplayHandlerProvider);
+        builder.f(BrowseMusicLibrarySectionListReloadCommandOuterClass$BrowseMusicLibrarySectionListReloadCommand.class, this.browseMusicLibrarySectionListReloadHandlerProvider);
+        builder.f(BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand.class, this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider);
+        builder.f(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class,this.captionPickerHandlerProvider);
+        builder.f(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class,this.channelCreationServiceHandlerProvider);
+        builder.f(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, this.channelCreationFormHandlerProvider);
+        builder.f(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class, clearPersistentCacheHandlerProvider);
+        builder.f(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, confirmDialogHandlerProvider);
+        builder.f(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class, applyCoWatchActionHandlerProvider);
+        builder.f(CoWatchCommandOuterClass$CoWatchCommand.class, coWatchHandlerProvider);
+        builder.f(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class, coWatchWatchEndpointWrapperHandlerProvider);
+        builder.f(ContinuationCommand.class, continuationHandlerProvider);
+        // CreatePlaylistEndpoint and CreatePlaylistServiceEndpoint use two separate providers.
+        // Swapping them would send each type to the other one's handler without any compile error,
+        // because every provider has the same type, bniy.
+        builder.f(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class,createPlaylistHandlerProvider);
+        builder.f(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class,createPlaylistServiceHandlerProvider);
+        builder.f(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class, deletePlaylistHandlerProvider);
+        builder.f(EntityUpdateCommandOuterClass$EntityUpdateCommand.class,entityUpdateHandlerProvider);
+        // The feedbackHandlerProvider set here is also used for UndoFeedbackEndpoint further down.
+        // Both types are routed to one handler.
+        builder.f(FeedbackEndpoint.class,feedbackHandlerProvider);
+
+        builder.f(FeedbackDialogCommand.class,feedbackDialogHandlerProvider);
+        builder.f(FlagEndpointOuterClass$FlagEndpoint.class,flagHandlerProvider);
+        builder.f(FollowEndpoint.class,followHandlerProvider);
+        builder.f(GetReportFormEndpointOuterClass$GetReportFormEndpoint.class,getReportFormHandlerProvider);
+        builder.f(HandleUrlCommand.class, handleUrlHandlerProvider);
+        builder.f(HideEnclosingActionOuterClass$HideEnclosingAction.class, hideEnclosingActionHandlerProvider);
+        builder.f(InlinePlaybackCommand.class, inlinePlaybackHandlerProvider);
+        builder.f(LikeEndpointOuterClass$LikeEndpoint.class,likeHandlerProvider);
+        builder.f(LogEventCommand.class, logEventHandlerProvider);
+        builder.f(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class, musicLibraryPersistLaunchNavigationHandlerProvider);
+        builder.f(PermissionEndpointOuterClass$PermissionEndpoint.class,permissionHandlerProvider);
+        builder.f(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class, logYpcFlowDismissHandlerProvider);
+        builder.f(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class, logYpcFlowFailureHandlerProvider);
+        builder.f(LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class, logYpcFlowStartHandlerProvider);
+        builder.f(LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class, logFlowLoggingEventHandlerProvider);
+        builder.f(FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class, flowPrevStepHandlerProvider);
+        builder.f(FlowNextStepCommandOuterClass$FlowNextStepCommand.class, flowNextStepHandlerProvider);
+        builder.f(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, unlimitedFamilyFlowHandlerProvider);
+        builder.f(MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.class, musicUpdateLibraryItemViewModeHandlerProvider);
+        builder.f(MenuEndpointOuterClass$MenuEndpoint.class, menuHandlerProvider);
+        builder.f(MusicBrowseCommand.class, musicBrowseHandlerProvider);
+        builder.f(MusicPlaybackCommand.class, musicPlaybackHandlerProvider);
+
+        builder.f(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.class, this.musicScrollToSectionHandlerProvider);
+        builder.f(MusicShuffleCommand.class, musicShuffleHandlerProvider);
+        builder.f(MusicSyncCommand.class, this.musicSyncHandlerProvider);
+        builder.f(MusicTabCommand.class, this.musicTabHandlerProvider);
+
+        builder.f(MusicVoiceCommand.class, this.musicVoiceHandlerProvider);
+        builder.f(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class, this.autoconnectGateHandlerProvider);
+        builder.f(CastConnectCommand.class,this.castConnectHandlerProvider);
+        builder.f(CastSessionCommand.class,this.castSessionHandlerProvider);
+        builder.f(CastDeviceCommand.class, this.castDeviceHandlerProvider);
+        builder.f(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class, browseSectionListReloadHandlerProvider);
+        builder.f(OfflineDownloadCommand.class, this.offlineDownloadHandlerProvider);
+        builder.f(OfflineManageCommand.class, this.offlineManageHandlerProvider);
+        builder.f(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class, this.offlinePlaylistHandlerProvider);
+
+        builder.f(OfflineSettingsCommand.class,this.offlineSettingsHandlerProvider);
+        builder.f(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, this.offlineVideoHandlerProvider);
+        builder.f(PingingEndpointOuterClass$PingingEndpoint.class, this.pingingHandlerProvider);
+        builder.f(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class,this.playlistEditHandlerProvider);
+        builder.f(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class,this.playlistEditorHandlerProvider);
+        builder.f(QueueAddEndpointOuterClass$QueueAddEndpoint.class, queueAddHandlerProvider);
+        builder.f(QueueRemoveEndpoint.class, this.queueRemoveHandlerProvider);
+        builder.f(ReloadCommand.class, reloadHandlerProvider);
+        builder.f(SetSettingEndpointOuterClass$SetSettingEndpoint.class, this.setSettingHandlerProvider);
+        builder.f(SettingsPageEndpoint.class, this.settingsPageHandlerProvider);
+
+        builder.f(ShareEndpointOuterClass$ShareEntityEndpoint.class, this.shareEntityHandlerProvider);
+        builder.f(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, this.sharePlaylistHandlerProvider);
+        builder.f(ShareVideoEndpointOuterClass$ShareVideoEndpoint.class, this.shareVideoHandlerProvider);
+        builder.f(ShowActionSheetCommand.class,this.showActionSheetHandlerProvider);
+        builder.f(ShowBottomSheetCommand.class,this.showBottomSheetHandlerProvider);
+        builder.f(ShowConfirmationCommand.class,this.showConfirmationHandlerProvider);
+        builder.f(ShowMenuCommand.class,this.showMenuHandlerProvider);
+        builder.f(ShowSnackbarCommand.class,this.showSnackbarHandlerProvider);
+        builder.f(ShowToastCommand.class,this.showToastHandlerProvider);
+        builder.f(IterateCommandsCommandOuterClass$IterateCommandsCommand.class, this.iterateCommandsHandlerProvider);
+        builder.f(ShowTooltipCommand.class,this.showTooltipHandlerProvider);
+        builder.f(SignInEndpoint.class,this.signInHandlerProvider);
+        builder.f(ShowBannerCommand.class,this.showBannerHandlerProvider);
+        builder.f(ShowOverlayCommand.class,this.showOverlayHandlerProvider);
+        builder.f(SubscribeEndpointOuterClass$SubscribeEndpoint.class,this.subscribeHandlerProvider);
+        builder.f(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class,this.unsubscribeHandlerProvider);
+        // UndoFeedbackEndpoint reuses feedbackHandlerProvider rather than a provider of its own.
+        // Changing that field moves both FeedbackEndpoint and UndoFeedbackEndpoint together.
+        builder.f(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, this.feedbackHandlerProvider);
+        builder.f(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, this.unlimitedCreateFamilyHandlerProvider);
+        builder.f(UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class, this.unlimitedManageFamilyHandlerProvider);
+        builder.f(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, this.videoQualityPickerHandlerProvider);
+
+        // WatchPlaylistEndpoint and WatchNextEndpoint, two lines down, share watchHandlerProvider.
+        // The handler behind it must accept both types.
+        builder.f(WatchPlaylistEndpoint.class, this.watchHandlerProvider);
+
+        // This is the second key for watchHandlerProvider. It is the third type-sharing pair in
+        // the map, after addToPlaylist and feedback.
+        builder.f(WatchNextEndpoint.class, this.watchHandlerProvider);
+        builder.f(WebviewEndpointOuterClass$WebviewEndpoint.class, this.webviewHandlerProvider);
+        builder.f(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class,this.ypcCancelRecurrenceTransactionHandlerProvider);
+        builder.f(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, this.ypcCompleteTransactionHandlerProvider);
+        builder.f(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class, this.ypcPostTransactionReloadHandlerProvider);
+        builder.f(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class,this.ypcFixInstrumentHandlerProvider);
+        builder.f(YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class, this.ypcNccCompleteTransactionHandlerProvider);
+        builder.f(YpcGetCartEndpoint$YPCGetCartEndpoint.class, this.ypcGetCartHandlerProvider);
+        builder.f(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, this.ypcGetOfflineUpsellHandlerProvider);
+        builder.f(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, this.ypcUpdateFopHandlerProvider);
+        builder.f(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, this.ypcCancelSurveyHandlerProvider);
+        builder.f(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class,this.setClientSettingHandlerProvider);
+        builder.f(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, this.commandExecutorHandlerProvider);
+        builder.f(ShowMealbarActionOuterClass$ShowMealbarAction.class,this.showMealbarHandlerProvider);
+        builder.f(ShowNotificationCommand.class, this.showNotificationHandlerProvider);
+        builder.f(MusicDialogCommand.class, this.musicDialogHandlerProvider);
+        builder.f(MusicEntityCommand.class, this.musicEntityHandlerProvider);
+        builder.f(MusicFeedCommand.class, this.musicFeedHandlerProvider);
+        builder.f(MusicLinkCommand.class, this.musicLinkHandlerProvider);
+        builder.f(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, this.ypcPauseMembershipDialogHandlerProvider);
+        builder.f(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, this.ypcPauseSubscriptionHandlerProvider);
+        builder.f(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class, this.ypcResumeSubscriptionHandlerProvider);
+        builder.f(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class, this.invalidateBrowseCacheHandlerProvider);
+        builder.f(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, this.logFirebaseEventHandlerProvider);
+        builder.f(LogAnalyticsCommand.class, this.logAnalyticsHandlerProvider);
+        builder.f(LogImpressionCommand.class, this.logImpressionHandlerProvider);
+        builder.f(LogInteractionCommand.class, this.logInteractionHandlerProvider);
+        builder.f(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class, this.addUpcomingEventReminderHandlerProvider);
+        builder.f(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class, this.removeUpcomingEventReminderHandlerProvider);
+        builder.f(SignOutEndpoint.class, this.signOutHandlerProvider);
+        builder.f(SignInPromptCommand.class, this.signInPromptHandlerProvider);
+        builder.f(CommerceDialogCommand.class, this.commerceDialogHandlerProvider);
+        builder.f(InfoDialogCommand.class, this.infoDialogHandlerProvider);
+        builder.f(MusicOnboardingCommand.class, this.musicOnboardingHandlerProvider);
+        builder.f(MusicPremiumCommand.class, this.musicPremiumHandlerProvider);
+        builder.f(MusicEqualizerCommand.class, this.musicEqualizerHandlerProvider);
+        builder.f(PromoDismissCommand.class, this.promoDismissHandlerProvider);
+        builder.f(ShowPromoCommandOuterClass$ShowPromoCommand.class,this.showPromoHandlerProvider);
+        builder.f(CommerceActionCommandOuterClass$CommerceActionCommand.class, this.commerceActionHandlerProvider);
+        builder.f(PurchaseCommand.class, this.purchaseHandlerProvider);
+        builder.f(PurchaseConfirmCommand.class, this.purchaseConfirmHandlerProvider);
+        builder.f(FamilyInviteCommand.class, this.familyInviteHandlerProvider);
+        // QueueUpdateCommand reads its provider from appContext. This class has no queueUpdate
+        // field, and none of the queue fields above is used for this type.
+        builder.f(QueueUpdateCommand.class, this.appContext.queueUpdateHandlerProvider);
+        builder.f(MusicPlaylistCommand.class, this.musicPlaylistHandlerProvider);
+        builder.f(MusicLibraryCommand.class, this.musicLibraryHandlerProvider);
+        builder.f(MusicSearchCommand.class, this.musicSearchHandlerProvider);
+        builder.f(GetFlowCommandOuterClass$GetFlowCommand.class, this.getFlowHandlerProvider);
+        builder.f(UpdateFlowCommandOuterClass$UpdateFlowCommand.class, this.updateFlowHandlerProvider);
+        builder.f(PlayBillingCommandOuterClass$PlayBillingCommand.class, this.playBillingHandlerProvider);
+        builder.f(CheckoutCommand.class, this.checkoutHandlerProvider);
+        builder.f(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class, this.googlePaymentBillingHandlerProvider);
+        builder.f(YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class,this.ypcHandleTransactionHandlerProvider);
+        // MusicRecapCommand also reads its provider from appContext. It is the last of the six
+        // graph-sourced entries.
+        builder.f(MusicRecapCommand.class, this.appContext.musicRecapHandlerProvider);
+        builder.f(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class, this.startModularOnboardingHandlerProvider);
+        builder.f(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, this.musicDownloadedPlaylistsSyncCheckHandlerProvider);
+        builder.f(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, this.musicPostDeepLinkCompletedEventHandlerProvider);
+        builder.f(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class, this.setPlaybackStateHandlerProvider);
+        builder.f(AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class, this.aboutThisAdHandlerProvider);
+        builder.f(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class, this.musicNavigateBackHandlerProvider);
+        builder.f(MusicLyricsCommand.class, this.musicLyricsHandlerProvider);
+        builder.f(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, this.executeEntityHandlerProvider);
+        builder.f(RecordInteractionCommand.class, this.recordInteractionHandlerProvider);
+        builder.f(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.class, this.showVoicePanelHandlerProvider);
+        builder.f(HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class, this.hideVoicePanelHandlerProvider);
+        builder.f(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, this.backgroundFetchBrowseHandlerProvider);
+        builder.f(AuthAccountCommand.class, this.authAccountHandlerProvider);
+        builder.f(AuthConsentCommand.class, this.authConsentHandlerProvider);
+        builder.f(PhotoPickerCommand.class, this.photoPickerHandlerProvider);
+        builder.f(TakeoutCommand.class, this.takeoutHandlerProvider);
+        builder.f(AuthTokenCommand.class, this.authTokenHandlerProvider);
+        builder.f(ThemeChangeCommand.class, this.themeChangeHandlerProvider);
+        builder.f(ThumbnailEditCommand.class, this.thumbnailEditHandlerProvider);
+        builder.f(AuthSwitchCommand.class, this.authSwitchHandlerProvider);
+        builder.f(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, this.showEngagementPanelHandlerProvider);
+        builder.f(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, this.hideEngagementPanelHandlerProvider);
+        builder.f(MusicRatingCommand.class, this.musicRatingHandlerProvider);
+        builder.f(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, this.getGeneratedThumbnailsHandlerProvider);
+        builder.f(ThumbnailUploadCommand.class, this.thumbnailUploadHandlerProvider);
+        builder.f(ShareChannelCommand.class, this.shareChannelHandlerProvider);
+        builder.f(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class,this.openMyGooglePageHandlerProvider);
+        builder.f(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, this.reelWatchHandlerProvider);
+        // The only key imported from com.google.protos.youtube.elements rather than innertube or
+        // this package. Every other class in the list also appears exactly once, so no key is
+        // given two providers here.
+        builder.f(CommandOuterClass$Command.class, this.commandHandlerProvider);
+
+        // A new builder is filled on every call and nothing is kept in a field, so each call
+        // repeats the 191 builder.f calls. The result reflects the provider fields as they stand
+        // at that time. Because the return type is a raw Map, callers get no compile-time check on
+        // key or value types.
+        return builder.b();
+    }
+
+    /**
+     * The map has one entry, keyed by the MusicActivity class.
+     */
+    public final Map activityInjectorMap() {
+        return MapFactory.of(MusicActivity.class, activityInjectorProvider);
+    }
+
+    @Override
+    public final Set getInjectedTypes() {
+        // Always the empty set; no types are reported as injected by this component.
+        return EmptySet.INSTANCE;
+    }
+
+    /**
+     * Each field is filled from its own get() call. The providers are raw, so a provider yielding
+     * the wrong type fails with ClassCastException here.
+     */
+    @Override
+    public final void injectMembers(SearchActionProvider instance) {
+        instance.suggestionController = (SearchSuggestionController) appContext.suggestionControllerProvider.get();
+        instance.commandResolver = (CommandResolver) commandResolverProvider.get();
+        instance.interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
+        instance.asyncExecutor = (AsyncExecutor) appContext.asyncExecutorProvider.get();
+        instance.youtubeAccount = (YouTubeAccount) appContext.youtubeAccountProvider.get();
+        instance.eventBus = (MusicEventBus) appContext.appGraph.eventBusProvider.get();
+    }
+
+    /**
+     * Passes the provider itself, so the dependency is resolved inside SearchNavigator rather than
+     * now.
+     */
+    public final SearchNavigator createSearchNavigator() {
+        return new SearchNavigator(
+        navigationDependencyProvider);
+    }
+
+    public final SearchResultsLoader createSearchResultsLoader() {
+        // Hands over providers, not resolved values.
+        return new SearchResultsLoader(
+                appContext.contextProvider,
+                appContext.xmlProvider,
+                appContext.asyncExecutorProvider,
+                appContext.cronetProvider);
+    }
+
+    public final SearchHelper createSearchHelper() {
+        // Resolves every dependency at call time and builds a new SearchQueryMapper on each call.
+        return new SearchHelper(
+                new SearchQueryMapper((QueryTokenizer) appContext.queryTokenizerProvider.get()),
+                (OfflineStore) appContext.offlineStoreProvider.get(),
+                (DownloadTracker) appContext.downloadTrackerProvider.get(),
+                (SearchResultsStore) searchResultsStoreProvider.get(),
+                (NetworkStatus) appContext.networkStatusProvider.get(),
+                (AccountEmailStore) appContext.emailProvider.get());
+    }
 }
