@@ -355,56 +355,56 @@ public final class MusicActivityComponent extends ComponentBase {
     public final Provider provider640;
     public final Provider provider641;
     public final Provider provider642;
-    private final Provider provider638;
-    public final Provider scopedProvider638;
-    public final Provider provider644;
-    public final Provider provider646;
-    public final Provider provider647;
-    public final Provider constantProvider;
-    public final Provider provider649;
-    public final Provider provider648;
-    private final Provider provider645;
-    public final Provider provider651;
-    private final Provider provider643;
-    private final Provider provider653;
-    public final Provider provider654;
-    public final Provider provider655;
-    public final Provider provider656;
-    public final Provider provider657;
-    public final Provider provider658;
-    public final Provider provider659;
-    public final Provider provider660;
-    private final Provider provider663;
-    private final Provider provider664;
-    public final Provider provider666;
-    public final Provider provider665;
-    public final Provider provider662;
-    public final Provider provider661;
-    public final Provider provider667;
-    public final Provider provider668;
-    public final Provider provider669;
-    public final Provider provider670;
-    public final Provider provider671;
-    public final Provider provider672;
-    public final Provider provider673;
+    private final bniy provider638;
+    public final bniy scopedProvider638;
+    public final bniy provider644;
+    public final bniy provider646;
+    public final bniy provider647;
+    public final bniy constantProvider;
+    public final bniy provider649;
+    public final bniy provider648;
+    private final bniy provider645;
+    public final bniy provider651;
+    private final bniy provider643;
+    private final bniy provider653;
+    public final bniy provider654;
+    public final bniy provider655;
+    public final bniy provider656;
+    public final bniy provider657;
+    public final bniy provider658;
+    public final bniy provider659;
+    public final bniy provider660;
+    private final bniy provider663;
+    private final bniy provider664;
+    public final bniy provider666;
+    public final bniy provider665;
+    public final bniy provider662;
+    public final bniy provider661;
+    public final bniy provider667;
+    public final bniy provider668;
+    public final bniy provider669;
+    public final bniy provider670;
+    public final bniy provider671;
+    public final bniy provider672;
+    public final bniy provider673;
     public final Provider provider674;
-    public final Provider provider675;
-    public final Provider provider676;
-    public final Provider provider677;
-    public final Provider provider678;
-    public final Provider provider679;
-    public final Provider provider680;
-    public final Provider provider681;
-    public final Provider provider682;
-    public final Provider provider683;
-    public final Provider provider684;
-    public final Provider provider685;
-    public final Provider provider686;
-    public final Provider provider688;
-    public final Provider provider687;
-    public final Provider provider689;
-    public final Provider provider690;
-    public final Provider provider692;
+    public final bniy provider675;
+    public final bniy provider676;
+    public final bniy provider677;
+    public final bniy provider678;
+    public final bniy provider679;
+    public final bniy provider680;
+    public final bniy provider681;
+    public final bniy provider682;
+    public final bniy provider683;
+    public final bniy provider684;
+    public final bniy provider685;
+    public final bniy provider686;
+    public final bniy provider688;
+    public final bniy provider687;
+    public final bniy provider689;
+    public final bniy provider690;
+    public final bniy provider692;
 
     /**
      * Each bniy field holds a provider for one numeric id, built from the application component, the
@@ -426,8 +426,6 @@ public final class MusicActivityComponent extends ComponentBase {
     public Provider provider240;
     public Provider provider243;
     public Provider provider242;
-    public Provider bindingAP;
-    public Provider bindingC;
     private Provider provider20;
     private Provider provider21;
     private Provider provider23;
@@ -441,7 +439,6 @@ public final class MusicActivityComponent extends ComponentBase {
     private Provider provider7;
     private Provider provider13;
     private Provider provider9;
-    public Provider bindingE;
     public Provider provider10;
     public Provider provider11;
     private Provider provider220;
@@ -453,25 +450,8 @@ public final class MusicActivityComponent extends ComponentBase {
     private Provider provider226;
     private Provider provider229;
     private Provider provider233;
-    private Provider bindingGO;
     public Provider provider14;
-    private Provider bindingHGU;
-    private Provider bindingHK;
-    private Provider bindingHL;
-    private Provider bindingHM;
-    private Provider bindingHN;
-    private Provider bindingHO;
-    private Provider bindingHP;
-    private Provider bindingHQ;
-    private Provider bindingHR;
-    private Provider bindingHS;
-    private Provider bindingHT;
-    private Provider bindingHU;
-    private Provider bindingHX;
     public Provider provider12;
-    private Provider bindingIAL;
-    private Provider bindingIBL;
-    private Provider bindingICL;
     public Provider provider15;
     public Provider provider18;
     public Provider provider22;
@@ -493,6 +473,7 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy bindingAJ;
     public bniy bindingAK;
     public bniy bindingAL;
+    public bniy bindingAP;
     public bniy bindingAQ;
     public bniy bindingAR;
     public bniy bindingAS;
@@ -503,6 +484,9 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy bindingAX;
     public bniy bindingAY;
     public bniy bindingAZ;
+    public bniy bindingC;
+    public bniy bindingE;
+    private bniy bindingGO;
     private bniy bindingGP;
     private bniy bindingGQ;
     private bniy bindingGR;
@@ -520,6 +504,7 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy bindingHDU;
     private bniy bindingHEU;
     private bniy bindingHFU;
+    private bniy bindingHGU;
     private bniy bindingHHU;
     private bniy bindingHIU;
     private bniy bindingHJU;
@@ -549,8 +534,20 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy bindingHH;
     private bniy bindingHI;
     private bniy bindingHJ;
+    private bniy bindingHK;
+    private bniy bindingHL;
+    private bniy bindingHM;
+    private bniy bindingHN;
+    private bniy bindingHO;
+    private bniy bindingHP;
+    private bniy bindingHQ;
+    private bniy bindingHR;
+    private bniy bindingHS;
+    private bniy bindingHT;
+    private bniy bindingHU;
     private bniy bindingHV;
     private bniy bindingHW;
+    private bniy bindingHX;
     private bniy bindingHY;
     private bniy bindingHZ;
     private bniy bindingIA;
@@ -564,6 +561,9 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy bindingII;
     private bniy bindingIJ;
     private bniy bindingIK;
+    private bniy bindingIAL;
+    private bniy bindingIBL;
+    private bniy bindingICL;
     private bniy bindingIDL;
     private bniy bindingIEL;
     private bniy bindingIFL;
@@ -1175,7 +1175,6 @@ public final class MusicActivityComponent extends ComponentBase {
     private Provider downloadManagerProvider;
     public Provider playerStateProvider;
     public Provider playerUiProvider;
-    private Provider playerOverlayProvider;
     public Provider stateStoreProvider;
     private Provider deferredCommandHandlerProvider;
     public Provider toastPresenterProvider;
@@ -1313,6 +1312,7 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy overlayStateProvider;
     public bniy downloadConfigProvider;
     public bniy imageManagerProvider;
+    public bniy playerOverlayProvider;
     public bniy gridOptionsProvider;
     public bniy elementsRendererProvider;
     private bniy notificationHelperProvider;
@@ -1520,88 +1520,88 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy reelWatchHandlerProvider;
     public Provider searchResultsStoreProvider;
     public Provider navigationDependencyProvider;
-    public Provider screenCoordinatorInputProvider;
-    public Provider screenCoordinatorStateProvider;
-    public Provider actionSourceProvider;
-    public Provider lQProvider;
-    public Provider bGProvider;
-    public Provider JProvider;
-    public Provider kSProvider;
-    public Provider jPProvider;
-    public Provider ixProvider;
-    public Provider gPProvider;
-    public Provider jsProvider;
-    public Provider isProvider;
-    public Provider edProvider;
-    public Provider hJProvider;
-    public Provider KProvider;
-    public Provider jRProvider;
-    public Provider anProvider;
-    public Provider ajProvider;
-    public Provider irProvider;
-    public Provider aOProvider;
-    public Provider bJProvider;
-    public Provider bHProvider;
-    public Provider vProvider;
-    public Provider axProvider;
-    public Provider bProvider;
-    public Provider kPProvider;
-    public Provider aXProvider;
-    public Provider lwProvider;
-    public Provider mgProvider;
-    public Provider ezProvider;
-    public Provider iyProvider;
-    public Provider lZProvider;
-    public Provider kQProvider;
-    public Provider aYProvider;
-    public Provider maProvider;
-    public Provider mcProvider;
-    public Provider meProvider;
-    public Provider lYProvider;
-    public Provider mjProvider;
-    public Provider miProvider;
-    public Provider mfProvider;
-    public Provider alProvider;
-    public Provider pProvider;
-    public Provider xProvider;
-    public Provider agProvider;
-    public Provider aaProvider;
-    public Provider lNProvider;
-    public Provider lCProvider;
-    public Provider wProvider;
-    public Provider oProvider;
-    public Provider eqProvider;
-    public Provider aBProvider;
-    public Provider gProvider;
-    public Provider aAProvider;
-    public Provider gNProvider;
-    public Provider aGProvider;
-    public Provider aFProvider;
-    public Provider GProvider;
-    public Provider aIProvider;
-    public Provider lTProvider;
-    public Provider gGProvider;
-    public Provider lHProvider;
-    public Provider bMProvider;
-    public Provider lGProvider;
-    public Provider lvProvider;
-    public Provider uProvider;
-    public Provider bKProvider;
-    public Provider aMProvider;
-    public Provider htProvider;
-    public Provider yProvider;
-    public Provider ayProvider;
-    public Provider aSProvider;
-    public Provider iBProvider;
-    public Provider jfProvider;
-    public Provider lUProvider;
-    public Provider lVProvider;
-    public Provider lMProvider;
-    public Provider mlProvider;
-    public Provider TProvider;
-    public Provider bPProvider;
-    public Provider OProvider;
-    public Provider PProvider;
+    public bniy screenCoordinatorInputProvider;
+    public bniy screenCoordinatorStateProvider;
+    public bniy actionSourceProvider;
+    public bniy lQProvider;
+    public bniy bGProvider;
+    public bniy JProvider;
+    public bniy kSProvider;
+    public bniy jPProvider;
+    public bniy ixProvider;
+    public bniy gPProvider;
+    public bniy jsProvider;
+    public bniy isProvider;
+    public bniy edProvider;
+    public bniy hJProvider;
+    public bniy KProvider;
+    public bniy jRProvider;
+    public bniy anProvider;
+    public bniy ajProvider;
+    public bniy irProvider;
+    public bniy aOProvider;
+    public bniy bJProvider;
+    public bniy bHProvider;
+    public bniy vProvider;
+    public bniy axProvider;
+    public bniy bProvider;
+    public bniy kPProvider;
+    public bniy aXProvider;
+    public bniy lwProvider;
+    public bniy mgProvider;
+    public bniy ezProvider;
+    public bniy iyProvider;
+    public bniy lZProvider;
+    public bniy kQProvider;
+    public bniy aYProvider;
+    public bniy maProvider;
+    public bniy mcProvider;
+    public bniy meProvider;
+    public bniy lYProvider;
+    public bniy mjProvider;
+    public bniy miProvider;
+    public bniy mfProvider;
+    public bniy alProvider;
+    public bniy pProvider;
+    public bniy xProvider;
+    public bniy agProvider;
+    public bniy aaProvider;
+    public bniy lNProvider;
+    public bniy lCProvider;
+    public bniy wProvider;
+    public bniy oProvider;
+    public bniy eqProvider;
+    public bniy aBProvider;
+    public bniy gProvider;
+    public bniy aAProvider;
+    public bniy gNProvider;
+    public bniy aGProvider;
+    public bniy aFProvider;
+    public bniy GProvider;
+    public bniy aIProvider;
+    public bniy lTProvider;
+    public bniy gGProvider;
+    public bniy lHProvider;
+    public bniy bMProvider;
+    public bniy lGProvider;
+    public bniy lvProvider;
+    public bniy uProvider;
+    public bniy bKProvider;
+    public bniy aMProvider;
+    public bniy htProvider;
+    public bniy yProvider;
+    public bniy ayProvider;
+    public bniy aSProvider;
+    public bniy iBProvider;
+    public bniy jfProvider;
+    public bniy lUProvider;
+    public bniy lVProvider;
+    public bniy lMProvider;
+    public bniy mlProvider;
+    public bniy TProvider;
+    public bniy bPProvider;
+    public bniy OProvider;
+    public bniy PProvider;
 
     // Nothing in this class reads or assigns these.
     /**
@@ -1747,7 +1747,6 @@ public final class MusicActivityComponent extends ComponentBase {
     private Provider dvProvider;
     private Provider dxProvider;
     private Provider dzProvider;
-    public Provider audioFocusProvider;
     public Provider albumProvider;
     public Provider artistProvider;
     public Provider bannerProvider;
@@ -1789,12 +1788,6 @@ public final class MusicActivityComponent extends ComponentBase {
     public Provider menuProvider;
     private Provider likesProvider;
     public Provider onboardingProvider;
-    /**
-     * These providers are not final. The builders below call get() on many of them, so each one a
-     * builder reads must be assigned before that builder runs, or the call throws
-     * NullPointerException.
-     */
-    public Provider lifecycleOwnerProvider;
     public Provider fragmentManagerProvider;
     public Provider windowProvider;
     public Provider layoutInflaterProvider;
@@ -1803,11 +1796,9 @@ public final class MusicActivityComponent extends ComponentBase {
     public Provider toolbarProvider;
     public Provider navigationBarProvider;
     public Provider searchControllerProvider;
-    public Provider keyboardControllerProvider;
     public Provider permissionRequesterProvider;
     public Provider activityResultProvider;
     public Provider backPressHandlerProvider;
-    public Provider orientationControllerProvider;
     public Provider pipControllerProvider;
     public Provider contextWrapperProvider;
     public Provider accessibilityProvider;
@@ -1846,7 +1837,6 @@ public final class MusicActivityComponent extends ComponentBase {
     private Provider asyncFlagProvider;
     private Provider lazyConverterProvider;
     private Provider payloadConverterProvider;
-    private Provider dialogControllerProvider;
     private Provider monitorProvider;
     private Provider queueManagerProvider;
     public Provider foregroundExecutorProvider;
@@ -1869,6 +1859,7 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy searchBarControllerProvider;
     public bniy navigationDrawerProvider;
     public bniy tabBarControllerProvider;
+    public bniy dialogControllerProvider;
     public bniy menuControllerProvider;
     public bniy shareControllerProvider;
     public bniy likeControllerProvider;
@@ -1885,15 +1876,18 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy artworkControllerProvider;
     public bniy captionControllerProvider;
     public bniy sleepTimerProvider;
+    public bniy audioFocusProvider;
     public bniy offlineBannerProvider;
     public bniy feedbackControllerProvider;
     public bniy historyControllerProvider;
     public bniy libraryFilterProvider;
     public bniy sortControllerProvider;
     public bniy permissionControllerProvider;
+    public bniy keyboardControllerProvider;
     private bniy accessibilityHelperProvider;
     private bniy animationControllerProvider;
     private bniy transitionControllerProvider;
+    public bniy orientationControllerProvider;
     private bniy gestureHandlerProvider;
     private bniy scrollControllerProvider;
     private bniy refreshControllerProvider;
@@ -1902,6 +1896,7 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy emptyStateProvider;
     private bniy tooltipControllerProvider;
     private bniy onboardingControllerProvider;
+    private bniy lifecycleOwnerProvider;
     private bniy connectivityBannerProvider;
     private bniy uploadControllerProvider;
     private bniy subscriptionControllerProvider;
@@ -3159,7 +3154,7 @@ public final class MusicActivityComponent extends ComponentBase {
     }
 
     static NetworkBanner createNetworkBanner(MusicActivityComponent component) {
-        // activityBinding is cast to Context here and to Activity in the dialog and permission
+        // activityProvider is cast to Context here and to Activity in the dialog and permission
         // factories. It must therefore yield an Activity.
         return new NetworkBanner((Context) component.activityProvider.get(), (DnsResolver) component.appContext.dnsProvider.get());
     }
@@ -3248,8 +3243,8 @@ public final class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * Returns the field held by this component, not activityBinding.get(). The two are separate
-     * sources.
+     * Returns the field held by this component; activityProvider (id 0) hands on this same
+     * object through SwitchingProvider case 0.
      */
     static Activity getActivity(MusicActivityComponent component) {
         return component.activity;
@@ -3466,7 +3461,7 @@ public final class MusicActivityComponent extends ComponentBase {
 
     /**
      * Context, toast presenter and snackbar manager are resolved in that order. The first comes
-     * from this component's activityBinding.
+     * from this component's activityProvider.
      */
     static DownloadNotifier createDownloadNotifier(MusicActivityComponent component) {
         Context context = (Context) component.activityProvider.get();
