@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 
-public final class ExportDirectoryCheck implements awhe {
+public final class ExportDirectoryCheck implements AsyncTransformer {
   public final PlaylistExporter component;
 
   public ExportDirectoryCheck(PlaylistExporter component) {
@@ -12,11 +12,11 @@ public final class ExportDirectoryCheck implements awhe {
   }
 
   @Override
-  public final ListenableFuture a(Object t) {
+  public final ListenableFuture apply(Object t) {
     File directory = (File) t;
     // Exports only when the directory is absent. An existing directory yields false without
     // exporting.
-    return !directory.exists() ? component.startExport() : awje.i(Boolean.valueOf(false));
+    return !directory.exists() ? component.startExport() : ImmediateFutures.immediateFuture(Boolean.valueOf(false));
   }
 
 }

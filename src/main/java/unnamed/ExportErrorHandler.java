@@ -16,7 +16,7 @@ public final class ExportErrorHandler implements FutureErrorCallback {
   public final void onFailure(Throwable throwable) {
     // Records the export as failed with the same event pair, 8 and 3, that ExportResultHandler
     // uses for a false result.
-    a.v(PlaylistExporter.logger.b().h(avuu.a, "PlaylistEx"), "Something went wrong during export",
+    Logger.logWithCause(PlaylistExporter.logger.atSevere().with(LogTags.TAG, "PlaylistEx"), "Something went wrong during export",
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
             "lambda$exportFullBackup$4", '\u00b4', "SideloadedPlaylistExporter.java", throwable);
     component.metricsLogger.logPairEvent(8, 3);

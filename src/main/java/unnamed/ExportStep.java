@@ -11,7 +11,7 @@ import java.util.List;
 
 import lombok.SneakyThrows;
 
-public final class ExportStep implements awhe {
+public final class ExportStep implements AsyncTransformer {
   public final PlaylistExporter component;
 
   public ExportStep(PlaylistExporter component) {
@@ -20,13 +20,13 @@ public final class ExportStep implements awhe {
 
   @Override
   @SneakyThrows
-  public final ListenableFuture a(Object t) {
+  public final ListenableFuture apply(Object t) {
     List playlistNames = (List) t;
     ListenableFuture future;
     // An empty list succeeds at once with true, logs nothing and leaves the backup directory
     // untouched.
     if (playlistNames.isEmpty()) {
-      future = awje.i(true);
+      future = ImmediateFutures.immediateFuture(true);
     } else {
       PlaylistExporter component = this.component;
       int playlistCount = playlistNames.size();
@@ -75,7 +75,7 @@ public final class ExportStep implements awhe {
               .map(new PlaylistBackupFunction(component, backupDir))
               .collect(Collectors.toList());
 
-      future = avad.a(backupTasks).a(
+      future = FutureUtils.whenAllSucceed(backupTasks).call(
               new BackupCompletionCallable(component, backupTasks),
               component.executor);
     }

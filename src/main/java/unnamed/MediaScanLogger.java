@@ -6,6 +6,6 @@ import android.net.Uri;
 public final class MediaScanLogger implements MediaScannerConnection.OnScanCompletedListener {
   @Override
   public void onScanCompleted(String path, Uri uri) {
-    avud logger = avuu.a;
+    LogTag logger = LogTags.TAG;
   }
 }

@@ -7,14 +7,14 @@ package unnamed;
 public final class MigrationErrorHandler implements FutureErrorCallback {
   @Override
   public void onSuccess(Object result) {
-    a.v(MigrationTaskRunner.logger.b(), "Failed to set migration state to FAILED",
+    Logger.logWithCause(MigrationTaskRunner.logger.atSevere(), "Failed to set migration state to FAILED",
             "com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner",
             "lambda$runTask$0", 'B', "SideloadedPlaylistMigrationTaskRunner.java", (Throwable) result);
   }
 
   @Override
   public void onFailure(Throwable error) {
-    a.v(MigrationTaskRunner.logger.b(), "Failed to set migration state to FAILED",
+    Logger.logWithCause(MigrationTaskRunner.logger.atSevere(), "Failed to set migration state to FAILED",
             "com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner",
             "lambda$runTask$0", 'B', "SideloadedPlaylistMigrationTaskRunner.java", error);
   }

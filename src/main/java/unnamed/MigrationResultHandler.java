@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Objects;
 
-public final class MigrationResultHandler implements awhe {
+public final class MigrationResultHandler implements AsyncTransformer {
   public final MigrationTaskRunner runner;
 
   public MigrationResultHandler(MigrationTaskRunner runner) {
@@ -12,13 +12,13 @@ public final class MigrationResultHandler implements awhe {
   }
 
   @Override
-  public ListenableFuture a(Object result) {
+  public ListenableFuture apply(Object result) {
     // Only Boolean.TRUE counts as success. False or null goes to retryOrFail and uses up an
     // attempt.
     boolean success = Objects.equals((Boolean) result, Boolean.TRUE);
     if (success) {
       runner.stats.logAttemptResult(runner.currentAttempt, true);
-      return avad.j(runner.stateStore.updateState(MigrationState.SUCCESSFUL), new ResultCodeZeroFunction(),
+      return FutureUtils.transform(runner.stateStore.updateState(MigrationState.SUCCESSFUL), new ResultCodeZeroFunction(),
               runner.executor);
     } else {
       return runner.retryOrFail();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MigrationStartCheck implements avha {
+public final class MigrationStartCheck implements Transformer {
 
     public final MigrationFlagsHolder migrator;
 

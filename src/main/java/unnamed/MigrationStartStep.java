@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MigrationStartStep implements awhe {
+public final class MigrationStartStep implements AsyncTransformer {
   public final MigrationTaskRunner runner;
 
   public MigrationStartStep(MigrationTaskRunner runner) {
@@ -10,9 +10,9 @@ public final class MigrationStartStep implements awhe {
   }
 
   @Override
-  public final ListenableFuture a(Object t) {
+  public final ListenableFuture apply(Object t) {
     Void result = (Void) t;
-    return avad.k(
+    return FutureUtils.transformAsync(
             runner.mediaStore.runMigration(runner.attempts), new MigrationResultHandler(runner), runner.executor);
   }
 

@@ -20,7 +20,7 @@ public final class MigrationStateStore {
   }
 
   public final ListenableFuture loadState() {
-    return avad.j(store.getData(), new MigrationStateReadFunction(this), executor);
+    return FutureUtils.transform(store.getData(), new MigrationStateReadFunction(this), executor);
   }
 
   /**
@@ -29,11 +29,11 @@ public final class MigrationStateStore {
    */
   public final ListenableFuture checkMigrated() {
     if (migrationState == MigrationState.SUCCESSFUL) {
-      return awje.i(true);
+      return ImmediateFutures.immediateFuture(true);
     } else if (migrationState == MigrationState.FAILED) {
-      return awje.i(false);
+      return ImmediateFutures.immediateFuture(false);
     }
-    return avad.j(loadState(), new MigratedCheckFunction(), executor);
+    return FutureUtils.transform(loadState(), new MigratedCheckFunction(), executor);
   }
 
   public final ListenableFuture updateState(MigrationState newState) {

@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
 
 public final class MigrationTaskRunner implements BackgroundTaskRunner {
   private static final int MAX_ATTEMPTS = 3;
-  static final avtk logger =
-          avtk.h("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");
+  static final Logger logger =
+          Logger.forClassName("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");
 
   public final PlaylistSource mediaStore;
   public final MigrationStateStore stateStore;
@@ -37,7 +37,7 @@ public final class MigrationTaskRunner implements BackgroundTaskRunner {
   public int runTask(Bundle extras) {
     try {
       attempts =
-              (Integer) FutureResults.await(avad.j(stateStore.store.getData(),
+              (Integer) FutureResults.await(FutureUtils.transform(stateStore.store.getData(),
                       new AttemptCountReadFunction(),
                       stateStore.executor));
       // Attempts are logged counting from one, so a stored count of 0 makes this attempt 1.
@@ -46,7 +46,7 @@ public final class MigrationTaskRunner implements BackgroundTaskRunner {
 
       // IN_PROGRESS is stored before the migration starts. The await blocks until the whole chain
       // finishes.
-      return (Integer) FutureResults.await(avad.k(stateStore.updateState(MigrationState.IN_PROGRESS),
+      return (Integer) FutureResults.await(FutureUtils.transformAsync(stateStore.updateState(MigrationState.IN_PROGRESS),
               new MigrationStartStep(this),
               executor));
     } catch (RuntimeException | ExecutionException | InterruptedException e) {
@@ -62,7 +62,7 @@ public final class MigrationTaskRunner implements BackgroundTaskRunner {
   }
 
   private ListenableFuture markFailed() {
-    return avad.j(
+    return FutureUtils.transform(
             stateStore.store.updateData(new FailedStateUpdateFunction(MigrationState.FAILED), stateStore.executor),
             new ResultCodeOneFunction(),
             executor
@@ -77,7 +77,7 @@ public final class MigrationTaskRunner implements BackgroundTaskRunner {
     stats.logAttemptResult(currentAttempt, false);
     attempts++;
     if (attempts < MAX_ATTEMPTS) {
-      return avad.j(stateStore.store.updateData(new AttemptCountUpdateFunction(attempts), stateStore.executor),
+      return FutureUtils.transform(stateStore.store.updateData(new AttemptCountUpdateFunction(attempts), stateStore.executor),
               new ResultCodeTwoFunction(), executor);
     } else {
       return markFailed();

@@ -30,7 +30,7 @@ public final class PlaylistFileWriteTask implements Callable {
           out.write(content.toString().getBytes("UTF_8"));
         }
         catch (IOException e) {
-          a.v(PlaylistFileWriter.logger.b(), "Failed to write playlist",
+          Logger.logWithCause(PlaylistFileWriter.logger.atSevere(), "Failed to write playlist",
                   "com/google/android/apps/youtube/music/sideloaded/playlistwriter/PlaylistFileWriter",
                   "lambda$writePlaylist$0", 'Z', "PlaylistFileWriter.java", e);
           return false;

@@ -8,11 +8,11 @@ public final class PlaylistFileWriter {
     /**
      * Executor held for playlist writes. The logger below is shared with PlaylistFileWriteTask.
      */
-    public final awjq writerExecutor;
-    public static final avtk logger = avtk.h(
+    public final ListeningExecutor writerExecutor;
+    public static final Logger logger = Logger.forClassName(
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/PlaylistFileWriter");
 
-    public PlaylistFileWriter(awjq writerExecutor) {
+    public PlaylistFileWriter(ListeningExecutor writerExecutor) {
         this.writerExecutor = writerExecutor;
     }
 

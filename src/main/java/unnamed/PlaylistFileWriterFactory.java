@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaylistFileWriterFactory implements bniu {
 
-  public static PlaylistFileWriter create(awjq writerExecutor) {
+  public static PlaylistFileWriter create(ListeningExecutor writerExecutor) {
     return new PlaylistFileWriter(writerExecutor);
   }
 

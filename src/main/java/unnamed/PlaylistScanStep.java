@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 
-public final class PlaylistScanStep implements awhe {
+public final class PlaylistScanStep implements AsyncTransformer {
   public final PlaylistExporter component;
   public final File directory;
 
@@ -16,7 +16,7 @@ public final class PlaylistScanStep implements awhe {
   }
 
   @Override
-  public final ListenableFuture a(Object t) {
+  public final ListenableFuture apply(Object t) {
     Void result = (Void) t;
     // The scan request is asynchronous and its completion goes only to MediaScanLogger, so this
     // step does not wait for it.

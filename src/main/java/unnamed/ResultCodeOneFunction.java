@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a completed store update to task result 1, used once FAILED is stored.
  */
-public final class ResultCodeOneFunction implements avha {
+public final class ResultCodeOneFunction implements Transformer {
   @Override
   public Object apply(Object input) {
     Void result = (Void) input;

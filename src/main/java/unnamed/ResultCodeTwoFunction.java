@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a completed store update to task result 2, used by retryOrFail while attempts remain.
  */
-public final class ResultCodeTwoFunction implements avha {
+public final class ResultCodeTwoFunction implements Transformer {
   @Override
   public Object apply(Object input) {
     Void result = (Void) input;

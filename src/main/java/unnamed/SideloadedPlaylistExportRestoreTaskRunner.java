@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutionException;
  */
 public final class SideloadedPlaylistExportRestoreTaskRunner implements BackgroundTaskRunner {
 
-    private static final avtk logger = avtk.h(
+    private static final Logger logger = Logger.forClassName(
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner");
     private final bpnt componentProvider;
 
@@ -38,7 +38,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
             ListenableFuture future;
             // Only API level 30 does any work. Every other level completes at once with result 0.
             if (Build.VERSION.SDK_INT != 30) {
-                future = awjj.a;
+                future = ImmediateFutures.immediateFuture(null);
             } else {
                 // When the installed media provider meets the configured minimum version, nothing
                 // is restored.
@@ -47,7 +47,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                     // future makes the run return 2.
                     if (awt.c(component.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         component.metricsLogger.logPairEvent(11, 3);
-                        future = awje.h(new Exception(
+                        future = ImmediateFutures.immediateFailedFuture(new Exception(
                                 "Restore operation failed due to lack of WRITE_EXTERNAL_STORAGE permissions"));
                     } else {
                         // Get the source internal export directory
@@ -70,23 +70,23 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                                 component.metricsLogger.logTripleEvent(10, 3, 0);
                                 String message = String.format("Cannot create destination directory: %s",
                                         destMusicFilesExternalDir.getAbsolutePath());
-                                future = awje.h(new Exception(message));
+                                future = ImmediateFutures.immediateFailedFuture(new Exception(message));
                             } else {
                                 // Copying runs on the component executor. The media scan starts
                                 // only after the copy future succeeds.
-                                future = avad.k(
-                                        avad.h(new PlaylistExportCopyTask(component, srcMusicFilesDir,
+                                future = FutureUtils.transformAsync(
+                                        FutureUtils.submit(new PlaylistExportCopyTask(component, srcMusicFilesDir,
                                                 destMusicFilesExternalDir), component.executor),
                                         new PlaylistScanStep(component, destMusicFilesExternalDir),
                                         component.executor);
                             }
                         } else {
-                            avud logSite = avuu.a;
-                            future = awjj.a;
+                            LogTag logSite = LogTags.TAG;
+                            future = ImmediateFutures.immediateFuture(null);
                         }
                     }
                 } else {
-                    future = awjj.a;
+                    future = ImmediateFutures.immediateFuture(null);
                 }
             }
 
@@ -95,7 +95,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
             future.get();
             return 0;
         } catch (InterruptedException e) {
-            a.v(logger.c().h(avuu.a, "PlaylistRestoreTasks"),
+            Logger.logWithCause(logger.atWarning().with(LogTags.TAG, "PlaylistRestoreTasks"),
                     "InterruptedException when running playlist export task",
                     "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner",
                     "runTask", '#', "SideloadedPlaylistExportRestoreTaskRunner.java", e);
@@ -103,7 +103,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
             Thread.currentThread().interrupt();
             return 2;
         } catch (ExecutionException e) {
-            a.v(logger.c().h(avuu.a, "PlaylistRestoreTasks"),
+            Logger.logWithCause(logger.atWarning().with(LogTags.TAG, "PlaylistRestoreTasks"),
                     "ExecutionException when running playlist export task",
                     "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner",
                     "runTask", '&', "SideloadedPlaylistExportRestoreTaskRunner.java", e);
@@ -127,14 +127,14 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                     PackageManager.MATCH_APEX);
             mediaProviderVersion = packageInfo.getLongVersionCode();
         } catch (PackageManager.NameNotFoundException exception) {
-            ((avth) ((avth) ((avth) PlaylistExporter.logger.c()
-                    .h(avuu.a, "PlaylistEx"))
-                    .i(exception))
-                    .j("com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
+            ((LoggingApi) ((LoggingApi) ((LoggingApi) PlaylistExporter.logger.atWarning()
+                    .with(LogTags.TAG, "PlaylistEx"))
+                    .withCause(exception))
+                    .withSourceLocation("com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
                             "doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix",
                             349,
                             "SideloadedPlaylistExporter.java"))
-                    .v("Could not find package name %s",
+                    .log("Could not find package name %s",
                             mediaProviderPackageName);
             // A missing package counts as lacking the fix, so the restore goes ahead.
             return false;

@@ -1,6 +1,8 @@
 // Stand-in for the futures library's blocking result helpers.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -9,6 +11,18 @@ public final class FutureResults {
 
     /** Waits for the result; a failure comes back unchecked. */
     public static <V> V resultOf(Future<V> future) {
+        try {
+            return getUninterruptibly(future);
+        } catch (ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        }
+    }
+
+    public static <V> V await(ListenableFuture<V> future) throws ExecutionException, InterruptedException {
+        return future.get();
+    }
+
+    static <V> V getUninterruptibly(Future<V> future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
@@ -16,8 +30,6 @@ public final class FutureResults {
                     return future.get();
                 } catch (InterruptedException e) {
                     interrupted = true;
-                } catch (ExecutionException e) {
-                    throw new RuntimeException(e.getCause());
                 }
             }
         } finally {

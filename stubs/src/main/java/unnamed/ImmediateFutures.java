@@ -12,4 +12,10 @@ public final class ImmediateFutures {
         future.complete(value);
         return future;
     }
+
+    public static <V> ListenableFuture<V> immediateFailedFuture(Throwable failure) {
+        CompletableListenableFuture<V> future = new CompletableListenableFuture<>();
+        future.completeExceptionally(failure);
+        return future;
+    }
 }
