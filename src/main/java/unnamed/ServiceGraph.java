@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The app-wide graph: created once by the Application, it hands out the app's single instances.
  */
-public final class ServiceGraph {
+public class ServiceGraph {
     public final Context context;
 
     public ServiceGraph(Context context) {
