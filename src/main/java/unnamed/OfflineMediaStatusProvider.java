@@ -126,7 +126,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // Any query failure is replaced by results that are all empty, so query errors never fail
         // the returned future.
         ListenableFuture statuses = FutureUtils.catching(
-                SingleFutures.toFuture(queryBuilder.getAll(idQueries).runOn(DirectRunner.INSTANCE).map(new DownloadInfoMapper(idQueries))),
+                SingleFutures.toFuture(queryBuilder.getAll(idQueries).runOn(DirectExecutor.INSTANCE).map(new DownloadInfoMapper(idQueries))),
                 Throwable.class, new FallbackEmptyListFunction(ids), this.executor);
         // Fills empty positions from the local store, but only for a non-incognito account that
         // owns the current store.

@@ -50,7 +50,7 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
         // Ids pass through a set, so duplicate items are queried only once. The result is a map
         // keyed by id, not a list in request order.
         ReadOnlySet queryIds = (ReadOnlySet) Collection$_EL.stream(items).map(new VideoListKeyFunction()).collect(ReadOnlyCollectors.TO_SET);
-        ListenableFuture futureItems = SingleFutures.toFuture(statusQuery.getAll(queryIds).runOn(DirectRunner.INSTANCE));
+        ListenableFuture futureItems = SingleFutures.toFuture(statusQuery.getAll(queryIds).runOn(DirectExecutor.INSTANCE));
         return FutureUtils.transform(futureItems, new ItemMapCollector(), this.executor);
     }
 

@@ -78,7 +78,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             int i = ReadOnlyList.sentinel;
             ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
             // The mapper gets the same key list that was used for the query.
-            return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectRunner.INSTANCE).map(new VideoStatusListMapper(ids)));
+            return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(ids)));
         } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
             // With this flag on, every download is loaded once and then matched against videoIds,
             // instead of loading each id separately.
@@ -116,7 +116,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(statusId).ofType(VideoStatusEntity.class).firstValue());
             return FutureUtils.transform(statusFuture, new VideoStatusEntityMapper(), executor);
         } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
-            return FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new SingleDownloadStatusFunction(), executor);
+            return FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), executor);
         } else {
             // Incognito and non-owner accounts always get an already-completed empty result.
             Optional empty = Optional.empty();
@@ -128,7 +128,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
     public final Changes observeStatuses(AccountIdentity account) {
         if (this.flags.useEntityStore()) {
             QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
-            return queryBuilder.observe(VideoStatusEntity.class).mapChanges(new VideoStatusChangeMapper());
+            return queryBuilder.observe(VideoStatusEntity.class).mapChanges(new StatusUpdateMapper());
         } else {
             // Registration is deferred until the first observer on this path. The handlers below
             // receive events only after that.

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DownloadState {
+    QUEUED,
+    RUNNING,
+    COMPLETE,
+    FAILED
+}

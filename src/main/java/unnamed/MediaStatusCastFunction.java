@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.function.Function;
+
+public final class MediaStatusCastFunction implements Function {
+    @Override
+    public Object apply(Object input) {
+        return (MediaStatusEntity) input;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video's stored player response. */
+public interface PlayerResponseHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum StatusChange {
+    UPDATE,
+    DELETE,
+    COMPLETE
+}

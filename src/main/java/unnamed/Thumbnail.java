@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A thumbnail image reference. */
+public final class Thumbnail {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track of a playlist or album. */
+public class Track {
+}
