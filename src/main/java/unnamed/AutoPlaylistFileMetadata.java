@@ -33,12 +33,12 @@ final class AutoPlaylistFileMetadata extends PlaylistFileMetadata {
     if (o == this) {
       return true;
     }
-    // Any PlaylistFileMetadata with the same name and an avqj.h-equal track list compares equal,
+    // Any PlaylistFileMetadata with the same name and an equal track list compares equal,
     // whatever its class.
     if (o instanceof PlaylistFileMetadata) {
       PlaylistFileMetadata that = (PlaylistFileMetadata) o;
       return this.playlistName.equals(that.playlistName())
-          && avqj.h(this.trackList, that.trackList());
+          && this.trackList.equals(that.trackList());
     }
     return false;
   }

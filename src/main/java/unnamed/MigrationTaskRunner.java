@@ -63,7 +63,7 @@ public final class MigrationTaskRunner implements BackgroundTaskRunner {
 
   private ListenableFuture markFailed() {
     return FutureUtils.transform(
-            stateStore.store.updateData(new FailedStateUpdateFunction(MigrationState.FAILED), stateStore.executor),
+            stateStore.store.updateData(new StateUpdateFunction(MigrationState.FAILED), stateStore.executor),
             new ResultCodeOneFunction(),
             executor
     );

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
 
 public final class PlaylistExportCopyTask implements Callable {
@@ -20,7 +22,7 @@ public final class PlaylistExportCopyTask implements Callable {
     // listFiles returns null for a missing directory. The caller checks the directory exists and
     // is non-empty first.
     for (File file : sourceDir.listFiles()) {
-      awae.d(file, new File(destDir, file.getName()));
+      Files.move(file.toPath(), new File(destDir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     // The logged count is read from the source directory after copying.

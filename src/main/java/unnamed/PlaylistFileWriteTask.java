@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 /**
@@ -24,10 +25,8 @@ public final class PlaylistFileWriteTask implements Callable {
         // Use try-with-resources to ensure that the output stream always gets closed, whether fail
         // or succeed.
         try (FileOutputStream out = new FileOutputStream(file)) {
-          // An existing file is truncated and overwritten. getBytes with a charset name can throw
-          // UnsupportedEncodingException, which is an IOException, so that case also returns
-          // false.
-          out.write(content.toString().getBytes("UTF_8"));
+          // An existing file is truncated and overwritten.
+          out.write(content.toString().getBytes(StandardCharsets.UTF_8));
         }
         catch (IOException e) {
           Logger.logWithCause(PlaylistFileWriter.logger.atSevere(), "Failed to write playlist",

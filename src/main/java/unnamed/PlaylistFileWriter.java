@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.File;
+
 /**
  * Writes playlist files.
  */
@@ -14,6 +18,20 @@ public final class PlaylistFileWriter {
 
     public PlaylistFileWriter(ListeningExecutor writerExecutor) {
         this.writerExecutor = writerExecutor;
+    }
+
+    /**
+     * Writes the playlist as an extended M3U file, <name>.m3u in directory; resolves to TRUE when
+     * written.
+     */
+    public ListenableFuture writePlaylist(File directory, PlaylistFileMetadata playlist) {
+        StringBuilder content = new StringBuilder("#EXTM3U\n");
+        for (Object item : playlist.trackList()) {
+            PlaylistFileTrackMetadata track = (PlaylistFileTrackMetadata) item;
+            content.append("#EXTINF:").append(track.durationSec()).append(',').append(track.artist())
+                    .append(" - ").append(track.title()).append('\n').append(track.absoluteFilePath()).append('\n');
+        }
+        return writerExecutor.submit(new PlaylistFileWriteTask(new File(directory, playlist.playlistName() + ".m3u"), content));
     }
 
 }

@@ -59,7 +59,7 @@ public final class PlaylistItemsConsumer implements Consumer {
             details.append('\n');
             details.append(factory.formatTracks(tracks));
             playlistItem = factory.createPlaylistItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(),
-                    new Thumbnail(playlist.getThumbnailDetails()), factory.defaultThumbnail, "", false, true);
+                    new Thumbnail(playlist.getThumbnailDetails()), factory.tags, "", false, true);
             isAudioPlaylist = false;
         } else {
             AudioPlaylist audioPlaylist = (AudioPlaylist) item;
@@ -86,7 +86,7 @@ public final class PlaylistItemsConsumer implements Consumer {
             // Audio playlists show the track length in place of the artist names.
             children.add(factory.createTrackItem(track.getVideoId(), track.getTitle(),
                     isAudioPlaylist ? DurationFormatter.formatSeconds(track.getLengthMs().longValue() / 1000L) : track.getArtistNames(),
-                    track.getThumbnailDetails(), factory.defaultThumbnail, "", playlistId, track.getEligibleForResumption().booleanValue(),
+                    track.getThumbnailDetails(), factory.tags, "", playlistId, track.getEligibleForResumption().booleanValue(),
                     isAudioPlaylist));
         }
         List results = this.results;

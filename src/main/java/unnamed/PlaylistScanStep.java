@@ -23,7 +23,7 @@ public final class PlaylistScanStep implements AsyncTransformer {
     component.metricsLogger.logSingleValueEvent(6);
     MediaScannerConnection.scanFile(component.context, new String[]{directory.getAbsolutePath()}, null,
             new MediaScanLogger());
-    return null;
+    return ImmediateFutures.immediateFuture(null);
   }
 
 }

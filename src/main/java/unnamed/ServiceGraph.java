@@ -2,13 +2,52 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 /**
  * The app-wide graph: created once by the Application, it hands out the app's single instances.
  */
 public final class ServiceGraph {
+    static final String MIGRATION_TAG = "sideloaded.migration.SideloadedPlaylistMigrationTaskRunner";
+    static final String RESTORE_TAG = "sideloaded.playlistwriter.SideloadedPlaylistExportRestoreTaskRunner";
+
     public final Context context;
+    public final Executor backgroundExecutor = Executors.newCachedThreadPool();
+    public final BackgroundTaskScheduler taskScheduler;
+    public final PlaylistExporter playlistExporter;
+    public final MigrationStateStore migrationStateStore;
+    /** The runners that BackgroundTaskService runs, by tag. */
+    public final Map<String, BackgroundTaskRunner> taskRunners;
+    /** The start's migration check: TRUE when it scheduled the migration. */
+    public final ListenableFuture migrationCheck;
 
     public ServiceGraph(Context context) {
         this.context = context;
+
+        // Sideloaded playlists: the migration backs them up once; the restore puts the backup in shared storage.
+        taskScheduler = new BackgroundTaskScheduler(context);
+        MigrationStats migrationStats = new MigrationStats();
+        bpnt exporterProvider = this::playlistExporter;
+        PlaylistSource playlistSource = new PlaylistSource(context, exporterProvider);
+        playlistExporter = new PlaylistExporter(context, PlaylistMetricsLoggerFactory.create(new ClientEventLogger()),
+                backgroundExecutor, new ConfigStore(HotConfigMessage.DEFAULT_INSTANCE),
+                PlaylistFileWriterFactory.create(new ListeningExecutor(backgroundExecutor)), playlistSource);
+        migrationStateStore = new MigrationStateStore(
+                PlaylistStoreFactory.createPlaylistStore(context, new ProtoStoreFactory()), backgroundExecutor);
+        taskRunners = Map.of(
+                MIGRATION_TAG, MigrationTaskRunnerFactory.create(playlistSource, migrationStateStore, migrationStats,
+                        backgroundExecutor),
+                RESTORE_TAG, SideloadedPlaylistExportRestoreTaskRunnerFactory.create(exporterProvider));
+        migrationCheck = FutureUtils.transform(migrationStateStore.loadState(),
+                new MigrationStartCheck(new MigrationFlagsHolder(migrationStats, taskScheduler)), backgroundExecutor);
+        taskScheduler.schedule(RESTORE_TAG, 0L, 0, 0, false, null, new BackoffPolicy(1, 10L), false);
+    }
+
+    private PlaylistExporter playlistExporter() {
+        return playlistExporter;
     }
 }

@@ -45,7 +45,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                 if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(component)) {
                     // Any non-zero result is taken as the permission missing, and the failed
                     // future makes the run return 2.
-                    if (awt.c(component.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (component.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         component.metricsLogger.logPairEvent(11, 3);
                         future = ImmediateFutures.immediateFailedFuture(new Exception(
                                 "Restore operation failed due to lack of WRITE_EXTERNAL_STORAGE permissions"));
