@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A thumbnail image reference. */
+import android.net.Uri;
+
 public final class Thumbnail {
+    public final Uri uri;
+
+    public Thumbnail(Uri uri) {
+        this.uri = uri;
+    }
 }
