@@ -28,7 +28,7 @@ public final class PersistentQueueStore implements QueueStore {
 
     private final MigrationDataStore continuationSequencer;
 
-    private final LazyProvider storeProvider;
+    private final LazyValue storeProvider;
 
     private final ScheduledExecutorService scheduler;
 
@@ -50,7 +50,7 @@ public final class PersistentQueueStore implements QueueStore {
 
     public PersistentQueueStore(MetricsRegistry metricsRegistry,
                                 ExperimentFlags experimentFlags,
-                                LazyProvider storeProvider,
+                                LazyValue storeProvider,
                                 ScheduledExecutorService scheduler,
                                 Executor executor, IdentityProvider accountProvider,
                                 PlaybackModeConfig playbackModeConfig,
@@ -150,7 +150,7 @@ public final class PersistentQueueStore implements QueueStore {
                 // setModeState near the end overwrites the mode state.
                 PlaybackQueueStateBuilder builder = new PlaybackQueueStateBuilder();
                 int characteristics = ItemList.CHARACTERISTICS;
-                builder.setRemainingVideos(RegularItemList.EMPTY);
+                builder.setRemainingVideos(FixedList.empty());
                 builder.setHasSplit(false);
                 builder.setModeState(ModeState.DEFAULT_INSTANCE);
                 List encodedVideos = queueState.encodedVideos;
@@ -179,7 +179,7 @@ public final class PersistentQueueStore implements QueueStore {
                 // with extended state enabled. With it off, stored values are ignored even if
                 // present. saveQueue writes them under the same flag.
                 if (featureFlags.isExtendedStateEnabled() && !manualPlaylists.isEmpty()) {
-                    for (ProtoBytes manualPlaylist : (List<ProtoBytes>) manualPlaylists) {
+                    for (ByteString manualPlaylist : (List<ByteString>) manualPlaylists) {
                         if (builder.manualPlaylistsBuilder == null) {
                             if (builder.manualPlaylists == null) {
                                 builder.manualPlaylistsBuilder = ItemList.builder();
@@ -196,7 +196,7 @@ public final class PersistentQueueStore implements QueueStore {
                         featureFlags.isExtendedStateEnabled() ? queueState.manualPlaylist : null;
                 List byteables = queueState.byteables;
                 if (featureFlags.isExtendedStateEnabled() && !byteables.isEmpty()) {
-                    for (ProtoBytes byteable : (List<ProtoBytes>) byteables) {
+                    for (ByteString byteable : (List<ByteString>) byteables) {
                         if (builder.byteablesBuilder == null) {
                             if (builder.byteables == null) {
                                 builder.byteablesBuilder = ItemList.builder();
@@ -210,7 +210,7 @@ public final class PersistentQueueStore implements QueueStore {
                     }
                 }
                 int playbackModeNumber = queueState.playbackMode;
-                ItemMap playbackModes = PlaybackMode.BY_NUMBER;
+                ImmutableMapping playbackModes = PlaybackMode.BY_NUMBER;
                 Integer playbackModeKey = playbackModeNumber;
                 // A stored mode number missing from BY_NUMBER fails the argument check, so the
                 // restore fails instead of falling back to a default mode.
@@ -236,7 +236,7 @@ public final class PersistentQueueStore implements QueueStore {
                         if (offlinePlaybackStream != null && (offlinePlaybackStream.bitField0 & 256) != 0) {
                             PlaybackStreamBuilder
                                     playbackStreamBuilder = (PlaybackStreamBuilder) offlinePlaybackStream.toBuilder();
-                            ProtoMessage headers = offlinePlaybackStream.playbackParams;
+                            GeneratedMessageLite headers = offlinePlaybackStream.playbackParams;
                             if (headers == null) {
                                 headers = PlaybackParams.DEFAULT_INSTANCE;
                             }
@@ -269,7 +269,7 @@ public final class PersistentQueueStore implements QueueStore {
                                     playerVideoData.getStream(preferredMode);
                             if (preferredStream != null && (preferredStream.bitField0 & 256) != 0) {
                                 PlaybackStreamBuilder preferredBuilder = (PlaybackStreamBuilder) preferredStream.toBuilder();
-                                ProtoMessage preferredHeaders = preferredStream.playbackParams;
+                                GeneratedMessageLite preferredHeaders = preferredStream.playbackParams;
                                 if (preferredHeaders == null) {
                                     preferredHeaders = PlaybackParams.DEFAULT_INSTANCE;
                                 }
@@ -305,7 +305,7 @@ public final class PersistentQueueStore implements QueueStore {
                             videoData.getDescriptor().playbackParams != null) {
                         ItemDescriptor descriptor =
                                 videoData.getDescriptor();
-                        ProtoMessage descriptorParams = descriptor.playbackParams;
+                        GeneratedMessageLite descriptorParams = descriptor.playbackParams;
                         if (descriptorParams != null) {
                             PlaybackParamsBuilder builder1 = (PlaybackParamsBuilder) descriptorParams.toBuilder();
                             builder1.setOrigin(PlaybackOrigin.RESTORED);
@@ -502,7 +502,7 @@ public final class PersistentQueueStore implements QueueStore {
             videoListSequencer.updateData(new ClearVideoListFunction(obfuscatedGaiaId), executor);
             // Continuations are overwritten with default instances of all three types rather than
             // removed.
-            Map emptyContinuations = ItemMap.of(
+            Map emptyContinuations = ImmutableMapping.of(
                     ContinuationType.NEXT, Continuations.wrap(NextContinuation.DEFAULT_INSTANCE),
                     ContinuationType.PREVIOUS, Continuations.wrap(PreviousContinuation.DEFAULT_INSTANCE),
                     ContinuationType.NEXT_RADIO, Continuations.wrap(NextRadioContinuation.DEFAULT_INSTANCE));
@@ -651,22 +651,22 @@ public final class PersistentQueueStore implements QueueStore {
                     newInstance.manualPlaylistBytes;
             state.copyOnWrite();
             instance = (QueueState) state.instance;
-            ProtoList protoList = instance.manualPlaylists;
+            ProtobufList protoList = instance.manualPlaylists;
             // The stored list may be unmodifiable, so it is copied before appending.
             if (!protoList.isModifiable()) {
-                instance.manualPlaylists = ProtoMessage.mutableCopy(protoList);
+                instance.manualPlaylists = GeneratedMessageLite.mutableCopy(protoList);
             }
-            ProtoMessageBase.addAll(manualPlaylistBytes, instance.manualPlaylists);
+            GeneratedMessageLite.addAll(manualPlaylistBytes, instance.manualPlaylists);
             ItemList byteables =
                     newInstance.byteables;
             state.copyOnWrite();
             instance = (QueueState) state.instance;
             protoList = instance.byteables;
             if (!protoList.isModifiable()) {
-                instance.byteables = ProtoMessage.mutableCopy(protoList);
+                instance.byteables = GeneratedMessageLite.mutableCopy(protoList);
             }
-            ProtoMessageBase.addAll(byteables, instance.byteables);
-            ProtoBytes manualPlaylist =
+            GeneratedMessageLite.addAll(byteables, instance.byteables);
+            ByteString manualPlaylist =
                     newInstance.manualPlaylist;
             if (manualPlaylist != null) {
                 state.copyOnWrite();

@@ -3,11 +3,11 @@ package unnamed;
 final class QueueRestoreRunnable implements Runnable {
     final QueueSyncController owner;
 
-    private final ProtoBytes queue;
+    private final ByteString queue;
 
     private final NavigationEndpoint state;
 
-    public QueueRestoreRunnable(QueueSyncController listener, ProtoBytes queue, NavigationEndpoint state) {
+    public QueueRestoreRunnable(QueueSyncController listener, ByteString queue, NavigationEndpoint state) {
         owner = listener;
         this.queue = queue;
         this.state = state;
@@ -15,7 +15,7 @@ final class QueueRestoreRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProtoBytes queue = this.queue;
+        ByteString queue = this.queue;
         // Bit 0x4 of the endpoint is passed as the autoplay flag. The last argument tells whether
         // the endpoint has a queue target.
         boolean autoplay = (state.bitField0 & 0x4) != 0;

@@ -6,9 +6,9 @@ package unnamed;
 final class QueueStateRunnable implements Runnable {
     final QueueSyncController owner;
 
-    private final ProtoBytes queue;
+    private final ByteString queue;
 
-    public QueueStateRunnable(QueueSyncController listener, ProtoBytes queue) {
+    public QueueStateRunnable(QueueSyncController listener, ByteString queue) {
         owner = listener;
         this.queue = queue;
     }

@@ -19,7 +19,7 @@ public final class QueueUpdateListener implements EventConsumer {
     public final void onEvent(Object given) {
         QueueUpdateEvent queueUpdateEvent = (QueueUpdateEvent) given;
         if (queueUpdateEvent.getUpdateType() == 2) {
-            ProtoMessageBase proto = queueUpdateEvent.getQueueMessage();
+            GeneratedMessageLite proto = queueUpdateEvent.getQueueMessage();
             // A queue message is applied only when sync is enabled and the message is non-null.
             if (owner.flags.isSyncEnabled() && proto != null) {
                 if (owner.flags.isTransformEnabled()) {
@@ -27,7 +27,7 @@ public final class QueueUpdateListener implements EventConsumer {
                     // A transform that yields no value drops the update without any report.
                     if (status.hasValue) {
                         QueueSyncController listener = owner;
-                        QueueStateRunnable runnable = new QueueStateRunnable(listener, ProtoBytes.copyFrom((byte[]) status.value));
+                        QueueStateRunnable runnable = new QueueStateRunnable(listener, ByteString.copyFrom((byte[]) status.value));
                         QueueSyncController listener2 = owner;
                         Executor executor = listener2.executor;
                         // The restore runs on the controller's executor, not on the event thread.
@@ -35,7 +35,7 @@ public final class QueueUpdateListener implements EventConsumer {
                     }
                 } else {
                     QueueSyncController listener3 = owner;
-                    ProtoBytes byteString = proto.toByteString();
+                    ByteString byteString = proto.toByteString();
                     QueueStateRunnable runnable = new QueueStateRunnable(listener3, byteString);
                     owner.executor.execute(Tracing.propagateRunnable(runnable));
                 }

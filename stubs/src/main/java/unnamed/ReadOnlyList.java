@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class ReadOnlyList<E> extends AbstractList<E> implements RandomAccess, FixedList<E> {
+public class ReadOnlyList<E> extends AbstractList<E> implements RandomAccess, FixedList<E>, ItemList<E> {
     /** A static int that the decompiled callers read before collecting; they never use it. */
     public static final int sentinel = 0;
 

@@ -15,6 +15,13 @@ public final class ReadOnlyListBuilder<E> {
         return this;
     }
 
+    public ReadOnlyListBuilder<E> addAll(Iterable<? extends E> items) {
+        for (E item : items) {
+            add(item);
+        }
+        return this;
+    }
+
     public ReadOnlyList<E> build() {
         return ReadOnlyList.copyOf(items);
     }

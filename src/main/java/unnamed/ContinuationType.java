@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ContinuationType {
+    NEXT,
+    PREVIOUS,
+    NEXT_RADIO
+}

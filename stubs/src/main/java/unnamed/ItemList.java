@@ -1,0 +1,13 @@
+// Stand-in for the shaded collections library's immutable list under the name ItemList.
+package unnamed;
+
+import java.util.List;
+
+public interface ItemList<E> extends List<E> {
+    /** Like ReadOnlyList.sentinel: a static int that the decompiled callers read and never use. */
+    int CHARACTERISTICS = ReadOnlyList.sentinel;
+
+    static <E> ReadOnlyListBuilder<E> builder() {
+        return ReadOnlyList.builder();
+    }
+}
