@@ -1,11 +1,10 @@
-// Stand-in for the proto data store library's store: one message kept in one file, read and updated in turn.
+// Stand-in for the proto data store library: one message kept as its bytes in one file, read and changed in call order.
 package unnamed;
 
 import com.google.common.util.concurrent.CompletableListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
@@ -14,49 +13,51 @@ import java.util.concurrent.Executor;
 public final class MigrationDataStore {
     private final File file;
     private final GeneratedMessageLite schema;
-    // The last queued read or update; each new one starts when it is done, failed or not.
-    private ListenableFuture<?> tail = ImmediateFutures.immediateFuture(null);
+    // The last read or update asked for; the next one runs only after it is done.
+    private ListenableFuture<?> last = ImmediateFutures.immediateFuture(null);
 
     public MigrationDataStore(File file, GeneratedMessageLite schema) {
         this.file = file;
         this.schema = schema;
     }
 
-    /** The stored message, or the schema's default instance while the file is absent. */
+    /** The stored message, or the schema's default instance when nothing is stored yet. */
     public ListenableFuture getData() {
-        return enqueue(this::read, DirectExecutor.INSTANCE);
+        return after(this::read, DirectExecutor.INSTANCE);
     }
 
-    /** Applies function to the stored message on executor and writes its result; resolves to null. */
+    /** Stores function's result for the stored message; completes with null, unchanged if function throws. */
     public ListenableFuture updateData(Transformer function, Executor executor) {
-        return enqueue(() -> {
+        return after(() -> {
             byte[] bytes = ((GeneratedMessageLite) function.apply(read())).toByteArray();
             file.getParentFile().mkdirs();
-            File next = new File(file.getPath() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(next)) {
-                out.write(bytes);
-            }
-            if (!next.renameTo(file)) {
-                throw new IOException("Cannot replace " + file);
-            }
+            Files.write(file.toPath(), bytes);
             return null;
         }, executor);
     }
 
-    private GeneratedMessageLite read() throws IOException {
-        return file.exists() ? schema.getParserForType().parseFrom(Files.readAllBytes(file.toPath())) : schema;
-    }
-
-    private synchronized <V> ListenableFuture<V> enqueue(Callable<V> step, Executor executor) {
-        CompletableListenableFuture<V> result = new CompletableListenableFuture<>();
-        tail.addListener(() -> {
+    // The step is queued under the lock but runs outside it, so a step's listeners may queue more steps.
+    private <V> ListenableFuture<V> after(Callable<V> step, Executor executor) {
+        CompletableListenableFuture<V> done = new CompletableListenableFuture<>();
+        ListenableFuture<?> previous;
+        synchronized (this) {
+            previous = last;
+            last = done;
+        }
+        previous.addListener(() -> {
             try {
-                result.complete(step.call());
+                done.complete(step.call());
             } catch (Throwable t) {
-                result.completeExceptionally(t);
+                done.completeExceptionally(t);
             }
         }, executor);
-        tail = result;
-        return result;
+        return done;
+    }
+
+    private GeneratedMessageLite read() throws IOException {
+        if (!file.exists()) {
+            return schema;
+        }
+        return schema.getParserForType().parseFrom(Files.readAllBytes(file.toPath()));
     }
 }
