@@ -73,7 +73,7 @@ import unnamed.ScopeSubscriber;
 import unnamed.NetworkMapper;
 import unnamed.SuccessHandler;
 import unnamed.NetworkStateHandler;
-import unnamed.ErrorHandler;
+import unnamed.NetworkTimeoutHandler;
 import unnamed.SessionSubscriber;
 import unnamed.SettingsSubscriber;
 import unnamed.LoadChildrenTask;
@@ -398,7 +398,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         SessionCallback sessionCallback = new SessionCallback(bridge, token);
         // The session callback is posted, so it runs later on the service handler, not inside
         // onCreate.
-        bridge.service.handler.post(sessionCallback);
+        bridge.service.connectionHandler.post(sessionCallback);
         if (this.serviceLogger.stream().isPresent()) {
             StreamSubscription optional = this.optionalSubscription;
             if (optional == null || optional.isDisposed()) {
@@ -500,9 +500,9 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         StreamSubscription[] disposables = {((MusicSettings) this.settingsProvider.get()).playbackChanges().compose(Pacing.transformer(1)).subscribe(new SuccessHandler(this), throwable -> ErrorReporter.report((Throwable) throwable))};
         this.subscriptions.addAll(disposables);
         // Only the first connectivity value is taken. If none arrives within 10 s (10000 ms),
-        // ErrorHandler receives the timeout. Either result is delivered on resultScheduler.
+        // NetworkTimeoutHandler receives the timeout. Either result is delivered on resultScheduler.
         StreamSubscription networkDisposable = ((NetworkSource) this.networkProvider.get()).connectivityChanges().map(new NetworkMapper()).firstElement().timeout(10000L, TimeUnit.MILLISECONDS).observeOn(this.resultScheduler)
-                .subscribe(new NetworkStateHandler(this), new ErrorHandler(this));
+                .subscribe(new NetworkStateHandler(this), new NetworkTimeoutHandler(this));
         this.subscriptions.add(networkDisposable);
         ForegroundController foreground = this.foregroundController;
         // The flag selects a direct startForeground with notification id 16 over the controller's

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SearchQuery {
+    public volatile String text = "";
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class Thumbnail {
+    public final Uri uri;
+
+    public Thumbnail(Uri uri) {
+        this.uri = uri;
+    }
+}
