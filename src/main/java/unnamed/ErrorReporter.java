@@ -11,4 +11,8 @@ public final class ErrorReporter {
     public static void report(ErrorLevel level, ErrorCategory category, String message, Throwable cause) {
         Log.w("ErrorReporter", level + " " + category + ": " + message, cause);
     }
+
+    public static void report(Throwable error) {
+        Log.e("ErrorReporter", String.valueOf(error.getMessage()), error);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -38,6 +39,19 @@ public class ServiceGraph {
     public final bniy queueStoreProvider = bnit.c(this::createQueueStore);
     public final bniy queueSyncControllerProvider = bnit.c(
             () -> new QueueSyncController(new QueueSyncFlags(true, false), queueExecutor.get(), new PlayerQueue()));
+    // The media browser service's parts (issue 9).
+    public final FlagChecker flagChecker;
+    public final SessionProvider sessionProvider;
+    public final MusicSettings musicSettings;
+    public final NetworkSource networkSource;
+    public final ServiceLogger serviceLogger = new ServiceLogger();
+    public final MetricsRecorder metricsRecorder = new MetricsRecorder();
+    public final AppLifecycle appLifecycle = new AppLifecycle();
+    public final StreamScheduler mainScheduler = StreamScheduler.mainThread();
+    public final MediaBrowserDelegate mediaBrowserDelegate;
+    public final ForegroundController foregroundController;
+    public final ExternalDeviceController externalDeviceController;
+    public final LayoutProvider layoutProvider;
 
     public ServiceGraph(Context context) {
         this.context = context;
@@ -67,6 +81,20 @@ public class ServiceGraph {
         migrationCheck = FutureUtils.transform(migrationStateStore.loadState(),
                 new MigrationStartCheck(new MigrationFlagsHolder(migrationStats, taskScheduler)), backgroundExecutor);
         taskScheduler.schedule(RESTORE_TAG, 0L, 0, 0, false, null, new BackoffPolicy(1, 10L), false);
+
+        // The media browser service's parts.
+        this.flagChecker = new FlagChecker(context);
+        this.sessionProvider = new SessionProvider(context);
+        this.musicSettings = new MusicSettings(sessionProvider);
+        this.networkSource = new NetworkSource(context);
+        InstanceProvider accountState = () -> AccountState.SIGNED_OUT;
+        RecentsRepository recents = new RecentsRepository(accountState);
+        this.mediaBrowserDelegate = new MediaBrowserDelegate(context, flagChecker, new FlagSource(context), new AccountStatus(), accountState,
+                recents, musicSettings, sessionProvider, serviceLogger, metricsRecorder, mainScheduler, Executors.newSingleThreadExecutor());
+        this.foregroundController = new ForegroundController(context, flagChecker);
+        this.externalDeviceController = new ExternalDeviceController(sessionProvider, mediaBrowserDelegate.rootSessionState, recents,
+                DirectExecutor.INSTANCE);
+        this.layoutProvider = new LayoutProvider(context);
     }
 
     private PlaylistExporter playlistExporter() {
@@ -84,5 +112,25 @@ public class ServiceGraph {
                 new MigrationDataStore(new File(files, "queue_videos.pb"), StoredVideoLists.DEFAULT_INSTANCE),
                 new MigrationDataStore(new File(files, "queue_continuations.pb"), ContinuationState.DEFAULT_INSTANCE),
                 new QueueFeatureFlags(false), new SessionConfig(false));
+    }
+
+    /** Fills the media browser service's fields; its base calls this first in onCreate. */
+    public void inject(BaseMediaBrowserService base) {
+        MusicBrowserService service = (MusicBrowserService) base;
+        service.delegate = mediaBrowserDelegate;
+        service.appLifecycle = appLifecycle;
+        service.sessionProvider = () -> sessionProvider;
+        service.networkProvider = () -> networkSource;
+        service.settingsProvider = () -> musicSettings;
+        service.foregroundController = foregroundController;
+        service.metricsRecorder = metricsRecorder;
+        service.serviceLogger = serviceLogger;
+        service.externalDeviceProvider = () -> externalDeviceController;
+        service.layoutProvider = layoutProvider;
+        service.observeScheduler = mainScheduler;
+        service.resultScheduler = mainScheduler;
+        service.flagChecker = flagChecker;
+        // External devices are always supported.
+        service.booleanProvider = () -> Boolean.TRUE;
     }
 }

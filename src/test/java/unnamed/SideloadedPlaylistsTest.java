@@ -168,16 +168,16 @@ public class SideloadedPlaylistsTest {
         consumer.accept(new ResultItem(j$.util.Optional.of("not a playlist"), tracks));
 
         assertEquals(2, results.size());
-        MediaBrowser.MediaItem playlist = results.get(0).first.getMediaItem();
+        MediaBrowser.MediaItem playlist = results.get(0).first;
         assertEquals("PL1", playlist.getMediaId());
         assertTrue(playlist.isBrowsable());
         List<MediaBrowserCompat$MediaItem> children = results.get(0).second;
         assertEquals(3, children.size());
-        assertEquals("Artist A", children.get(0).getMediaItem().getDescription().getSubtitle());
-        assertEquals("Owner\n2 songs\n7:05", children.get(2).getMediaItem().getDescription().getTitle());
+        assertEquals("Artist A", children.get(0).getDescription().getSubtitle());
+        assertEquals("Owner\n2 songs\n7:05", children.get(2).getDescription().getTitle());
         List<MediaBrowserCompat$MediaItem> albumChildren = results.get(1).second;
-        assertEquals("3:05", albumChildren.get(0).getMediaItem().getDescription().getSubtitle());
-        assertEquals("Band\n1 song\n3:05", albumChildren.get(1).getMediaItem().getDescription().getTitle());
+        assertEquals("3:05", albumChildren.get(0).getDescription().getSubtitle());
+        assertEquals("Band\n1 song\n3:05", albumChildren.get(1).getDescription().getTitle());
     }
 
     private static List<String> sortedNames(File dir) {
