@@ -5,6 +5,8 @@ import android.media.browse.MediaBrowser;
 import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -17,6 +19,8 @@ public final class MediaItemFactory {
 
     public final Context context;
     public final Set tags;
+    /** Orders tracks by title. */
+    public final Comparator comparator = Comparator.comparing(track -> ((Track) track).getTitle(), String.CASE_INSENSITIVE_ORDER);
 
     public MediaItemFactory(Context context, Set tags) {
         this.context = context;
@@ -44,5 +48,17 @@ public final class MediaItemFactory {
         return new MediaBrowserCompat$MediaItem(
                 MediaDescriptions.create(videoId, title, subtitle, description, null, thumbnailDetails, null, null),
                 MediaBrowser.MediaItem.FLAG_PLAYABLE);
+    }
+
+    /** Playable items for the tracks, in order; audio items show each track's length in place of its artists. */
+    public List createItems(boolean isAudio, List tracks) {
+        List items = new ArrayList<>();
+        for (Object value : tracks) {
+            Track track = (Track) value;
+            items.add(createTrackItem(track.getVideoId(), track.getTitle(),
+                    isAudio ? DurationFormatter.formatSeconds(track.getLengthMs() / 1000) : track.getArtistNames(),
+                    track.getThumbnailDetails(), tags, "", null, track.getEligibleForResumption(), isAudio));
+        }
+        return items;
     }
 }

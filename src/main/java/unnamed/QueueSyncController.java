@@ -28,4 +28,10 @@ public final class QueueSyncController {
     public void handleEndpoint(NavigationEndpoint endpoint) {
         executor.execute(Tracing.propagateRunnable(new QueueRestoreRunnable(this, endpoint.toByteString(), endpoint)));
     }
+
+    /** A loaded watch page whose endpoint names no queue restores the queue at that endpoint. */
+    public void observeWatchEvents(EventStream watchEvents) {
+        watchEvents.filter(new VideoWatchLoadedPredicate()).subscribe(new VideoWatchLoadedListener(this),
+                error -> ErrorReporter.report((Throwable) error));
+    }
 }

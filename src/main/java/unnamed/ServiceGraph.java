@@ -37,8 +37,9 @@ public class ServiceGraph {
             LazyValue.of(Executors::newSingleThreadScheduledExecutor);
     /** The one queue store, handed out as the QueueStore the activity graph asks for. */
     public final bniy queueStoreProvider = bnit.c(this::createQueueStore);
-    public final bniy queueSyncControllerProvider = bnit.c(
-            () -> new QueueSyncController(new QueueSyncFlags(true, false), queueExecutor.get(), new PlayerQueue()));
+    /** The watch page's loading steps; the player that posts them is not part of the app. */
+    public final EventSubject watchEvents = EventSubject.create();
+    public final bniy queueSyncControllerProvider = bnit.c(this::createQueueSyncController);
     // The media browser service's parts (issue 9).
     public final FlagChecker flagChecker;
     public final SessionProvider sessionProvider;
@@ -99,6 +100,12 @@ public class ServiceGraph {
 
     private PlaylistExporter playlistExporter() {
         return playlistExporter;
+    }
+
+    private QueueSyncController createQueueSyncController() {
+        QueueSyncController controller = new QueueSyncController(new QueueSyncFlags(true, false), queueExecutor.get(), new PlayerQueue());
+        controller.observeWatchEvents(watchEvents.asStream());
+        return controller;
     }
 
     // The data stores and the key/value store keep their files in the app's files directory, so a queue survives a restart.

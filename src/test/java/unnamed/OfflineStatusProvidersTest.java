@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.browse.MediaBrowser;
 
 import com.google.android.apps.youtube.music.MusicApplication;
 
@@ -11,7 +14,9 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,6 +169,41 @@ public class OfflineStatusProvidersTest {
         assertEquals(ids("offlineNoMedia: This download can't be played. Download it again.",
                 "offlineMediaIncomplete: This download can't be played. Download it again.",
                 "offlineMediaIncomplete: This download is incomplete."), described);
+    }
+
+    @Test
+    public void aLoadedWatchPageWithoutAQueueRestoresTheQueueAtItsEndpoint() throws Exception {
+        ServiceGraph graph = graph();
+        QueueSyncController controller = (QueueSyncController) graph.queueSyncControllerProvider.a();
+        NavigationEndpoint queued = new NavigationEndpoint();
+        queued.queueTarget = QueueEndpoint.DEFAULT_INSTANCE;
+        NavigationEndpoint single = new NavigationEndpoint();
+        single.bitField0 = 0x4;
+
+        graph.watchEvents.onNext(new WatchEvent(WatchEventType.VIDEO_WATCH_LOADED, new WatchData(queued)));
+        ((ExecutorService) controller.executor).submit(() -> {}).get();
+        assertNull(controller.playerQueue.queue);
+        graph.watchEvents.onNext(new WatchEvent(WatchEventType.VIDEO_WATCH_LOADED, new WatchData(single)));
+        ((ExecutorService) controller.executor).submit(() -> {}).get();
+        assertEquals(single.toByteString(), controller.playerQueue.queue);
+        assertTrue(controller.playerQueue.autoplay);
+    }
+
+    @Test
+    public void trackListsBecomeMediaItemsSortedByTitleOrNothingWhenEmpty() {
+        MediaItemFactory factory = graph().mediaBrowserDelegate.mediaItemFactory;
+        List<Track> tracks = Arrays.asList(new Track("v1", "b song", 185999L, "Artist B", null, false),
+                new Track("v2", "A song", 60000L, "Artist A", null, true));
+
+        List sorted = (List) new SortedMappingFunction(factory).apply(tracks);
+        assertEquals(ids("v2", "v1"), Arrays.asList(((MediaBrowser.MediaItem) sorted.get(0)).getMediaId(), ((MediaBrowser.MediaItem) sorted.get(1)).getMediaId()));
+        assertEquals("Artist A", ((MediaBrowser.MediaItem) sorted.get(0)).getDescription().getSubtitle());
+        // The mapper asks for audio items, which show the track's length.
+        List items = (List) new NonEmptyListMapper(factory).apply(tracks);
+        assertEquals(Arrays.asList("v1", "3:05"), Arrays.asList(((MediaBrowser.MediaItem) items.get(0)).getMediaId(),
+                ((MediaBrowser.MediaItem) items.get(0)).getDescription().getSubtitle().toString()));
+        assertNull(new NonEmptyListMapper(factory).apply(Collections.emptyList()));
+        assertNull(new NonEmptyListMapper(factory).apply(null));
     }
 
     private StatusProvider mediaProvider(boolean uga, boolean ugc) {
