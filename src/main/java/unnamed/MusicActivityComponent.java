@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.util.Pair;
+import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
@@ -152,7 +154,7 @@ import java.util.concurrent.Executor;
  * binding to build, and the field name carries that same id. Keep name and id in step when
  * editing, since a mismatched id silently serves a different binding.
  */
-public final class MusicActivityComponent extends ComponentBase {
+public class MusicActivityComponent extends ComponentBase {
     /**
      * Field initializers run only after the ComponentBase constructor returns. Any code reached from
      * that constructor therefore sees owner as null. Once construction passes this point, owner
@@ -892,7 +894,7 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy largeLayoutProvider;
     private bniy notificationsPageProvider;
 
-    // Readers use these names, but no id is proven for them yet, so nothing assigns them.
+    // Names the reading pieces use for bindings; initAliases points each at the one it stands for.
     public Provider screenRouterProvider;
     public Binding shareTargetsBinding;
     public Binding artistShelfBinding;
@@ -949,7 +951,7 @@ public final class MusicActivityComponent extends ComponentBase {
     public Binding browserConfigBinding;
     public Binding snackbarManagerBinding;
     public Binding browseCacheBinding;
-    private Binding applicationScope;
+    private Provider applicationScope;
     public Binding artworkBinding;
     private Binding audioRouteBinding;
     public Binding resourceStoreBinding;
@@ -1127,7 +1129,7 @@ public final class MusicActivityComponent extends ComponentBase {
     private Provider castProvider;
     public Provider handlerContextProvider;
     private Provider explorerProvider;
-    public Provider elementsContextProvider;
+    public bniy elementsContextProvider;
     private Provider miniPlayerProvider;
     private Provider watchProvider;
     private Provider historyProvider;
@@ -1318,7 +1320,7 @@ public final class MusicActivityComponent extends ComponentBase {
     private bniy notificationHelperProvider;
     public bniy prefetchManagerProvider;
     private bniy mediaSessionHelperProvider;
-    private bniy imageCacheProvider;
+    public bniy imageCacheProvider;
     private bniy pairWithTvThemeResolverProvider;
     private bniy defaultThemeResolverProvider;
     private bniy fallbackThemeResolverProvider;
@@ -1869,7 +1871,6 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy volumeControllerProvider;
     public bniy seekBarControllerProvider;
     public bniy downloadButtonProvider;
-    public bniy playlistEditorProvider;
     public bniy radioControllerProvider;
     public bniy upNextControllerProvider;
     public bniy thumbnailControllerProvider;
@@ -1910,8 +1911,60 @@ public final class MusicActivityComponent extends ComponentBase {
     public bniy promoControllerProvider;
     public bniy surveyControllerProvider;
     private Provider searchSuggestionsProvider;
-    private Provider searchHistoryProvider;
     public Provider localWatchCacheableFactory;
+
+    // Read by SwitchingProvider directly; initAliases points each at the binding it stands for.
+    public bniy actionBarHelperProvider;
+    public bniy activityLoggerProvider;
+    public bniy activityPlaybackClientProvider;
+    public bniy dialogTrackerProvider;
+    public bniy dislikeStoreProvider;
+    public bniy downloadButtonPresenterProvider;
+    public bniy downloadSettingsProvider;
+    public bniy downloadStateStoreProvider;
+    public bniy fragmentActivityProvider;
+    public bniy fragmentHostProvider;
+    public bniy fragmentNavigatorProvider;
+    public bniy fragmentRestorerProvider;
+    public bniy fragmentResultHandlerProvider;
+    public bniy fragmentStateStoreProvider;
+    public bniy hostFragmentProvider;
+    public bniy lifecycleEventsProvider;
+    public bniy lifecycleSourceProvider;
+    public bniy likeStoreProvider;
+    public bniy linkResolverProvider;
+    public bniy menuHelperProvider;
+    public bniy menuItemFactoryProvider;
+    public bniy miniPlayerStateProvider;
+    public bniy notificationStateProvider;
+    public bniy offlineControllerProvider;
+    public bniy offlineDialogsProvider;
+    public bniy overlaySchedulerProvider;
+    public bniy overlayStateDispatcherProvider;
+    public bniy overlayStateFactoryProvider;
+    public bniy playerStateStoreProvider;
+    public bniy playlistRepositoryProvider;
+    public bniy primaryBinderProvider;
+    public bniy promptTrackerProvider;
+    public bniy quaternaryBinderProvider;
+    public bniy screenInteractionLoggerProvider;
+    public bniy scrollEventsProvider;
+    public bniy searchBarProvider;
+    public bniy secondaryBinderProvider;
+    public bniy shareImageRendererProvider;
+    public bniy shareTargetResolverProvider;
+    public bniy subscriptionStoreProvider;
+    public bniy taskQueueProvider;
+    public bniy tertiaryBinderProvider;
+    public bniy themeSettingsProvider;
+    public bniy toasterProvider;
+    public bniy viewRegistryProvider;
+    public bniy playlistEditorProvider;
+    public Provider searchHistoryProvider;
+    public bniv fragmentOptionsFactory;
+    // Ids the constructor used to create and drop; SwitchingProvider reads them through accessors.
+    public bniy provider629;
+    public bniy provider650;
 
     /**
      * Every provider here only holds the graph, the scope, this component and an id, and this is
@@ -2148,7 +2201,7 @@ public final class MusicActivityComponent extends ComponentBase {
         initQuinaryBindings();
         initSenaryBindings();
         initializeScopedProviders();
-        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 629));
+        provider629 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 629));
         provider630 = new SwitchingProvider(serviceGraph, moduleScope, this, 630);
         provider631 = new SwitchingProvider(serviceGraph, moduleScope, this, 631);
         provider632 = new SwitchingProvider(serviceGraph, moduleScope, this, 632);
@@ -2170,7 +2223,7 @@ public final class MusicActivityComponent extends ComponentBase {
         provider649 = new SwitchingProvider(serviceGraph, moduleScope, this, 649);
         provider648 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 648));
         provider645 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 645));
-        ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 650));
+        provider650 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 650));
         provider651 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 651));
         provider643 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 643));
         ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 652));
@@ -2214,6 +2267,7 @@ public final class MusicActivityComponent extends ComponentBase {
         provider690 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 690));
         ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 691));
         provider692 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 692));
+        initAliases();
     }
 
     /**
@@ -2753,6 +2807,7 @@ public final class MusicActivityComponent extends ComponentBase {
         this.provider455 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
         this.provider456 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
         this.provider457 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
+        this.baseProvider = this.bindingAS;
         // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
         // baseProvider has to be assigned before this method is called.
         this.cachedBaseProvider = bnit.c(this.baseProvider);
@@ -2898,6 +2953,7 @@ public final class MusicActivityComponent extends ComponentBase {
         this.provider542 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 542));
         this.provider543 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 543);
         this.provider545 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 545));
+        this.extraProvider = (bniy) this.provider170;
         // Unlike its neighbours, this wraps the injected extraProvider instead of a new
         // SwitchingProvider, so the result depends on what was stored in that field at construction.
         this.extraWrapped = bnit.c(extraProvider);
@@ -6466,4 +6522,1303 @@ public final class MusicActivityComponent extends ComponentBase {
                 (NetworkStatus) appContext.networkStatusProvider.get(),
                 (AccountEmailStore) appContext.emailProvider.get());
     }
+
+    /**
+     * Points every name the reading pieces and SwitchingProvider use for a binding at the field that
+     * holds it, or at the app graph's provider of the same name. Runs last: each line copies a
+     * field, so the field must already be assigned.
+     */
+    private final void initAliases() {
+        this.screenRouterProvider = this.provider493;
+        this.shareTargetsBinding = this.provider465;
+        this.artistShelfBinding = this.provider219;
+        this.autoplayBinding = this.provider239;
+        this.backgroundPlaybackBinding = this.bindingAT;
+        this.bannerBinding = this.provider578;
+        this.carouselBinding = this.provider581;
+        this.recentsStoreBinding = this.provider585;
+        this.recentsSortBinding = this.provider603;
+        this.recentsLayoutBinding = this.provider507;
+        this.chipBarBinding = this.provider509;
+        this.contextMenuBinding = this.provider510;
+        this.queueStateBinding = this.provider26;
+        this.queueEditorBinding = this.provider513;
+        this.transferMonitorBinding = this.provider534;
+        this.equalizerBinding = this.provider535;
+        this.exploreBinding = this.provider536;
+        this.feedbackBinding = this.provider31;
+        this.fullscreenBinding = this.provider541;
+        this.inboxBinding = this.provider542;
+        this.languageBinding = this.provider543;
+        this.loadingIndicatorBinding = this.libraryFeedProvider;
+        this.onboardingBinding = this.bindingAL;
+        this.pictureInPictureBinding = this.chartsProvider;
+        this.connectivityMonitorBinding = this.playlistsPageProvider;
+        this.hostActivityBinding = this.activityProvider;
+        this.playerHostPrerequisiteBinding = this.provider20;
+        this.playerHostBinding = this.provider51;
+        this.statsBinding = this.provider229;
+        this.suggestionsBinding = this.provider567;
+        this.playbackQueueSourceBinding = this.bindingHCU;
+        this.interactionLoggerBinding = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
+        this.browseTreeBinding = this.bindingHTU;
+        this.themeBinding = this.provider366;
+        this.thumbnailBinding = this.bindingHK;
+        this.timerBinding = this.bindingIB;
+        this.userProfileBinding = this.playlistsPageProvider;
+        this.videoToggleBinding = this.albumsPageProvider;
+        this.viewPagerBinding = this.provider370;
+        this.visualizerBinding = this.bindingIKL;
+        this.settingsRepositoryBinding = this.provider406;
+        this.voiceSearchBinding = this.provider422;
+        this.volumeBinding = this.provider387;
+        this.waveformBinding = this.provider404;
+        this.recentsFilterBinding = this.provider480;
+        this.browseRootBinding = this.uploadsPageProvider;
+        this.widgetBinding = this.provider438;
+        this.windowInsetsBinding = this.provider457;
+        this.zoomBinding = this.provider569;
+        this.accountMenuBinding = this.provider500;
+        this.actionBarBinding = this.provider527;
+        this.commandResolverBinding = this.exploreFeedProvider;
+        this.appBarBinding = this.accountPageProvider;
+        this.browserConfigBinding = this.inboxPageProvider;
+        this.snackbarManagerBinding = () -> this.appContext.snackbarManagerProvider.get();
+        this.browseCacheBinding = this.provider33;
+        this.applicationScope = this.provider64;
+        this.artworkBinding = this.provider667;
+        this.audioRouteBinding = this.provider108;
+        this.resourceStoreBinding = this.provider682;
+        this.navigatorBinding = this.provider211;
+        this.badgeBinding = this.provider636;
+        this.thumbnailLoaderBinding = this.provider103;
+        this.batteryBinding = this.provider121;
+        this.bookmarkBinding = this.provider94;
+        this.bufferingBinding = this.provider164;
+        this.flowSourceBinding = this.provider175;
+        this.toastPresenterBinding = this.provider644;
+        this.chartsBinding = this.provider131;
+        this.mediaBrowserBinding = this.provider642;
+        this.mediaSessionBinding = this.provider676;
+        this.densityBinding = this.provider144;
+        this.devicePickerBinding = this.provider155;
+        this.recentsActionsBinding = this.provider682;
+        this.clockSourceBinding = this.provider688;
+        this.dragHandleBinding = this.provider210;
+        this.aHProvider = this.bindingAH;
+        this.aPProvider = this.provider446;
+        this.aQProvider = this.cachedBaseProvider;
+        this.aeProvider = this.provider216;
+        this.afProvider = this.provider224;
+        this.aiProvider = this.provider234;
+        this.arProvider = this.bindingAR;
+        this.auProvider = this.bindingAU;
+        this.avProvider = this.bindingAV;
+        this.awProvider = this.bindingAW;
+        this.bIProvider = this.provider555;
+        this.bLProvider = this.provider563;
+        this.bNProvider = this.provider554;
+        this.bOProvider = this.provider570;
+        this.bSProvider = this.provider579;
+        this.bTProvider = this.provider580;
+        this.baProvider = this.listBuilder;
+        this.bhProvider = this.provider512;
+        this.bkProvider = this.provider517;
+        this.blProvider = this.provider520;
+        this.bnProvider = this.provider532;
+        this.boProvider = this.provider533;
+        this.bpProvider = this.provider531;
+        this.cProvider = this.bindingC;
+        this.dProvider = this.provider8;
+        this.dAProvider = this.provider20;
+        this.dLProvider = this.provider44;
+        this.dMProvider = this.listBinding;
+        this.dNProvider = this.provider47;
+        this.dOProvider = this.provider45;
+        this.dPProvider = this.provider48;
+        this.dRProvider = this.provider51;
+        this.dSProvider = this.provider49;
+        this.dwProvider = this.provider6;
+        this.dyProvider = this.provider13;
+        this.eProvider = this.bindingE;
+        this.fProvider = this.provider10;
+        this.gHProvider = this.provider223;
+        this.gOProvider = this.bindingGO;
+        this.hProvider = this.provider14;
+        this.hgProvider = this.bindingHG;
+        this.hpProvider = this.bindingHP;
+        this.hyProvider = this.bindingHY;
+        this.itProvider = this.bindingITL;
+        this.ivProvider = this.bindingIVL;
+        this.izProvider = this.bindingIZL;
+        this.jtProvider = this.provider399;
+        this.kProvider = this.provider18;
+        this.kAProvider = this.provider467;
+        this.kBProvider = this.provider469;
+        this.kCProvider = this.provider468;
+        this.kRProvider = this.provider480;
+        this.lProvider = this.provider22;
+        this.lBProvider = this.provider552;
+        this.lKProvider = this.provider568;
+        this.lLProvider = this.provider553;
+        this.lOProvider = this.provider574;
+        this.lRProvider = this.provider569;
+        this.lSProvider = this.provider576;
+        this.lWProvider = this.provider586;
+        this.lbProvider = this.provider495;
+        this.loProvider = this.provider515;
+        this.lqProvider = this.provider519;
+        this.lsProvider = this.provider521;
+        this.luProvider = this.provider523;
+        this.lyProvider = this.provider527;
+        this.lzProvider = this.provider529;
+        this.mProvider = this.bindingM;
+        this.mkProvider = this.provider587;
+        this.rProvider = this.provider35;
+        this.dZProvider = this.provider70;
+        this.zProvider = this.provider61;
+        this.AProvider = this.provider72;
+        this.eeProvider = this.provider67;
+        this.efProvider = this.provider66;
+        this.DProvider = this.provider78;
+        this.EProvider = this.provider58;
+        this.egProvider = this.provider77;
+        this.ehProvider = this.provider79;
+        this.eiProvider = this.provider80;
+        this.ejProvider = this.provider76;
+        this.FProvider = this.provider62;
+        this.ekProvider = this.provider85;
+        this.IProvider = this.provider84;
+        this.emProvider = this.provider86;
+        this.eAProvider = this.provider101;
+        this.LProvider = this.provider106;
+        this.MProvider = this.provider116;
+        this.NProvider = this.provider122;
+        this.eXProvider = this.provider127;
+        this.QProvider = this.provider136;
+        this.RProvider = this.provider140;
+        this.SProvider = this.provider139;
+        this.fQProvider = this.provider177;
+        this.fSProvider = this.provider178;
+        this.fTProvider = this.provider180;
+        this.gdProvider = this.provider190;
+        this.geProvider = this.provider191;
+        this.gfProvider = this.provider192;
+        this.ggProvider = this.provider193;
+        this.ghProvider = this.provider194;
+        this.giProvider = this.provider195;
+        this.glProvider = this.provider198;
+        this.gmProvider = this.provider199;
+        this.gnProvider = this.provider200;
+        this.goProvider = this.provider202;
+        this.gpProvider = this.provider203;
+        this.gqProvider = this.provider204;
+        this.grProvider = this.provider205;
+        this.gsProvider = this.provider206;
+        this.gtProvider = this.provider207;
+        this.WProvider = this.provider189;
+        this.gwProvider = this.cachedProvider38;
+        this.YProvider = this.provider2;
+        this.gDProvider = this.provider218;
+        this.gEProvider = this.provider217;
+        this.searchProvider = this.provider662;
+        this.accountProvider = this.provider240;
+        this.feedbackProvider = this.provider31;
+        this.subscriptionsProvider = this.provider602;
+        this.downloadsProvider = this.bindingAA;
+        this.homeProvider = this.provider508;
+        this.controllerHostProvider = this.provider539;
+        this.settingsProvider = this.samplesFeedProvider;
+        this.browseProvider = this.provider544;
+        this.themeProvider = this.provider366;
+        this.shareProvider = this.provider227;
+        this.libraryProvider = this.bindingAQ;
+        this.queueProvider = this.provider504;
+        this.snackbarHelperProvider = this.provider539;
+        this.parserOptionsLazyProvider = this.provider20;
+        this.resolverProvider = this.provider28;
+        this.resolverOptionsProvider = this.provider220;
+        this.debuggerProvider = this.bindingHHU;
+        this.environmentOverridesProvider = this.bindingHK;
+        this.likeEndpointCommandProvider = this.bindingHEU;
+        this.playlistEditCommandProvider = this.bindingHIU;
+        this.createPlaylistCommandProvider = this.provider229;
+        this.addToToastCommandProvider = this.addToToastProvider;
+        this.channelCreationCommandProvider = this.provider23;
+        this.invalidateBrowseCacheCommandProvider = this.provider40;
+        this.actionEndpointCommandProvider = this.provider359;
+        this.addToPlaylistServiceCommandProvider = this.bindingHDU;
+        this.createPlaylistServiceCommandProvider = this.provider50;
+        this.postDeepLinkCommandProvider = this.provider53;
+        this.overlayControllerProvider = this.bindingIML;
+        this.castProvider = this.bindingIQL;
+        this.handlerContextProvider = this.songsPageProvider;
+        this.explorerProvider = this.provider421;
+        this.elementsContextProvider = (bniy) this.provider15;
+        this.miniPlayerProvider = this.bindingITL;
+        this.watchProvider = this.bindingIB;
+        this.historyProvider = this.bindingHZU;
+        this.uploadsProvider = this.provider393;
+        this.lyricsProvider = this.bindingHKU;
+        this.activityObserverProvider = this.provider482;
+        this.activityInjectorProvider = this.provider448;
+        this.activityInitializerProvider = this.provider574;
+        this.activityListenerProvider = this.provider518;
+        this.playerProvider = this.bindingAI;
+        this.commentsProvider = this.provider65;
+        this.offlineProvider = this.provider86;
+        this.premiumProvider = this.provider124;
+        this.reportProvider = this.provider165;
+        this.notificationsProvider = this.provider132;
+        this.endpointResolverProvider = this.provider209;
+        this.radioProvider = this.provider156;
+        this.dataStoreProvider = this.bindingAC;
+        this.schedulerProvider = this.bindingIFL;
+        this.inlinePlaybackControllerProvider = this.provider20;
+        this.handlerInstrumentationProvider = this.provider19;
+        this.eventDispatcherProvider = this.bindingHHU;
+        this.directUpdateDataRelayProvider = this.bindingHH;
+        this.elementsTracerProvider = this.bindingIJ;
+        this.typeRegistryProvider = this.bindingIKL;
+        this.componentHostProvider = this.provider416;
+        this.componentLoggerProvider = this.provider390;
+        this.componentBinderProvider = this.provider482;
+        this.componentPrefetcherProvider = this.provider445;
+        this.lazyDataSourceProvider = this.provider573;
+        this.offlineStoreProvider = this.bindingHCU;
+        this.boundConverterFactoryProvider = this.provider515;
+        this.interactionTrackerProvider = this.provider224;
+        this.commandResolverProvider = this.exploreFeedProvider;
+        this.elementsSettingsProvider = this.provider555;
+        this.innerTubeClientProvider = this.provider510;
+        this.navigatorProvider = this.provider211;
+        this.navigationStateProvider = () -> this.appContext.navigationStateProvider.get();
+        this.protoDataSourceProvider = this.artistsPageProvider;
+        this.playerServiceProvider = this.provider651;
+        this.playerEventsProvider = this.provider659;
+        this.rendererProvider = this.provider668;
+        this.settingsStoreProvider = () -> ServiceGraph.settingsStoreProvider(this.appContext).get();
+        this.screenStateProvider = this.provider63;
+        this.downloadManagerProvider = () -> ServiceGraph.downloadManagerProvider(this.appContext).get();
+        this.playerStateProvider = this.provider673;
+        this.playerUiProvider = this.provider641;
+        this.stateStoreProvider = this.provider683;
+        this.deferredCommandHandlerProvider = this.provider87;
+        this.toastPresenterProvider = this.provider644;
+        this.timerSchedulerProvider = this.provider161;
+        this.menuCommandHandlerProvider = this.provider135;
+        this.panelControllerProvider = this.provider686;
+        this.layoutControllerProvider = this.scopedProvider213;
+        this.jsvProvider = this.provider64;
+        this.mediaItemProvider = this.provider65;
+        this.mediaItemProvider2 = this.provider70;
+        this.mediaItemProvider3 = this.provider100;
+        this.mediaItemProvider4 = this.provider99;
+        this.mediaItemProvider5 = this.provider104;
+        this.mediaItemProvider6 = this.provider107;
+        this.mediaItemProvider7 = this.provider109;
+        this.mediaItemProvider8 = this.provider111;
+        this.mediaItemProvider9 = this.provider113;
+        this.rendererProvider2 = this.provider114;
+        this.rendererProvider3 = this.provider117;
+        this.rendererProvider4 = this.provider119;
+        this.rendererProvider5 = this.provider121;
+        this.rendererProvider6 = this.provider123;
+        this.rendererProvider7 = this.provider125;
+        this.rendererProvider8 = this.provider126;
+        this.rendererProvider9 = this.provider68;
+        this.rendererProvider10 = this.provider75;
+        this.rendererProvider11 = this.provider67;
+        this.rendererProvider12 = this.provider77;
+        this.rendererProvider13 = this.provider656;
+        this.rendererProvider14 = this.provider80;
+        this.rendererProvider15 = this.provider85;
+        this.rendererProvider16 = this.provider82;
+        this.rendererProvider17 = this.provider60;
+        this.rendererProvider18 = this.provider89;
+        this.rendererProvider19 = this.provider88;
+        this.rendererProvider20 = this.provider93;
+        this.rendererProvider21 = this.provider94;
+        this.rendererProvider22 = this.provider97;
+        this.rendererProvider23 = this.provider98;
+        this.rendererProvider24 = this.provider159;
+        this.rendererProvider25 = this.provider161;
+        this.rendererProvider26 = this.provider163;
+        this.rendererProvider27 = this.provider165;
+        this.rendererProvider28 = this.provider167;
+        this.rendererProvider29 = this.provider169;
+        this.rendererProvider30 = this.provider170;
+        this.rendererProvider31 = this.provider172;
+        this.rendererProvider32 = this.provider174;
+        this.rendererProvider33 = this.provider177;
+        this.rendererProvider34 = this.provider176;
+        this.rendererProvider35 = this.provider180;
+        this.rendererProvider36 = this.provider181;
+        this.rendererProvider37 = this.provider183;
+        this.rendererProvider38 = this.provider185;
+        this.rendererProvider39 = this.provider129;
+        this.rendererProvider40 = this.provider131;
+        this.rendererProvider42 = this.provider133;
+        this.rendererProvider43 = this.provider135;
+        this.rendererProvider44 = this.provider138;
+        this.rendererProvider45 = this.provider142;
+        this.rendererProvider46 = this.provider144;
+        this.rendererProvider47 = this.provider146;
+        this.rendererProvider48 = this.provider148;
+        this.rendererProvider49 = this.provider149;
+        this.rendererProvider50 = this.provider151;
+        this.rendererProvider51 = this.provider153;
+        this.rendererProvider52 = this.provider155;
+        this.rendererProvider53 = this.provider156;
+        this.rendererProvider54 = this.provider158;
+        this.rendererProvider55 = this.provider215;
+        this.rendererProvider56 = this.provider217;
+        this.rendererProvider57 = this.provider56;
+        this.rendererProvider58 = this.provider187;
+        this.rendererProvider59 = this.provider191;
+        this.rendererProvider60 = this.provider193;
+        this.rendererProvider61 = this.provider195;
+        this.rendererProvider62 = this.provider196;
+        this.rendererProvider63 = this.provider198;
+        this.rendererProvider64 = this.provider200;
+        this.rendererProvider65 = this.provider203;
+        this.rendererProvider66 = this.provider205;
+        this.rendererProvider67 = this.provider206;
+        this.rendererProvider68 = this.provider208;
+        this.rendererProvider69 = this.provider210;
+        this.rendererProvider70 = this.provider212;
+        this.rendererProvider71 = this.provider630;
+        this.rendererProvider72 = this.provider632;
+        this.rendererProvider73 = this.provider643;
+        this.rendererProvider74 = this.provider663;
+        this.settingsActivityProvider = this.provider514;
+        this.musicActivityProviderLX = this.provider589;
+        this.musicActivityProviderLd = this.provider256;
+        this.setSettingEndpointProvider = this.bindingIC;
+        this.setClientSettingEndpointProvider = this.provider476;
+        this.setWatchHistoryPausedSettingEndpointProvider = this.bindingHFU;
+        this.showEngagementPanelEndpointProvider = this.provider435;
+        this.manageWatchHistoryEndpointProvider = this.provider367;
+        this.manageSearchHistoryEndpointProvider = this.bindingHZU;
+        this.manageAccountPrivacyEndpointProvider = this.provider479;
+        this.musicActivityProviderLp = this.provider518;
+        this.musicActivityProviderLx = this.provider528;
+        this.musicActivityProviderMb = this.provider593;
+        this.musicActivityProviderMd = this.provider595;
+        this.imageLoaderProvider = (bniy) this.provider24;
+        this.thumbnailLoaderProvider = (bniy) this.provider103;
+        this.libraryConfigProvider = this.bindingAC;
+        this.playerViewControllerProvider = (bniy) this.provider242;
+        this.browseContextProvider = this.provider506;
+        this.continuationContextProvider = this.provider530;
+        this.mediaBrowserHelperProvider = (bniy) this.provider21;
+        this.compatActivityProvider = this.activityProvider;
+        this.interactionLoggerProvider = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
+        this.cardConfigProvider = this.bindingIE;
+        this.queueStoreProvider = this.provider393;
+        this.commandRouterProvider = () -> ServiceGraph.commandRouterProvider(this.appContext).get();
+        this.errorReporterProvider = this.provider540;
+        this.rowConfigProvider = this.moodsProvider;
+        this.presenterRegistryProvider = this.historyPageProvider;
+        this.overlayListenerProvider = (bniy) this.provider201;
+        this.overlayStateProvider = (bniy) this.provider160;
+        this.downloadConfigProvider = this.provider654;
+        this.imageManagerProvider = this.provider665;
+        this.playerOverlayProvider = () -> ServiceGraph.playerOverlayProvider(this.appContext).get();
+        this.gridOptionsProvider = this.provider671;
+        this.elementsRendererProvider = this.provider671;
+        this.notificationHelperProvider = () -> ServiceGraph.notificationHelperProvider(this.appContext).get();
+        this.prefetchManagerProvider = this.provider680;
+        this.mediaSessionHelperProvider = (bniy) this.provider110;
+        this.imageCacheProvider = () -> ServiceGraph.imageCacheProvider(this.appContext).get();
+        this.pairWithTvThemeResolverProvider = (bniy) this.provider120;
+        this.defaultThemeResolverProvider = (bniy) this.provider93;
+        this.fallbackThemeResolverProvider = (bniy) this.provider163;
+        this.uiTracerProvider = this.provider684;
+        this.optionalAccountStateProvider = this.provider649;
+        this.snackbarManagerProvider = () -> this.appContext.snackbarManagerProvider.get();
+        this.accountControllerProvider = (bniy) this.provider174;
+        this.accountUiManagerProvider = (bniy) this.provider185;
+        this.lifecycleTrackerProvider = (bniy) this.provider145;
+        this.loggingObserverProvider = (bniy) this.provider154;
+        this.themeObserverProvider = (bniy) this.provider196;
+        this.addToToastActionHandlerProvider = (bniy) this.addToToastProvider;
+        this.channelCreationFormHandlerProvider = (bniy) this.provider23;
+        this.invalidateBrowseCacheHandlerProvider = this.provider40;
+        this.autoplayHandlerProvider = this.provider41;
+        this.addToPlaylistHandlerProvider = this.bindingHDU;
+        this.createPlaylistServiceHandlerProvider = this.provider50;
+        this.musicPostDeepLinkCompletedEventHandlerProvider = this.provider53;
+        this.sharePanelHandlerProvider = this.provider54;
+        this.shareSheetHandlerProvider = this.provider385;
+        this.shareTargetHandlerProvider = this.provider55;
+        this.shareLinkHandlerProvider = this.provider401;
+        this.coWatchHandlerProvider = (bniy) this.provider7;
+        this.coWatchWatchEndpointWrapperHandlerProvider = (bniy) this.provider9;
+        this.continuationHandlerProvider = (bniy) this.provider16;
+        this.createPlaylistHandlerProvider = (bniy) this.provider229;
+        this.deletePlaylistHandlerProvider = this.bindingGQ;
+        this.entityUpdateHandlerProvider = this.bindingGS;
+        this.feedbackHandlerProvider = this.bindingGT;
+        this.feedbackDialogHandlerProvider = this.bindingGU;
+        this.flagHandlerProvider = this.bindingGV;
+        this.followHandlerProvider = this.bindingGX;
+        this.getReportFormHandlerProvider = this.bindingGY;
+        this.handleUrlHandlerProvider = this.bindingGZ;
+        this.hideEnclosingActionHandlerProvider = this.provider403;
+        this.inlinePlaybackHandlerProvider = this.bindingHAU;
+        this.likeHandlerProvider = this.bindingHEU;
+        this.logEventHandlerProvider = this.provider410;
+        this.musicLibraryPersistLaunchNavigationHandlerProvider = this.bindingHHU;
+        this.permissionHandlerProvider = this.bindingHLU;
+        this.logYpcFlowDismissHandlerProvider = this.bindingHMU;
+        this.logYpcFlowFailureHandlerProvider = this.bindingHOU;
+        this.logYpcFlowStartHandlerProvider = this.bindingHPU;
+        this.logFlowLoggingEventHandlerProvider = this.bindingHQU;
+        this.flowPrevStepHandlerProvider = this.bindingHRU;
+        this.flowNextStepHandlerProvider = this.bindingHSU;
+        this.showDialogHandlerProvider = this.bindingHTU;
+        this.androidShareIntentHandlerProvider = this.bindingHUU;
+        this.invitePlaylistCollaboratorsHandlerProvider = this.bindingHVU;
+        this.storiesShareHandlerProvider = this.bindingHWU;
+        this.shareImageHandlerProvider = this.bindingHXU;
+        this.sendShareExternallyHandlerProvider = this.bindingHYU;
+        this.sharingProviderDataHandlerProvider = this.bindingHB;
+        this.updateShareSheetHandlerProvider = this.provider454;
+        this.copyTextHandlerProvider = this.bindingHC;
+        this.accountPrivacySettingsHandlerProvider = this.bindingHD;
+        this.adChoicesDialogHandlerProvider = this.bindingHE;
+        this.ageVerificationHandlerProvider = this.bindingHF;
+        this.appLinkHandlerProvider = this.bindingHH;
+        this.audioSettingsHandlerProvider = this.bindingHJ;
+        this.audioTrackPickerHandlerProvider = this.bindingHK;
+        this.browseMusicLibrarySectionListReloadHandlerProvider = this.bindingHL;
+        this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.bindingHM;
+        this.captionPickerHandlerProvider = this.bindingHN;
+        this.channelCreationServiceHandlerProvider = this.bindingHO;
+        this.clearPersistentCacheHandlerProvider = this.bindingHQ;
+        this.confirmDialogHandlerProvider = this.bindingHX;
+        this.applyCoWatchActionHandlerProvider = this.bindingHR;
+        this.offlineSettingsHandlerProvider = this.bindingHS;
+        this.offlineVideoHandlerProvider = this.provider374;
+        this.pingingHandlerProvider = this.bindingHU;
+        this.playlistEditHandlerProvider = this.bindingHIU;
+        this.playlistEditorHandlerProvider = this.bindingIK;
+        this.queueAddHandlerProvider = this.provider404;
+        this.queueRemoveHandlerProvider = this.bindingHV;
+        this.reloadHandlerProvider = this.bindingHZ;
+        this.setSettingHandlerProvider = this.bindingIC;
+        this.settingsPageHandlerProvider = this.bindingID;
+        this.shareEntityHandlerProvider = this.bindingIF;
+        this.sharePlaylistHandlerProvider = this.bindingIG;
+        this.shareVideoHandlerProvider = this.bindingIH;
+        this.showActionSheetHandlerProvider = this.provider391;
+        this.showBottomSheetHandlerProvider = this.bindingIWL;
+        this.showConfirmationHandlerProvider = this.bindingIJ;
+        this.showMenuHandlerProvider = this.provider359;
+        this.showSnackbarHandlerProvider = this.provider364;
+        this.showToastHandlerProvider = this.provider365;
+        this.iterateCommandsHandlerProvider = this.provider368;
+        this.showTooltipHandlerProvider = this.provider369;
+        this.signInHandlerProvider = this.provider370;
+        this.showBannerHandlerProvider = this.provider371;
+        this.showOverlayHandlerProvider = this.provider372;
+        this.unlimitedFamilyFlowHandlerProvider = this.provider373;
+        this.musicUpdateLibraryItemViewModeHandlerProvider = this.provider375;
+        this.menuHandlerProvider = this.provider376;
+        this.musicBrowseHandlerProvider = this.bindingIAL;
+        this.musicPlaybackHandlerProvider = this.bindingIBL;
+        this.musicScrollToSectionHandlerProvider = this.bindingICL;
+        this.musicShuffleHandlerProvider = this.bindingIDL;
+        this.musicSyncHandlerProvider = this.bindingIEL;
+        this.musicTabHandlerProvider = this.bindingIGL;
+        this.musicVoiceHandlerProvider = this.bindingIHL;
+        this.autoconnectGateHandlerProvider = this.bindingIIL;
+        this.castConnectHandlerProvider = this.bindingIJL;
+        this.castSessionHandlerProvider = this.bindingIKL;
+        this.castDeviceHandlerProvider = this.bindingILL;
+        this.browseSectionListReloadHandlerProvider = this.bindingIML;
+        this.offlineDownloadHandlerProvider = this.provider400;
+        this.offlineManageHandlerProvider = this.bindingIOL;
+        this.offlinePlaylistHandlerProvider = this.bindingIPL;
+        this.showNotificationHandlerProvider = this.provider407;
+        this.musicDialogHandlerProvider = this.provider408;
+        this.musicEntityHandlerProvider = this.provider409;
+        this.musicFeedHandlerProvider = this.provider411;
+        this.musicLinkHandlerProvider = this.provider413;
+        this.ypcPauseMembershipDialogHandlerProvider = this.provider414;
+        this.ypcPauseSubscriptionHandlerProvider = this.provider416;
+        this.ypcResumeSubscriptionHandlerProvider = this.provider417;
+        this.logFirebaseEventHandlerProvider = this.provider418;
+        this.logAnalyticsHandlerProvider = this.provider419;
+        this.logImpressionHandlerProvider = this.provider420;
+        this.logInteractionHandlerProvider = this.provider422;
+        this.addUpcomingEventReminderHandlerProvider = this.provider425;
+        this.removeUpcomingEventReminderHandlerProvider = this.provider424;
+        this.signOutHandlerProvider = this.provider427;
+        this.signInPromptHandlerProvider = this.provider428;
+        this.commerceDialogHandlerProvider = this.provider429;
+        this.infoDialogHandlerProvider = this.provider430;
+        this.musicOnboardingHandlerProvider = this.provider380;
+        this.musicPremiumHandlerProvider = this.provider381;
+        this.musicEqualizerHandlerProvider = this.provider382;
+        this.promoDismissHandlerProvider = this.provider383;
+        this.showPromoHandlerProvider = this.provider388;
+        this.subscribeHandlerProvider = this.provider389;
+        this.unsubscribeHandlerProvider = this.provider390;
+        this.unlimitedCreateFamilyHandlerProvider = this.provider395;
+        this.unlimitedManageFamilyHandlerProvider = this.provider394;
+        this.videoQualityPickerHandlerProvider = (bniy) this.provider223;
+        this.watchHandlerProvider = this.provider397;
+        this.webviewHandlerProvider = this.provider387;
+        this.ypcCancelRecurrenceTransactionHandlerProvider = this.provider396;
+        this.ypcCompleteTransactionHandlerProvider = this.provider466Wrapped;
+        this.ypcPostTransactionReloadHandlerProvider = this.provider459;
+        this.ypcFixInstrumentHandlerProvider = this.provider458;
+        this.ypcNccCompleteTransactionHandlerProvider = this.provider471;
+        this.ypcGetCartHandlerProvider = this.provider472;
+        this.commandHandlerProvider = this.provider412;
+        this.ypcGetOfflineUpsellHandlerProvider = this.provider473;
+        this.ypcUpdateFopHandlerProvider = this.provider474;
+        this.ypcCancelSurveyHandlerProvider = this.provider475;
+        this.setClientSettingHandlerProvider = this.provider476;
+        this.commandExecutorHandlerProvider = this.provider477;
+        this.showMealbarHandlerProvider = this.provider487;
+        this.authAccountHandlerProvider = this.provider488;
+        this.authConsentHandlerProvider = this.provider489;
+        this.photoPickerHandlerProvider = this.provider490;
+        this.takeoutHandlerProvider = this.provider491;
+        this.authTokenHandlerProvider = this.provider431;
+        this.themeChangeHandlerProvider = this.provider432;
+        this.thumbnailEditHandlerProvider = this.provider433;
+        this.authSwitchHandlerProvider = this.provider434;
+        this.showEngagementPanelHandlerProvider = this.provider435;
+        this.hideEngagementPanelHandlerProvider = this.provider436;
+        this.musicRatingHandlerProvider = this.provider437;
+        this.getGeneratedThumbnailsHandlerProvider = this.provider438;
+        this.thumbnailUploadHandlerProvider = this.provider439;
+        this.shareChannelHandlerProvider = this.provider440;
+        this.openMyGooglePageHandlerProvider = this.provider442;
+        this.commerceActionHandlerProvider = this.provider402;
+        this.purchaseHandlerProvider = this.provider443;
+        this.purchaseConfirmHandlerProvider = this.provider444;
+        this.familyInviteHandlerProvider = this.provider445;
+        this.musicPlaylistHandlerProvider = this.provider448;
+        this.musicLibraryHandlerProvider = this.provider451;
+        this.musicSearchHandlerProvider = this.provider453;
+        this.getFlowHandlerProvider = this.provider455;
+        this.updateFlowHandlerProvider = this.provider456;
+        this.playBillingHandlerProvider = this.provider457;
+        this.checkoutHandlerProvider = this.provider537;
+        this.googlePaymentBillingHandlerProvider = this.provider566;
+        this.ypcHandleTransactionHandlerProvider = this.provider575;
+        this.startModularOnboardingHandlerProvider = this.provider494;
+        this.musicDownloadedPlaylistsSyncCheckHandlerProvider = this.provider492;
+        this.setPlaybackStateHandlerProvider = this.provider497;
+        this.aboutThisAdHandlerProvider = this.provider498;
+        this.musicNavigateBackHandlerProvider = this.provider499;
+        this.musicLyricsHandlerProvider = this.provider500;
+        this.executeEntityHandlerProvider = this.provider501;
+        this.recordInteractionHandlerProvider = this.provider502;
+        this.showVoicePanelHandlerProvider = this.provider503;
+        this.hideVoicePanelHandlerProvider = this.provider505;
+        this.backgroundFetchBrowseHandlerProvider = this.provider511;
+        this.reelWatchHandlerProvider = this.provider599;
+        this.searchResultsStoreProvider = this.bindingAD;
+        this.navigationDependencyProvider = this.provider538;
+        this.screenCoordinatorInputProvider = (bniy) this.provider81;
+        this.screenCoordinatorStateProvider = (bniy) this.provider82;
+        this.actionSourceProvider = this.provider363;
+        this.lQProvider = this.staticProvider;
+        this.bGProvider = this.provider551;
+        this.JProvider = (bniy) this.provider83;
+        this.kSProvider = this.provider485;
+        this.jPProvider = this.provider421;
+        this.ixProvider = this.bindingIXL;
+        this.gPProvider = this.bindingGP;
+        this.jsProvider = this.provider398;
+        this.isProvider = this.bindingISL;
+        this.edProvider = (bniy) this.provider75;
+        this.hJProvider = this.bindingHJU;
+        this.KProvider = (bniy) this.provider90;
+        this.jRProvider = this.provider423;
+        this.anProvider = (bniy) this.provider243;
+        this.ajProvider = (bniy) this.provider237;
+        this.irProvider = this.bindingIRL;
+        this.aOProvider = this.provider441;
+        this.bJProvider = this.provider561;
+        this.bHProvider = this.provider546;
+        this.vProvider = this.provider52;
+        this.axProvider = this.bindingAX;
+        this.bProvider = this.activityProvider;
+        this.kPProvider = this.provider482;
+        this.aXProvider = this.provider481;
+        this.lwProvider = this.provider526;
+        this.mgProvider = this.provider597;
+        this.ezProvider = (bniy) this.provider102;
+        this.iyProvider = this.bindingIYL;
+        this.lZProvider = this.provider590;
+        this.kQProvider = this.provider484;
+        this.aYProvider = this.provider483;
+        this.maProvider = this.provider591;
+        this.mcProvider = this.provider592;
+        this.meProvider = this.provider594;
+        this.lYProvider = this.provider588;
+        this.mjProvider = this.provider600;
+        this.miProvider = this.provider598;
+        this.mfProvider = this.provider596;
+        this.alProvider = (bniy) this.provider241;
+        this.pProvider = this.provider34;
+        this.xProvider = (bniy) this.provider30;
+        this.agProvider = (bniy) this.provider227;
+        this.aaProvider = (bniy) this.provider214;
+        this.lNProvider = this.provider573;
+        this.lCProvider = this.provider557;
+        this.wProvider = (bniy) this.provider57;
+        this.oProvider = this.provider32;
+        this.eqProvider = (bniy) this.provider91;
+        this.aBProvider = this.bindingAB;
+        this.gProvider = (bniy) this.provider11;
+        this.aAProvider = this.bindingAA;
+        this.gNProvider = (bniy) this.provider233;
+        this.aGProvider = this.bindingAG;
+        this.aFProvider = this.bindingAF;
+        this.GProvider = (bniy) this.provider59;
+        this.aIProvider = this.bindingAI;
+        this.lTProvider = this.provider583;
+        this.gGProvider = (bniy) this.provider19;
+        this.lHProvider = this.provider562;
+        this.bMProvider = this.provider565;
+        this.lGProvider = this.provider556;
+        this.lvProvider = this.provider525;
+        this.uProvider = this.provider43;
+        this.bKProvider = this.provider564;
+        this.aMProvider = this.provider379;
+        this.htProvider = this.bindingHT;
+        this.yProvider = (bniy) this.provider69;
+        this.ayProvider = this.bindingAY;
+        this.aSProvider = this.provider462;
+        this.iBProvider = this.bindingIB;
+        this.jfProvider = this.provider384;
+        this.lUProvider = this.provider582;
+        this.lVProvider = this.provider584;
+        this.lMProvider = this.provider571;
+        this.mlProvider = this.provider601;
+        this.TProvider = (bniy) this.provider160;
+        this.bPProvider = this.provider572;
+        this.OProvider = (bniy) this.provider37;
+        this.PProvider = (bniy) this.provider137;
+        this.fragmentActivityProvider = this.activityProvider;
+        this.lifecycleEventsProvider = this.provider588;
+        this.overlayStateFactoryProvider = (bniy) this.provider160;
+        this.miniPlayerStateProvider = (bniy) this.provider234;
+        this.overlayStateDispatcherProvider = this.provider494;
+        this.overlaySchedulerProvider = this.provider256;
+        this.playerStateStoreProvider = this.artistsPageProvider;
+        this.fragmentHostProvider = this.bindingGW;
+        this.taskQueueProvider = this.subscriptionsPageProvider;
+        this.screenInteractionLoggerProvider = this.provider1;
+        this.notificationStateProvider = this.settingsPageProvider;
+        this.searchHistoryProvider = this.bindingHZU;
+        this.linkResolverProvider = () -> this.appContext.linkResolverProvider.get();
+        this.themeSettingsProvider = this.provider498;
+        this.activityLoggerProvider = this.provider2;
+        this.activityPlaybackClientProvider = (bniy) this.provider637;
+        this.primaryBinderProvider = this.provider501;
+        this.secondaryBinderProvider = this.provider503;
+        this.tertiaryBinderProvider = this.provider515;
+        this.quaternaryBinderProvider = this.provider521;
+        this.hostFragmentProvider = this.provider528;
+        this.fragmentStateStoreProvider = this.provider529;
+        this.fragmentNavigatorProvider = this.provider646;
+        this.fragmentResultHandlerProvider = this.provider647;
+        this.fragmentOptionsFactory = (bniv) this.constantProvider;
+        this.fragmentRestorerProvider = this.provider648;
+        this.playlistEditorProvider = this.bindingIK;
+        this.toasterProvider = this.provider593;
+        this.playlistRepositoryProvider = () -> ServiceGraph.playlistRepositoryProvider(this.appContext).get();
+        this.viewRegistryProvider = this.scopedProvider638;
+        this.searchBarProvider = (bniy) this.provider226;
+        this.actionBarHelperProvider = (bniy) this.provider92;
+        this.menuHelperProvider = this.provider577;
+        this.lifecycleSourceProvider = this.provider594;
+        this.downloadSettingsProvider = this.downloadsPageProvider;
+        this.promptTrackerProvider = this.provider598;
+        this.dialogTrackerProvider = this.provider587;
+        this.likeStoreProvider = () -> ServiceGraph.likeStoreProvider(this.appContext).get();
+        this.subscriptionStoreProvider = this.notificationsPageProvider;
+        this.shareTargetResolverProvider = (bniy) this.provider630;
+        this.shareImageRendererProvider = (bniy) this.provider640;
+        this.dislikeStoreProvider = (bniy) this.provider632;
+        this.scrollEventsProvider = this.provider34;
+        this.downloadButtonPresenterProvider = this.provider33;
+        this.downloadStateStoreProvider = () -> ServiceGraph.downloadStateStoreProvider(this.appContext).get();
+        this.offlineControllerProvider = this.provider685;
+        this.offlineDialogsProvider = this.provider35;
+        this.menuItemFactoryProvider = (bniy) this.provider30;
+    }
+
+    // SwitchingProvider reads each binding through these (also as ApplicationModule.x).
+    static bniy accessibilityHelperProvider(MusicActivityComponent c) { return () -> c.appContext.accessibilityHelperProvider.get(); }
+    static bniy accessibilityStateProvider(MusicActivityComponent c) { return (bniy) c.provider220; }
+    static bniy actionEditSourceProvider(MusicActivityComponent c) { return (bniy) c.provider639; }
+    static bniy actionSheetControllerProvider(MusicActivityComponent c) { return c.provider392; }
+    static bniy activityConfigProvider(MusicActivityComponent c) { return c.bindingHE; }
+    static bniy activityLoggerProvider(MusicActivityComponent c) { return c.provider2; }
+    static bniy activityProvider(MusicActivityComponent c) { return c.activityProvider; }
+    static bniy activityResultHelperProvider(MusicActivityComponent c) { return (bniy) c.provider11; }
+    static bniy activityStateProvider(MusicActivityComponent c) { return c.provider681; }
+    static bniy activityTaskScopeProvider(MusicActivityComponent c) { return (bniy) c.provider163; }
+    static bniy adsStateProvider(MusicActivityComponent c) { return c.provider399; }
+    static bniy apiClientProvider(MusicActivityComponent c) { return () -> ServiceGraph.apiClientProvider(c.appContext).get(); }
+    static bniy appBarControllerProvider(MusicActivityComponent c) { return c.provider664; }
+    static bniy appConfigProvider(MusicActivityComponent c) { return (bniy) c.provider14; }
+    static bniy artworkLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider123; }
+    static bniy asyncSchedulerProvider(MusicActivityComponent c) { return (bniy) c.provider217; }
+    static bniy audioFocusProvider(MusicActivityComponent c) { return (bniy) c.provider221; }
+    static bniy audioFocusStateProvider(MusicActivityComponent c) { return c.bindingHM; }
+    static bniy autoplaySettingsProvider(MusicActivityComponent c) { return (bniy) c.provider223; }
+    static bniy bindingOverridesProvider(MusicActivityComponent c) { return c.provider585; }
+    static bniy bindingRegistryProvider(MusicActivityComponent c) { return c.provider655; }
+    static bniy bottomSheetControllerProvider(MusicActivityComponent c) { return c.provider650; }
+    static bniy bottomSheetHeaderProvider(MusicActivityComponent c) { return (bniy) c.provider215; }
+    static bniy bottomSheetRendererProvider(MusicActivityComponent c) { return (bniy) c.provider158; }
+    static bniy browseAdapterProvider(MusicActivityComponent c) { return c.provider369; }
+    static bniy browseCacheProvider(MusicActivityComponent c) { return c.provider33; }
+    static bniy browseChipsProvider(MusicActivityComponent c) { return c.bindingISL; }
+    static bniy browseErrorProvider(MusicActivityComponent c) { return c.provider410; }
+    static bniy browseFeedProvider(MusicActivityComponent c) { return c.provider416; }
+    static bniy browseFilterProvider(MusicActivityComponent c) { return c.provider374; }
+    static bniy browseFooterProvider(MusicActivityComponent c) { return c.bindingIJL; }
+    static bniy browseHeaderProvider(MusicActivityComponent c) { return c.bindingIHL; }
+    static bniy browseLayoutProvider(MusicActivityComponent c) { return c.provider376; }
+    static bniy browseLoaderProvider(MusicActivityComponent c) { return c.provider371; }
+    static bniy browsePagerProvider(MusicActivityComponent c) { return c.bindingIWL; }
+    static bniy browseRefreshProvider(MusicActivityComponent c) { return c.provider405; }
+    static bniy browseScrollProvider(MusicActivityComponent c) { return c.provider407; }
+    static bniy browseSectionsProvider(MusicActivityComponent c) { return c.bindingICL; }
+    static bniy browseSourceProvider(MusicActivityComponent c) { return c.provider364; }
+    static bniy browseStateProvider(MusicActivityComponent c) { return c.provider366; }
+    static bniy browseTabsProvider(MusicActivityComponent c) { return c.bindingIML; }
+    static bniy chipSourceProvider(MusicActivityComponent c) { return c.provider659; }
+    static bniy chipStateHolderProvider(MusicActivityComponent c) { return c.provider463; }
+    static bniy clipboardHelperProvider(MusicActivityComponent c) { return (bniy) c.provider187; }
+    static bniy commandRouterProvider(MusicActivityComponent c) { return () -> ServiceGraph.commandRouterProvider(c.appContext).get(); }
+    static bniy commentsControllerProvider(MusicActivityComponent c) { return c.provider441; }
+    static bniy commentsFlagSourceProvider(MusicActivityComponent c) { return c.provider537; }
+    static bniy commentsValueStreamProvider(MusicActivityComponent c) { return c.provider562; }
+    static bniy compatActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
+    static bniy componentEntryPointProvider(MusicActivityComponent c) { return c.provider486; }
+    static bniy componentFactoryProvider(MusicActivityComponent c) { return (bniy) c.provider27; }
+    static bniy containerListenerProvider(MusicActivityComponent c) { return (bniy) c.provider12; }
+    static bniy contentRendererProvider(MusicActivityComponent c) { return c.bindingIOL; }
+    static bniy contextProvider(MusicActivityComponent c) { return c.provider450; }
+    static bniy createOverlayHostProvider(MusicActivityComponent c) { return c.provider545; }
+    static bniy deviceInfoProvider(MusicActivityComponent c) { return (bniy) c.provider25; }
+    static bniy dialogControllerProvider(MusicActivityComponent c) { return c.provider689; }
+    static bniy dialogFragmentLauncherProvider(MusicActivityComponent c) { return c.bindingGV; }
+    static bniy dialogHelperProvider(MusicActivityComponent c) { return c.bindingHFU; }
+    static bniy dialogPresenterProvider(MusicActivityComponent c) { return () -> c.appContext.dialogPresenterProvider.get(); }
+    static bniy downloadButtonControllerProvider(MusicActivityComponent c) { return (bniy) c.provider84; }
+    static bniy downloadPolicyProvider(MusicActivityComponent c) { return c.provider560; }
+    static bniy downloadQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.downloadQueueProvider(c.appContext).get(); }
+    static bniy elementRendererProvider(MusicActivityComponent c) { return c.provider485; }
+    static bniy elementsFactoryInputProvider(MusicActivityComponent c) { return c.bindingAT; }
+    static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.bindingAY; }
+    static bniy elementsLoggerProvider(MusicActivityComponent c) { return c.provider572; }
+    static bniy elementsRuntimeProvider(MusicActivityComponent c) { return () -> c.appContext.elementsRuntimeProvider.get(); }
+    static bniy elementsThemeProvider(MusicActivityComponent c) { return c.bindingAF; }
+    static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.bindingAR; }
+    static bniy enginePreloadProvider(MusicActivityComponent c) { return c.provider603; }
+    static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.bindingHPU; }
+    static bniy eventBusProvider(MusicActivityComponent c) { return (bniy) c.provider197; }
+    static bniy eventSourceProvider(MusicActivityComponent c) { return c.provider561; }
+    static bniy experimentConfigProvider(MusicActivityComponent c) { return () -> ServiceGraph.experimentConfigProvider(c.appContext).get(); }
+    static bniy exploreCacheProvider(MusicActivityComponent c) { return c.provider456; }
+    static bniy exploreSourceProvider(MusicActivityComponent c) { return c.provider453; }
+    static bniy feedbackControllerProvider(MusicActivityComponent c) { return c.bindingII; }
+    static bniy feedbackPresenterProvider(MusicActivityComponent c) { return c.provider31; }
+    static bniy feedbackSourceProvider(MusicActivityComponent c) { return c.provider565; }
+    static bniy feedbackStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.feedbackStoreProvider(c.appContext).get(); }
+    static bniy feedbackTargetProvider(MusicActivityComponent c) { return c.provider572; }
+    static bniy filterControllerProvider(MusicActivityComponent c) { return c.provider469; }
+    static bniy footerSourceProvider(MusicActivityComponent c) { return c.provider649; }
+    static bniy footerTargetProvider(MusicActivityComponent c) { return c.provider656; }
+    static bniy fragmentActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
+    static bniy fragmentHostProvider(MusicActivityComponent c) { return c.bindingGW; }
+    static bniy fragmentNavigatorProvider(MusicActivityComponent c) { return c.provider646; }
+    static bniy fragmentTagRegistryProvider(MusicActivityComponent c) { return c.bindingAZ; }
+    static bniy getContextProvider(MusicActivityComponent c) { return c.activityProvider; }
+    static bniy guideFooterProvider(MusicActivityComponent c) { return c.libraryFeedProvider; }
+    static bniy guideHeaderProvider(MusicActivityComponent c) { return c.provider670; }
+    static bniy guideItemsProvider(MusicActivityComponent c) { return c.provider672; }
+    static bniy guideManagerProvider(MusicActivityComponent c) { return c.bindingAI; }
+    static bniy guideRendererProvider(MusicActivityComponent c) { return c.provider483; }
+    static bniy guideSourceProvider(MusicActivityComponent c) { return c.provider465; }
+    static bniy headerControllerProvider(MusicActivityComponent c) { return c.bindingAG; }
+    static bniy headerExtrasProvider(MusicActivityComponent c) { return c.provider543; }
+    static bniy headerSourceProvider(MusicActivityComponent c) { return c.provider538; }
+    static bniy headerTargetProvider(MusicActivityComponent c) { return c.provider540; }
+    static bniy homeChipsProvider(MusicActivityComponent c) { return c.provider397; }
+    static bniy homeErrorProvider(MusicActivityComponent c) { return c.provider471; }
+    static bniy homeFeedProvider(MusicActivityComponent c) { return c.homeFeedProvider; }
+    static bniy homeHeaderProvider(MusicActivityComponent c) { return (bniy) c.provider62; }
+    static bniy homeLayoutProvider(MusicActivityComponent c) { return c.provider466Wrapped; }
+    static bniy homeLoaderProvider(MusicActivityComponent c) { return c.provider473; }
+    static bniy homeRefreshProvider(MusicActivityComponent c) { return c.provider467; }
+    static bniy homeScrollProvider(MusicActivityComponent c) { return c.provider401; }
+    static bniy homeShelfProvider(MusicActivityComponent c) { return (bniy) c.provider79; }
+    static bniy homeTabsProvider(MusicActivityComponent c) { return c.provider403; }
+    static bniy hostActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
+    static bniy iconResolverProvider(MusicActivityComponent c) { return c.bindingAH; }
+    static bniy imageLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider24; }
+    static bniy importSourceProvider(MusicActivityComponent c) { return (bniy) c.provider162; }
+    static bniy interactionLoggerProvider(MusicActivityComponent c) { return () -> ServiceGraph.interactionLoggerProvider(c.appContext).get(); }
+    static bniy keepScreenOnHelperProvider(MusicActivityComponent c) { return c.bindingIXL; }
+    static bniy keyboardControllerProvider(MusicActivityComponent c) { return (bniy) c.provider136; }
+    static bniy keyboardHelperProvider(MusicActivityComponent c) { return () -> ServiceGraph.keyboardHelperProvider(c.appContext).get(); }
+    static bniy libraryControllerProvider(MusicActivityComponent c) { return c.bindingAQ; }
+    static bniy libraryDataLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider237; }
+    static bniy libraryFilterProvider(MusicActivityComponent c) { return (bniy) c.provider140; }
+    static bniy libraryFilterStateProvider(MusicActivityComponent c) { return (bniy) c.provider178; }
+    static bniy libraryShelfProvider(MusicActivityComponent c) { return c.provider425; }
+    static bniy librarySortProvider(MusicActivityComponent c) { return c.provider428; }
+    static bniy lifecycleDispatcherProvider(MusicActivityComponent c) { return c.bindingGT; }
+    static bniy lifecycleTrackerProvider(MusicActivityComponent c) { return (bniy) c.provider145; }
+    static bniy likeControllerProvider(MusicActivityComponent c) { return c.provider378; }
+    static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.bindingHEU; }
+    static bniy listControllerProvider(MusicActivityComponent c) { return c.provider478; }
+    static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.bindingIEL; }
+    static bniy listRepositoryProvider(MusicActivityComponent c) { return c.provider413; }
+    static bniy liveMessageViewProvider(MusicActivityComponent c) { return (bniy) c.scopedProvider71; }
+    static bniy localeHelperProvider(MusicActivityComponent c) { return c.bindingGU; }
+    static bniy lyricsControllerProvider(MusicActivityComponent c) { return (bniy) c.provider106; }
+    static bniy mainScreenHostProvider(MusicActivityComponent c) { return (bniy) c.provider167; }
+    static bniy mediaLibraryProvider(MusicActivityComponent c) { return () -> ServiceGraph.mediaLibraryProvider(c.appContext).get(); }
+    static bniy mediaLoaderSourceProvider(MusicActivityComponent c) { return c.bindingIJ; }
+    static bniy mediaSessionConnectorProvider(MusicActivityComponent c) { return (bniy) c.provider142; }
+    static bniy mediaSessionHelperProvider(MusicActivityComponent c) { return (bniy) c.provider110; }
+    static bniy menuActionSourceProvider(MusicActivityComponent c) { return c.provider390; }
+    static bniy menuAnchorProvider(MusicActivityComponent c) { return c.provider547; }
+    static bniy menuBuilderProvider(MusicActivityComponent c) { return c.provider549; }
+    static bniy menuFilterProvider(MusicActivityComponent c) { return c.provider548; }
+    static bniy menuItemLoaderProvider(MusicActivityComponent c) { return c.provider551; }
+    static bniy menuItemRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider10; }
+    static bniy menuListenerProvider(MusicActivityComponent c) { return c.provider552; }
+    static bniy menuRendererProvider(MusicActivityComponent c) { return c.provider550; }
+    static bniy menuSourceProvider(MusicActivityComponent c) { return c.provider418; }
+    static bniy menuStateHolderProvider(MusicActivityComponent c) { return c.provider460; }
+    static bniy menuStateProvider(MusicActivityComponent c) { return c.bindingIG; }
+    static bniy menuStoreProvider(MusicActivityComponent c) { return c.bindingGZ; }
+    static bniy menuStyleProvider(MusicActivityComponent c) { return c.provider423; }
+    static bniy miniPlayerAnimatorProvider(MusicActivityComponent c) { return (bniy) c.provider235; }
+    static bniy miniPlayerControllerProvider(MusicActivityComponent c) { return c.miniPlayerControllerProvider; }
+    static bniy miniPlayerPresenterProvider(MusicActivityComponent c) { return c.bindingIRL; }
+    static bniy miniPlayerProvider(MusicActivityComponent c) { return c.bindingITL; }
+    static bniy miniPlayerStateProvider(MusicActivityComponent c) { return (bniy) c.provider234; }
+    static bniy navigationStateProvider(MusicActivityComponent c) { return () -> c.appContext.navigationStateProvider.get(); }
+    static bniy networkStatusMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.networkStatusMonitorProvider(c.appContext).get(); }
+    static bniy notificationListenerProvider(MusicActivityComponent c) { return (bniy) c.provider222; }
+    static bniy notifierSourceProvider(MusicActivityComponent c) { return c.bindingHO; }
+    static bniy offlineHelperProvider(MusicActivityComponent c) { return c.provider558; }
+    static bniy offlineMonitorProvider(MusicActivityComponent c) { return c.provider557; }
+    static bniy offlineStateMonitorProvider(MusicActivityComponent c) { return (bniy) c.provider149; }
+    static bniy offlineStateProvider(MusicActivityComponent c) { return c.provider377; }
+    static bniy offlineStoreProvider(MusicActivityComponent c) { return c.bindingHCU; }
+    static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
+    static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.bindingAK; }
+    static bniy onboardingStateProvider(MusicActivityComponent c) { return c.bindingAJ; }
+    static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.bindingGO; }
+    static bniy overlayAnchorProvider(MusicActivityComponent c) { return c.chartsProvider; }
+    static bniy overlayExtrasProvider(MusicActivityComponent c) { return c.provider504; }
+    static bniy overlayHostProvider(MusicActivityComponent c) { return c.bindingHJ; }
+    static bniy overlayManagerProvider(MusicActivityComponent c) { return c.provider379; }
+    static bniy pageAnimatorInProvider(MusicActivityComponent c) { return (bniy) c.provider642; }
+    static bniy pageAnimatorOutProvider(MusicActivityComponent c) { return (bniy) c.provider21; }
+    static bniy pageBinderProvider(MusicActivityComponent c) { return (bniy) c.provider58; }
+    static bniy pageCacheProvider(MusicActivityComponent c) { return (bniy) c.provider181; }
+    static bniy pageControllerProvider(MusicActivityComponent c) { return (bniy) c.provider68; }
+    static bniy pageLayoutExtrasProvider(MusicActivityComponent c) { return c.provider531; }
+    static bniy pageLayoutSourceProvider(MusicActivityComponent c) { return c.provider512; }
+    static bniy pageLayoutTargetProvider(MusicActivityComponent c) { return c.provider517; }
+    static bniy pageModelProvider(MusicActivityComponent c) { return c.provider507; }
+    static bniy pageNavigatorProvider(MusicActivityComponent c) { return (bniy) c.provider180; }
+    static bniy pageRefreshControllerProvider(MusicActivityComponent c) { return (bniy) c.provider19; }
+    static bniy panelIndexProvider(MusicActivityComponent c) { return c.provider518; }
+    static bniy pendingResultStoreProvider(MusicActivityComponent c) { return c.bindingGP; }
+    static bniy permissionCheckerProvider(MusicActivityComponent c) { return () -> ServiceGraph.permissionCheckerProvider(c.appContext).get(); }
+    static bniy playbackBinderProvider(MusicActivityComponent c) { return c.provider583; }
+    static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.bindingID; }
+    static bniy playbackMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackMonitorProvider(c.appContext).get(); }
+    static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.bindingHC; }
+    static bniy playbackQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackQueueProvider(c.appContext).get(); }
+    static bniy playbackResumerProvider(MusicActivityComponent c) { return c.bindingGS; }
+    static bniy playbackUiControllerProvider(MusicActivityComponent c) { return c.provider554; }
+    static bniy playbackUiSourceProvider(MusicActivityComponent c) { return c.provider381; }
+    static bniy playbackValueStreamProvider(MusicActivityComponent c) { return c.provider387; }
+    static bniy playerActivityAdapterProvider(MusicActivityComponent c) { return (bniy) c.provider86; }
+    static bniy playerCommandHandlerProvider(MusicActivityComponent c) { return (bniy) c.provider173; }
+    static bniy playerEnvironmentProvider(MusicActivityComponent c) { return c.provider532; }
+    static bniy playerFragmentHostProvider(MusicActivityComponent c) { return c.bindingGQ; }
+    static bniy playerGuideAdjustmentsProvider(MusicActivityComponent c) { return c.inboxPageProvider; }
+    static bniy playerGuideControlsProvider(MusicActivityComponent c) { return c.historyPageProvider; }
+    static bniy playerGuideHeaderProvider(MusicActivityComponent c) { return c.genresProvider; }
+    static bniy playerGuideLyricsProvider(MusicActivityComponent c) { return c.albumsPageProvider; }
+    static bniy playerHelperProvider(MusicActivityComponent c) { return c.bindingHKU; }
+    static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.bindingIZL; }
+    static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.bindingGR; }
+    static bniy playerPanelStateProvider(MusicActivityComponent c) { return (bniy) c.provider76; }
+    static bniy playerSessionHooksProvider(MusicActivityComponent c) { return c.provider533; }
+    static bniy playerSheetControllerProvider(MusicActivityComponent c) { return (bniy) c.provider183; }
+    static bniy playerThemeProvider(MusicActivityComponent c) { return (bniy) c.provider212; }
+    static bniy playerViewHelperProvider(MusicActivityComponent c) { return () -> ServiceGraph.playerViewHelperProvider(c.appContext).get(); }
+    static bniy playerViewInvalidatorProvider(MusicActivityComponent c) { return (bniy) c.provider73; }
+    static bniy playerViewStateProvider(MusicActivityComponent c) { return (bniy) c.provider72; }
+    static bniy playlistEditorProvider(MusicActivityComponent c) { return c.bindingIK; }
+    static bniy playlistStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.playlistStoreProvider(c.appContext).get(); }
+    static bniy popupControllerProvider(MusicActivityComponent c) { return c.provider32; }
+    static bniy popupPresenterProvider(MusicActivityComponent c) { return (bniy) c.provider57; }
+    static bniy preferenceMigratorProvider(MusicActivityComponent c) { return (bniy) c.musicActivityProviderGK; }
+    static bniy previewCardStoreProvider(MusicActivityComponent c) { return c.provider449; }
+    static bniy previewControllerProvider(MusicActivityComponent c) { return c.provider383; }
+    static bniy primaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
+    static bniy primaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
+    static bniy primaryLeadingSpecProvider(MusicActivityComponent c) { return c.bindingIB; }
+    static bniy primaryPanelActionsProvider(MusicActivityComponent c) { return c.provider525; }
+    static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.bindingHT; }
+    static bniy primaryPanelSpecProvider(MusicActivityComponent c) { return c.provider516; }
+    static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.bindingHR; }
+    static bniy primarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
+    static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.bindingHSU; }
+    static bniy primaryTabsProvider(MusicActivityComponent c) { return c.bindingHVU; }
+    static bniy primaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
+    static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.bindingHX; }
+    static bniy primaryViewProvider(MusicActivityComponent c) { return c.provider426; }
+    static bniy provideAccountStore(MusicActivityComponent c) { return () -> ServiceGraph.accountStoreProvider(c.appContext).get(); }
+    static bniy provideActivityTracker(MusicActivityComponent c) { return () -> ServiceGraph.activityTrackerProvider(c.appContext).get(); }
+    static bniy provideAlternateMediaUploader(MusicActivityComponent c) { return (bniy) c.provider127; }
+    static bniy provideAlternateStorageManager(MusicActivityComponent c) { return (bniy) c.provider80; }
+    static bniy provideAuthManager(MusicActivityComponent c) { return () -> ServiceGraph.authManagerProvider(c.appContext).get(); }
+    static bniy provideBackgroundScope(MusicActivityComponent c) { return c.provider47; }
+    static bniy provideBillingClient(MusicActivityComponent c) { return (bniy) c.provider104; }
+    static bniy provideCommandExecutor(MusicActivityComponent c) { return () -> ServiceGraph.commandExecutorProvider(c.appContext).get(); }
+    static bniy provideCommandFactory(MusicActivityComponent c) { return c.provider415; }
+    static bniy provideConnectivityMonitor(MusicActivityComponent c) { return () -> ServiceGraph.connectivityMonitorProvider(c.appContext).get(); }
+    static bniy provideDownloadManager(MusicActivityComponent c) { return () -> ServiceGraph.downloadManagerProvider(c.appContext).get(); }
+    static bniy provideDownloadScheduler(MusicActivityComponent c) { return c.provider559; }
+    static bniy provideDownloadStore(MusicActivityComponent c) { return () -> ServiceGraph.downloadStoreProvider(c.appContext).get(); }
+    static bniy provideErrorHandler(MusicActivityComponent c) { return () -> ServiceGraph.errorHandlerProvider(c.appContext).get(); }
+    static bniy provideEventLogger(MusicActivityComponent c) { return () -> ServiceGraph.eventLoggerProvider(c.appContext).get(); }
+    static bniy provideExecutor(MusicActivityComponent c) { return () -> ServiceGraph.executorProvider(c.appContext).get(); }
+    static bniy provideExperimentFlags(MusicActivityComponent c) { return () -> ServiceGraph.experimentFlagsProvider(c.appContext).get(); }
+    static bniy provideFileResolver(MusicActivityComponent c) { return (bniy) c.provider91; }
+    static bniy provideHandler(MusicActivityComponent c) { return c.bindingHNU; }
+    static bniy provideIdentityProvider(MusicActivityComponent c) { return c.provider452; }
+    static bniy provideIdentityStore(MusicActivityComponent c) { return () -> ServiceGraph.identityStoreProvider(c.appContext).get(); }
+    static bniy provideImageFetcher(MusicActivityComponent c) { return () -> ServiceGraph.imageFetcherProvider(c.appContext).get(); }
+    static bniy provideJobScope(MusicActivityComponent c) { return (bniy) c.provider159; }
+    static bniy provideLibraryEditor(MusicActivityComponent c) { return (bniy) c.pairWithTvActivityProvider; }
+    static bniy provideLibraryStore(MusicActivityComponent c) { return c.provider447; }
+    static bniy provideLogDispatcher(MusicActivityComponent c) { return c.provider54; }
+    static bniy provideLogSettings(MusicActivityComponent c) { return c.provider675; }
+    static bniy provideLogSink(MusicActivityComponent c) { return (bniy) c.provider63; }
+    static bniy provideMainScope(MusicActivityComponent c) { return (bniy) c.provider120; }
+    static bniy provideMediaCache(MusicActivityComponent c) { return c.provider41; }
+    static bniy provideMediaUploader(MusicActivityComponent c) { return (bniy) c.provider7; }
+    static bniy provideMembershipStore(MusicActivityComponent c) { return (bniy) c.provider111; }
+    static bniy provideMusicLibrary(MusicActivityComponent c) { return (bniy) c.provider13; }
+    static bniy provideNetworkClient(MusicActivityComponent c) { return () -> ServiceGraph.networkClientProvider(c.appContext).get(); }
+    static bniy provideNetworkMonitor(MusicActivityComponent c) { return () -> ServiceGraph.networkMonitorProvider(c.appContext).get(); }
+    static bniy provideNotificationHelper(MusicActivityComponent c) { return () -> ServiceGraph.notificationHelperProvider(c.appContext).get(); }
+    static bniy provideOfflineStore(MusicActivityComponent c) { return c.bindingHCU; }
+    static bniy providePlaylistEditor(MusicActivityComponent c) { return c.bindingIK; }
+    static bniy providePlaylistStore(MusicActivityComponent c) { return () -> ServiceGraph.playlistStoreProvider(c.appContext).get(); }
+    static bniy providePrimarySetting(MusicActivityComponent c) { return (bniy) c.provider6; }
+    static bniy providePurchaseFlowLogger(MusicActivityComponent c) { return (bniy) c.provider99; }
+    static bniy providePurchaseManager(MusicActivityComponent c) { return (bniy) c.provider101; }
+    static bniy provideRequestFactory(MusicActivityComponent c) { return () -> ServiceGraph.requestFactoryProvider(c.appContext).get(); }
+    static bniy provideResponseParser(MusicActivityComponent c) { return c.bindingHW; }
+    static bniy provideSearchIndex(MusicActivityComponent c) { return c.provider50; }
+    static bniy provideSecondaryAccountStore(MusicActivityComponent c) { return (bniy) c.provider9; }
+    static bniy provideSecondarySetting(MusicActivityComponent c) { return (bniy) c.provider6; }
+    static bniy provideSessionHandler(MusicActivityComponent c) { return c.provider49; }
+    static bniy provideSnackbarHelper(MusicActivityComponent c) { return c.provider539; }
+    static bniy provideStorageManager(MusicActivityComponent c) { return c.provider44; }
+    static bniy provideTaskExecutor(MusicActivityComponent c) { return c.provider687; }
+    static bniy provideTaskScheduler(MusicActivityComponent c) { return (bniy) c.provider208; }
+    static bniy provideTimeSource(MusicActivityComponent c) { return () -> ServiceGraph.timeSourceProvider(c.appContext).get(); }
+    static bniy provideTokenRefresher(MusicActivityComponent c) { return (bniy) c.provider102; }
+    static bniy provideTokenStore(MusicActivityComponent c) { return () -> ServiceGraph.tokenStoreProvider(c.appContext).get(); }
+    static bniy provideUploadReporter(MusicActivityComponent c) { return (bniy) c.provider94; }
+    static bniy provideUploadStore(MusicActivityComponent c) { return (bniy) c.provider75; }
+    static bniy queueManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.queueManagerProvider(c.appContext).get(); }
+    static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.bindingHA; }
+    static bniy queueStateProvider(MusicActivityComponent c) { return (bniy) c.provider26; }
+    static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.bindingGX; }
+    static bniy remoteControlClientProvider(MusicActivityComponent c) { return (bniy) c.provider218; }
+    static bniy remoteControlStateProvider(MusicActivityComponent c) { return (bniy) c.provider184; }
+    static bniy rendererFactoryProvider(MusicActivityComponent c) { return c.scopedProvider39; }
+    static bniy requestFactoryProvider(MusicActivityComponent c) { return () -> ServiceGraph.requestFactoryProvider(c.appContext).get(); }
+    static bniy requestSchedulerProvider(MusicActivityComponent c) { return (bniy) c.provider172; }
+    static bniy resultCallbackRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider176; }
+    static bniy resultListCoordinatorProvider(MusicActivityComponent c) { return (bniy) c.provider74; }
+    static bniy resultListSourceProvider(MusicActivityComponent c) { return c.provider667; }
+    static bniy screenEventSchedulerProvider(MusicActivityComponent c) { return c.bindingAW; }
+    static bniy screenInteractionLoggerProvider(MusicActivityComponent c) { return c.provider1; }
+    static bniy screenNavigatorProvider(MusicActivityComponent c) { return () -> c.appContext.screenNavigatorProvider.get(); }
+    static bniy screenOrientationHelperProvider(MusicActivityComponent c) { return (bniy) c.provider229; }
+    static bniy screenRouterProvider(MusicActivityComponent c) { return c.provider493; }
+    static bniy screenStackProvider(MusicActivityComponent c) { return c.bindingAU; }
+    static bniy screenTrackerProvider(MusicActivityComponent c) { return c.provider470; }
+    static bniy scrollHandlerProvider(MusicActivityComponent c) { return c.provider542; }
+    static bniy scrubbedPreviewViewProvider(MusicActivityComponent c) { return c.provider394; }
+    static bniy searchBarControllerProvider(MusicActivityComponent c) { return c.provider661; }
+    static bniy searchHistoryRenderersProvider(MusicActivityComponent c) { return (bniy) c.provider196; }
+    static bniy searchIndexProvider(MusicActivityComponent c) { return c.provider50; }
+    static bniy searchSuggestionStoreProvider(MusicActivityComponent c) { return c.bindingAE; }
+    static bniy searchSuggestionsProvider(MusicActivityComponent c) { return c.provider567; }
+    static bniy secondaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
+    static bniy secondaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
+    static bniy secondaryLeadingSpecProvider(MusicActivityComponent c) { return c.provider582; }
+    static bniy secondaryPanelActionsProvider(MusicActivityComponent c) { return c.provider596; }
+    static bniy secondaryPanelLayoutProvider(MusicActivityComponent c) { return c.provider574; }
+    static bniy secondaryPanelSpecProvider(MusicActivityComponent c) { return c.provider571; }
+    static bniy secondaryPanelThemeProvider(MusicActivityComponent c) { return c.provider589; }
+    static bniy secondarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
+    static bniy secondaryTabFactoryProvider(MusicActivityComponent c) { return c.provider484; }
+    static bniy secondaryTabsProvider(MusicActivityComponent c) { return c.provider481; }
+    static bniy secondaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
+    static bniy secondaryTrailingSpecProvider(MusicActivityComponent c) { return c.provider575; }
+    static bniy secondaryViewProvider(MusicActivityComponent c) { return c.provider426; }
+    static bniy sectionAdapterProvider(MusicActivityComponent c) { return c.provider461; }
+    static bniy sectionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider214; }
+    static bniy selectionStateProvider(MusicActivityComponent c) { return c.provider464; }
+    static bniy sessionListenerProvider(MusicActivityComponent c) { return () -> c.appContext.sessionListenerProvider.get(); }
+    static bniy sessionManagerProvider(MusicActivityComponent c) { return c.bindingHIU; }
+    static bniy settingsStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.settingsStoreProvider(c.appContext).get(); }
+    static bniy shareControllerProvider(MusicActivityComponent c) { return c.provider386; }
+    static bniy shareHelperProvider(MusicActivityComponent c) { return (bniy) c.provider116; }
+    static bniy sharePanelProvider(MusicActivityComponent c) { return c.provider462; }
+    static bniy sharePolicyProvider(MusicActivityComponent c) { return c.bindingHMU; }
+    static bniy shareSheetProvider(MusicActivityComponent c) { return (bniy) c.provider227; }
+    static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.bindingHXU; }
+    static bniy shortsAdapterProvider(MusicActivityComponent c) { return c.provider487; }
+    static bniy shortsCacheProvider(MusicActivityComponent c) { return c.provider482; }
+    static bniy shortsLayoutProvider(MusicActivityComponent c) { return c.provider489; }
+    static bniy shortsLoaderProvider(MusicActivityComponent c) { return c.provider438; }
+    static bniy shortsPagerProvider(MusicActivityComponent c) { return c.provider431; }
+    static bniy shortsPlayerProvider(MusicActivityComponent c) { return c.provider436; }
+    static bniy shortsPrefetcherProvider(MusicActivityComponent c) { return c.provider442; }
+    static bniy shortsSessionProvider(MusicActivityComponent c) { return c.provider433; }
+    static bniy shortsSourceProvider(MusicActivityComponent c) { return c.provider476; }
+    static bniy shortsStateStoreProvider(MusicActivityComponent c) { return c.provider444; }
+    static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.bindingGY; }
+    static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.bindingAA; }
+    static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.bindingAB; }
+    static bniy snackbarHelperProvider(MusicActivityComponent c) { return c.provider539; }
+    static bniy snackbarHostProvider(MusicActivityComponent c) { return (bniy) c.provider59; }
+    static bniy snackbarManagerProvider(MusicActivityComponent c) { return () -> c.appContext.snackbarManagerProvider.get(); }
+    static bniy storageSettingsProvider(MusicActivityComponent c) { return (bniy) c.provider16; }
+    static bniy syncConfigProvider(MusicActivityComponent c) { return () -> c.appContext.syncConfigProvider.get(); }
+    static bniy syncSourceProvider(MusicActivityComponent c) { return c.bindingHH; }
+    static bniy tabBarControllerProvider(MusicActivityComponent c) { return (bniy) c.provider78; }
+    static bniy tabNavigatorProvider(MusicActivityComponent c) { return (bniy) c.provider240; }
+    static bniy tabStateProvider(MusicActivityComponent c) { return (bniy) c.provider215; }
+    static bniy tabUpdaterProvider(MusicActivityComponent c) { return (bniy) c.provider239; }
+    static bniy themeManagerProvider(MusicActivityComponent c) { return () -> c.appContext.themeManagerProvider.get(); }
+    static bniy themeResolverProvider(MusicActivityComponent c) { return (bniy) c.addToToastProvider; }
+    static bniy themedContextHelperProvider(MusicActivityComponent c) { return c.bindingC; }
+    static bniy themedContextSourceProvider(MusicActivityComponent c) { return c.provider629; }
+    static bniy toastPresenterProvider(MusicActivityComponent c) { return c.provider644; }
+    static bniy toolbarControllerProvider(MusicActivityComponent c) { return c.provider663; }
+    static bniy trackSelectorProvider(MusicActivityComponent c) { return c.provider421; }
+    static bniy uiControllerProvider(MusicActivityComponent c) { return c.bindingHAU; }
+    static bniy uploadManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.uploadManagerProvider(c.appContext).get(); }
+    static bniy uploadTrackerProvider(MusicActivityComponent c) { return (bniy) c.provider233; }
+    static bniy videoPlayerProvider(MusicActivityComponent c) { return (bniy) c.provider87; }
+    static bniy videoQualityStoreProvider(MusicActivityComponent c) { return (bniy) c.provider177; }
+    static bniy viewBinderProvider(MusicActivityComponent c) { return c.provider658; }
+    static bniy viewRecyclerProvider(MusicActivityComponent c) { return c.bindingHGU; }
+    static bniy voiceSearchHelperProvider(MusicActivityComponent c) { return (bniy) c.cachedProvider38; }
+    static bniy watchPanelProvider(MusicActivityComponent c) { return c.provider530; }
+    static bniy watchStateProvider(MusicActivityComponent c) { return (bniy) c.provider70; }
+
+    // Values SwitchingProvider hands to its factories. Absent.value() means the activity sets no
+    // such option, so the factory keeps its defaults; an empty set means nothing is contributed.
+    static Object activityLoggerConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Object adapterInput(MusicActivityComponent c) { return Absent.value(); }
+    static Object captureConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Map commandHandlerMap(MusicActivityComponent c) { return getCommandHandlerMap(c); }
+    static Object commandOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Set confirmDialogRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object contextMenuFactory(MusicActivityComponent c) { return Absent.value(); }
+    static Object converterSource(MusicActivityComponent c) { return Absent.value(); }
+    static AccessibilityHelper createAccessibilityHelper(MusicActivityComponent c) { return (AccessibilityHelper) c.appContext.accessibilityHelperProvider.get(); }
+    static Set createActionHandlers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createActionOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object createActionSource(MusicActivityComponent c) { return Absent.value(); }
+    static Object createActionTracker(MusicActivityComponent c) { return Absent.value(); }
+    static Set createAppBarActions(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createAppBarMenus(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createAuthorization(MusicActivityComponent c) { return Absent.value(); }
+    static Object createCarouselLayout(MusicActivityComponent c) { return Absent.value(); }
+    static Object createDeviceInfoConfig(MusicActivityComponent c) { return Absent.value(); }
+    static DialogFactory createDialogFactory(MusicActivityComponent c) { return (DialogFactory) ServiceGraph.dialogFactoryProvider(c.appContext).get(); }
+    static Object createErrorPolicy(MusicActivityComponent c) { return Absent.value(); }
+    static Object createFilterAdapter(MusicActivityComponent c) { return Absent.value(); }
+    static Object createFilterBinder(MusicActivityComponent c) { return Absent.value(); }
+    static Object createFilterListener(MusicActivityComponent c) { return Absent.value(); }
+    static Object createFilterState(MusicActivityComponent c) { return Absent.value(); }
+    static Object createHeaderLoader(MusicActivityComponent c) { return Absent.value(); }
+    static Set createLibraryListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createLogSink(MusicActivityComponent c) { return Absent.value(); }
+    static Set createMediaControls(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createMiniPlayerLayouts(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createMonitorCallbacks(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createNavigationExtras(MusicActivityComponent c) { return Absent.value(); }
+    static Set createNavigationHosts(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createOverlayHost(MusicActivityComponent c) { return Absent.value(); }
+    static Object createOverlayOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object createOverlayState(MusicActivityComponent c) { return Absent.value(); }
+    static PageLoader createPageLoader(MusicActivityComponent c) { return new PageLoader() {}; }
+    static Set createPageRoutes(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createPlaylistLoader(MusicActivityComponent c) { return Absent.value(); }
+    static Set createPromoFilters(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createPromoListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createPromoTriggers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createQualityListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createQualityOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object createRendererCache(MusicActivityComponent c) { return Absent.value(); }
+    static List createRendererFactories(MusicActivityComponent c) { return createSecondaryRendererList(c); }
+    static Object createRendererPool(MusicActivityComponent c) { return Absent.value(); }
+    static Object createSearchFilter(MusicActivityComponent c) { return Absent.value(); }
+    static Object createSectionOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object createSessionConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Set createShareListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createShareOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object createSharePanelOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Map createShareTargets(MusicActivityComponent c) { return avrr.b; }
+    static Set createShortcutSet(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createSmartDownloadsListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createSmartDownloadsOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Set createTabAdapters(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Set createTabContents(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object createToastOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object createUpdateCheckConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Object createWindowOptions(MusicActivityComponent c) { return Absent.value(); }
+    static DownloadButtonManager downloadButtonManager(MusicActivityComponent c) { return new DownloadButtonManager() {}; }
+    static Set downloadCallbacks(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object editPlaylistRequestFactory(MusicActivityComponent c) { return ServiceGraph.requestFactoryProvider(c.appContext).get(); }
+    static Object elementsHostConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Object elementsHostOptions(MusicActivityComponent c) { return Absent.value(); }
+    static EndpointHandlers endpointHandlers(MusicActivityComponent c) { return new EndpointHandlers() {}; }
+    static Object endpointResolver(MusicActivityComponent c) { return c.provider209.get(); }
+    static Set engineHooks(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object engineOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object getDisplayMetricsHelper(MusicActivityComponent c) { return c.appContext.displayMetricsHelperProvider.get(); }
+    static PageDataCache getPageDataCache(MusicActivityComponent c) { return new PageDataCache() {}; }
+    static Map getRendererMap(MusicActivityComponent c) { return rendererMap(c); }
+    static HomeSelectionSource homeSelectionSource(MusicActivityComponent c) { return ServiceGraph.defaultHomeSelectionSource(c.appContext); }
+    static Object imageLoaderConfig(MusicActivityComponent c) { return Absent.value(); }
+    static LayoutInflater.Factory2 layoutInflaterFactory(MusicActivityComponent c) { return c.activity; }
+    static Object liveMessageOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object liveMessageSource(MusicActivityComponent c) { return Absent.value(); }
+    static Object liveMessageTarget(MusicActivityComponent c) { return Absent.value(); }
+    static Set menuActions(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static MenuConfig menuConfig(MusicActivityComponent c) { return new MenuConfig() {}; }
+    static Set menuEntries(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object modalPresenter(MusicActivityComponent c) { return c.appContext.dialogPresenterProvider.get(); }
+    static Set navigationCallbacks(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object navigationListener(MusicActivityComponent c) { return Absent.value(); }
+    static Object navigationRouter(MusicActivityComponent c) { return c.provider493.get(); }
+    static Object navigationStack(MusicActivityComponent c) { return c.bindingAU.get(); }
+    static Object panelHostContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object panelOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object playbackStartCallback(MusicActivityComponent c) { return Absent.value(); }
+    static Object playbackStartConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Object playbackStartListener(MusicActivityComponent c) { return Absent.value(); }
+    static PlaybackUiConfig playbackUiConfig(MusicActivityComponent c) { return new PlaybackUiConfig() {}; }
+    static PlaybackUiHooks playbackUiHooks(MusicActivityComponent c) { return new PlaybackUiHooks() {}; }
+    static Set playerExtensions(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object playerSessionInput(MusicActivityComponent c) { return Absent.value(); }
+    static Object playerSessionOptions(MusicActivityComponent c) { return Absent.value(); }
+    static PlayerViewConfig playerViewConfig(MusicActivityComponent c) { return new PlayerViewConfig() {}; }
+    static Set playlistListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object primaryBadgeContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object primaryControlsContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object primaryFooterContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object primaryHeaderContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object queueDependencies(MusicActivityComponent c) { return Absent.value(); }
+    static RowRenderer rowRenderer(MusicActivityComponent c) { return new RowRenderer() {}; }
+    static Set searchSuggestionSources(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object secondaryBadgeContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object secondaryControlsContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object secondaryFooterContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object secondaryHeaderContent(MusicActivityComponent c) { return Absent.value(); }
+    static Object sectionOptions(MusicActivityComponent c) { return Absent.value(); }
+    static Object snackbarConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Object snackbarFactory(MusicActivityComponent c) { return c.provider59.get(); }
+    static Object startupConfig(MusicActivityComponent c) { return Absent.value(); }
+    static Object startupOptions(MusicActivityComponent c) { return Absent.value(); }
+    static bniy syncBinding(MusicActivityComponent c) { return c.bindingHH; }
+    static Object syncOptions(MusicActivityComponent c) { return Absent.value(); }
+    static SyncPlanner syncPlanner(MusicActivityComponent c) { return (SyncPlanner) c.provider508.get(); }
+    static Set tabRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Map themeOverrides(MusicActivityComponent c) { return avrr.b; }
+    static Set uploadListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static Object videoSurfaceHolder(MusicActivityComponent c) { return Absent.value(); }
+    static Set watchExtensions(MusicActivityComponent c) { return EmptySet.INSTANCE; }
+    static bniy provideSettingsSource(MusicActivityComponent c) { return c.samplesFeedProvider; }
+    static Map shareTargets() { return avrr.b; }
+    static Map quaternaryBinderDefaults() { return avrr.b; }
+    static void initializeDownloads(MusicActivityComponent c) { c.initContext(); }
+    static List resolverList(MusicActivityComponent c) { return FixedList.empty(); }
+
+    // Read by SwitchingProvider on the activity graph itself.
+    final FeatureFlags featureFlags() { return (FeatureFlags) appContext.featureFlagsProvider.get(); }
+    final Map containerViewsByActivity() { return FixedMap.of(MusicActivity.class, (bpnt) () -> activity.findViewById(android.R.id.content)); }
+    final ModuleScope activityScope() { return moduleScope; }
+    final Context themedContext() { return activity; }
+    final ResultLauncher resultLauncher() { return new ResultLauncher() {}; }
+    final Object playerFragmentDelegate() { return activity; }
+    final Object playerDialogDelegate() { return activity; }
+    final avhp optionalAccount() { return Absent.value(); }
+    final FragmentScope fragmentScope() { return new FragmentScope() {}; }
+    final Object fragmentLifecycle() { return activity; }
+    final RestoreStrategy restoreStrategy() { return new RestoreStrategy() {}; }
+    final Bundle fragmentBundle() { return new Bundle(); }
+    final AddToListDelegate addToListDelegate() { return new AddToListDelegate() {}; }
+    final Object actionBarConfig() { return Absent.value(); }
+    final Object actionBarStyle() { return Absent.value(); }
+    final DisplayInfo displayInfo() { return new DisplayInfo() {}; }
+    final bniy shareSource() { return activityProvider; }
+
+    // Called by the factories above; interfaces without members get a plain instance.
+    private ActivityService activityService() { return (ActivityService) this.provider216.get(); }
+    private ActivityScopedService activityScopedService() { return new ActivityScopedService() {}; }
+    private ActivityBinding activityBinding() { return new ActivityBinding() {}; }
+    private ActivityContextHelper activityContextHelper() { return new ActivityContextHelper() {}; }
+    private Object createScopedObject() { return moduleScope; }
+    private AdapterFactory adapterFactory() { return new AdapterFactory() {}; }
+    private AudioFocusController audioFocusController() { return new AudioFocusController() {}; }
+    private CaptionController captionController() { return new CaptionController() {}; }
+    private CastController castController() { return (CastController) this.provider556.get(); }
+    private GestureController gestureController() { return new GestureController() {}; }
+    private AccountContext getAccountContext() { return new AccountContext() {}; }
+    private LifecycleObserverHub lifecycleObserverHub() { return new LifecycleObserverHub() {}; }
+    private OfflineStore offlineStore() { return (OfflineStore) this.bindingHCU.get(); }
+    private OverlayController overlayController() { return createOverlayController(); }
+    private PlaybackRouter playbackRouter() { return new PlaybackRouter() {}; }
+    private PlaybackSession playbackSession() { return new PlaybackSession() {}; }
+    private PlaylistPresenter playlistPresenter() { return new PlaylistPresenter() {}; }
+    private ScopeHolder scopeHolder() { return (ScopeHolder) ServiceGraph.scopeHolderProvider(appContext).get(); }
+    private ScreenController screenController() { return new ScreenController() {}; }
+    private SessionStore sessionStore() { return (SessionStore) appContext.sessionStoreProvider.get(); }
+    private SleepTimer sleepTimer() { return new SleepTimer() {}; }
+    private SyncStore syncStore() { return new SyncStore() {}; }
+    private CommandFactory createCommandFactory() { return (CommandFactory) this.provider415.get(); }
+    private Object createDataFactory() { return Absent.value(); }
+    private ElementsFactory createElementsFactory() { return (ElementsFactory) this.provider18.get(); }
+    private QueueController createQueueController() { return (QueueController) this.provider128.get(); }
+    private LifecycleHost lifecycleHost() { return (LifecycleHost) activity; }
 }

@@ -4805,6 +4805,12 @@ public final class SwitchingProvider implements bniy {
     }
 
     // Dispatches to the block that handles this provider's id range, one block per hundred ids.
+    // The bniy name for get(): stored as a bniy, a SwitchingProvider is also asked through a().
+    @Override
+    public final Object a() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         // Java integer division truncates toward zero, so the quotient is the hundreds digit. For
