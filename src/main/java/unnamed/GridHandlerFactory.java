@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GridHandlerFactory {
+    private GridHandlerFactory() {
+    }
+
+    public static GridHandlerFactory create() {
+        return new GridHandlerFactory();
+    }
+}

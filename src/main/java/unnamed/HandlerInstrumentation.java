@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandlerInstrumentation {
+    CommandHandler wrap(CommandHandler handler, String label);
+}

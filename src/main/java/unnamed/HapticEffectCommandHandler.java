@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HapticEffectCommandHandler implements CommandHandler {
+    private HapticEffectCommandHandler() {
+    }
+
+    public static HapticEffectCommandHandler create() {
+        return new HapticEffectCommandHandler();
+    }
+}

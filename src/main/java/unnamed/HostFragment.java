@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface HostFragment {
+    View currentView();
+
+    bnn getLifecycle();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ImageDecoderFactory {
+    public final MediaSourceConfig mediaSourceConfig;
+
+    private ImageDecoderFactory(MediaSourceConfig mediaSourceConfig) {
+        this.mediaSourceConfig = mediaSourceConfig;
+    }
+
+    public static ImageDecoderFactory create(MediaSourceConfig mediaSourceConfig) {
+        return new ImageDecoderFactory(mediaSourceConfig);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LibraryTabModule {
+    public final Provider responseParserProvider;
+
+    private LibraryTabModule(Provider responseParserProvider) {
+        this.responseParserProvider = responseParserProvider;
+    }
+
+    public static LibraryTabModule create(Provider responseParserProvider) {
+        return new LibraryTabModule(responseParserProvider);
+    }
+}

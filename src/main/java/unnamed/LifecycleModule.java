@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LifecycleModule {
+    public final ActivityLifecycleDispatcher activityLifecycleDispatcher;
+    public final AccountRepository accountRepository;
+    public final Provider networkStatusMonitorProvider;
+    public final bpmd bpmd;
+
+    private LifecycleModule(ActivityLifecycleDispatcher activityLifecycleDispatcher,
+            AccountRepository accountRepository, Provider networkStatusMonitorProvider, bpmd bpmd) {
+        this.activityLifecycleDispatcher = activityLifecycleDispatcher;
+        this.accountRepository = accountRepository;
+        this.networkStatusMonitorProvider = networkStatusMonitorProvider;
+        this.bpmd = bpmd;
+    }
+
+    public static LifecycleModule provide(ActivityLifecycleDispatcher activityLifecycleDispatcher,
+            AccountRepository accountRepository, Provider networkStatusMonitorProvider) {
+        return new LifecycleModule(activityLifecycleDispatcher, accountRepository, networkStatusMonitorProvider, null);
+    }
+
+    public static LifecycleModule provideObserver(bpmd bpmd) {
+        return new LifecycleModule(null, null, null, bpmd);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LifecycleObserverModule {
+    public final ActivityLifecycleDispatcher activityLifecycleDispatcher;
+
+    private LifecycleObserverModule(ActivityLifecycleDispatcher activityLifecycleDispatcher) {
+        this.activityLifecycleDispatcher = activityLifecycleDispatcher;
+    }
+
+    public static LifecycleObserverModule provide(ActivityLifecycleDispatcher activityLifecycleDispatcher) {
+        return new LifecycleObserverModule(activityLifecycleDispatcher);
+    }
+}

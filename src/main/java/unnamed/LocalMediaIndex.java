@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LocalMediaIndex {
+    public final MediaScanner mediaScanner;
+
+    public LocalMediaIndex(MediaScanner mediaScanner) {
+        this.mediaScanner = mediaScanner;
+    }
+}

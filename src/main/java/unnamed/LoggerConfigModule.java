@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LoggerConfigModule {
+    public final LoggerConfig loggerConfig;
+
+    private LoggerConfigModule(LoggerConfig loggerConfig) {
+        this.loggerConfig = loggerConfig;
+    }
+
+    public static LoggerConfigModule create(LoggerConfig loggerConfig) {
+        return new LoggerConfigModule(loggerConfig);
+    }
+}

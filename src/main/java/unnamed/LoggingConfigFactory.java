@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoggingConfigFactory {
+    private LoggingConfigFactory() {
+    }
+
+    public static LoggingConfigFactory create() {
+        return new LoggingConfigFactory();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LyricsModule {
+    public final LyricsController lyricsController;
+
+    private LyricsModule(LyricsController lyricsController) {
+        this.lyricsController = lyricsController;
+    }
+
+    public static LyricsModule create(LyricsController lyricsController) {
+        return new LyricsModule(lyricsController);
+    }
+}

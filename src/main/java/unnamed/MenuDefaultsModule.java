@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MenuDefaultsModule {
+    private MenuDefaultsModule() {
+    }
+
+    public static MenuDefaultsModule create() {
+        return new MenuDefaultsModule();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MetricsObserver {
+    public final MetricsRegistry metricsRegistry;
+
+    public MetricsObserver(MetricsRegistry metricsRegistry) {
+        this.metricsRegistry = metricsRegistry;
+    }
+}

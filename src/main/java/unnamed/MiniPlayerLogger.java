@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MiniPlayerLogger {
+    public final InteractionLogger interactionLogger;
+
+    public MiniPlayerLogger(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NavigationDefaultsModule {
+    private NavigationDefaultsModule() {
+    }
+
+    public static NavigationDefaultsModule create() {
+        return new NavigationDefaultsModule();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NotificationStyleFactory {
+    private NotificationStyleFactory() {
+    }
+
+    public static NotificationStyleFactory create() {
+        return new NotificationStyleFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OfflineBanner {
+    public final ConnectivityChecker connectivityChecker;
+
+    public OfflineBanner(ConnectivityChecker connectivityChecker) {
+        this.connectivityChecker = connectivityChecker;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OfflinePolicyFactory {
+    private OfflinePolicyFactory() {
+    }
+
+    public static OfflinePolicyFactory create() {
+        return new OfflinePolicyFactory();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class OnboardingStateModule {
+    public final Activity activity;
+    public final ConfigurationFlags configurationFlags;
+
+    private OnboardingStateModule(Activity activity, ConfigurationFlags configurationFlags) {
+        this.activity = activity;
+        this.configurationFlags = configurationFlags;
+    }
+
+    public static OnboardingStateModule provide(Activity activity, ConfigurationFlags configurationFlags) {
+        return new OnboardingStateModule(activity, configurationFlags);
+    }
+}

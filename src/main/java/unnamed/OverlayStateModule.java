@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OverlayStateModule {
+    private OverlayStateModule() {
+    }
+
+    public static OverlayStateModule create() {
+        return new OverlayStateModule();
+    }
+}

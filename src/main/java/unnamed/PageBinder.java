@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PageBinder {
+    public final PageModel pageModel;
+
+    public PageBinder(PageModel pageModel) {
+        this.pageModel = pageModel;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PageRouterModule {
+    public final et compatActivity;
+    public final ExperimentConfig experimentConfig;
+    public final Object pageRoutes;
+    public final Provider storageQuotaProvider;
+
+    private PageRouterModule(et compatActivity, ExperimentConfig experimentConfig, Object pageRoutes,
+            Provider storageQuotaProvider) {
+        this.compatActivity = compatActivity;
+        this.experimentConfig = experimentConfig;
+        this.pageRoutes = pageRoutes;
+        this.storageQuotaProvider = storageQuotaProvider;
+    }
+
+    public static PageRouterModule create(et compatActivity, ExperimentConfig experimentConfig, Object pageRoutes,
+            Provider storageQuotaProvider) {
+        return new PageRouterModule(compatActivity, experimentConfig, pageRoutes, storageQuotaProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PairKey {
+    Object first();
+
+    Object second();
+}

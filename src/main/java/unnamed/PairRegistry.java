@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PairRegistry {
+    public static final ImmutableMapping DEFAULTS = ImmutableMapping.of();
+}

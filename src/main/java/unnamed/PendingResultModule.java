@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PendingResultModule {
+    private PendingResultModule() {
+    }
+
+    public static PendingResultModule create() {
+        return new PendingResultModule();
+    }
+}

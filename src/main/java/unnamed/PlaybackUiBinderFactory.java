@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PlaybackUiBinderFactory {
+    public final PlaybackUiController playbackUiController;
+
+    private PlaybackUiBinderFactory(PlaybackUiController playbackUiController) {
+        this.playbackUiController = playbackUiController;
+    }
+
+    public static PlaybackUiBinderFactory create(PlaybackUiController playbackUiController) {
+        return new PlaybackUiBinderFactory(playbackUiController);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PlayerComponent {
+    QueueNavigator queueNavigator();
+
+    PlaybackService playbackService();
+
+    PlayerEvents playerEvents();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PlayerHooksFactory {
+    public final ActivityEventBus activityEventBus;
+
+    private PlayerHooksFactory(ActivityEventBus activityEventBus) {
+        this.activityEventBus = activityEventBus;
+    }
+
+    public static PlayerHooksFactory create(ActivityEventBus activityEventBus) {
+        return new PlayerHooksFactory(activityEventBus);
+    }
+}

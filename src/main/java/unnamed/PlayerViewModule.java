@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PlayerViewModule {
+    public final EventManager eventManager;
+    public final HandoffLikesHelper handoffLikesHelper;
+    public final Provider dataStreamProvider;
+
+    private PlayerViewModule(EventManager eventManager, HandoffLikesHelper handoffLikesHelper,
+            Provider dataStreamProvider) {
+        this.eventManager = eventManager;
+        this.handoffLikesHelper = handoffLikesHelper;
+        this.dataStreamProvider = dataStreamProvider;
+    }
+
+    public static PlayerViewModule create(EventManager eventManager, HandoffLikesHelper handoffLikesHelper,
+            Provider dataStreamProvider) {
+        return new PlayerViewModule(eventManager, handoffLikesHelper, dataStreamProvider);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PrimaryPanelAdapterFactory {
+    public final Object adapterInput;
+
+    private PrimaryPanelAdapterFactory(Object adapterInput) {
+        this.adapterInput = adapterInput;
+    }
+
+    public static PrimaryPanelAdapterFactory create(Object adapterInput) {
+        return new PrimaryPanelAdapterFactory(adapterInput);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PromptModule {
+    public final ExperimentConfig experimentConfig;
+    public final Executor executor;
+    public final PromptService promptService;
+    public final et et;
+    public final RequestFactory requestFactory;
+    public final Object promptConfigs;
+
+    private PromptModule(ExperimentConfig experimentConfig, Executor executor, PromptService promptService, et et,
+            RequestFactory requestFactory, Object promptConfigs) {
+        this.experimentConfig = experimentConfig;
+        this.executor = executor;
+        this.promptService = promptService;
+        this.et = et;
+        this.requestFactory = requestFactory;
+        this.promptConfigs = promptConfigs;
+    }
+
+    public static PromptModule create(ExperimentConfig experimentConfig, Executor executor, PromptService promptService,
+            et et, RequestFactory requestFactory, Object promptConfigs) {
+        return new PromptModule(experimentConfig, executor, promptService, et, requestFactory, promptConfigs);
+    }
+}
