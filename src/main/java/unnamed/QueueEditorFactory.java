@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class QueueEditorFactory {
+    private QueueEditorFactory() {
+    }
+
+    public static QueueEditorFactory create() {
+        return new QueueEditorFactory();
+    }
+}

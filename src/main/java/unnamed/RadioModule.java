@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RadioModule {
+    private RadioModule() {
+    }
+
+    public static RadioModule provide() {
+        return new RadioModule();
+    }
+}

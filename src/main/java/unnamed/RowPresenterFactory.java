@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RowPresenterFactory {
+    public final Provider rowConfigProvider;
+
+    public RowPresenterFactory(Provider rowConfigProvider) {
+        this.rowConfigProvider = rowConfigProvider;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public interface ScheduledListeningExecutor extends ScheduledExecutorService {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ScrollModule {
+    public final bpmd bpmd;
+
+    private ScrollModule(bpmd bpmd) {
+        this.bpmd = bpmd;
+    }
+
+    public static ScrollModule provideScrollObserver(bpmd bpmd) {
+        return new ScrollModule(bpmd);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScrollStateModule {
+    private ScrollStateModule() {
+    }
+
+    public static ScrollStateModule create() {
+        return new ScrollStateModule();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SearchNavigator {
+    public final Provider navigationDependencyProvider;
+
+    public SearchNavigator(Provider navigationDependencyProvider) {
+        this.navigationDependencyProvider = navigationDependencyProvider;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SecondaryActionsFactory {
+    public final ActionRegistry secondaryActionRegistry;
+
+    private SecondaryActionsFactory(ActionRegistry secondaryActionRegistry) {
+        this.secondaryActionRegistry = secondaryActionRegistry;
+    }
+
+    public static SecondaryActionsFactory create(ActionRegistry secondaryActionRegistry) {
+        return new SecondaryActionsFactory(secondaryActionRegistry);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SecondaryEventFactory {
+    public final EventScheduler eventScheduler;
+
+    private SecondaryEventFactory(EventScheduler eventScheduler) {
+        this.eventScheduler = eventScheduler;
+    }
+
+    public static SecondaryEventFactory create(EventScheduler eventScheduler) {
+        return new SecondaryEventFactory(eventScheduler);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SecondaryPanelAdapterFactory {
+    public final Object adapterInput;
+
+    private SecondaryPanelAdapterFactory(Object adapterInput) {
+        this.adapterInput = adapterInput;
+    }
+
+    public static SecondaryPanelAdapterFactory create(Object adapterInput) {
+        return new SecondaryPanelAdapterFactory(adapterInput);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SectionBinderModule {
+    public final SectionRegistry sectionRegistry;
+    public final EventSink eventSink;
+
+    private SectionBinderModule(SectionRegistry sectionRegistry, EventSink eventSink) {
+        this.sectionRegistry = sectionRegistry;
+        this.eventSink = eventSink;
+    }
+
+    public static SectionBinderModule create(SectionRegistry sectionRegistry, EventSink eventSink) {
+        return new SectionBinderModule(sectionRegistry, eventSink);
+    }
+}

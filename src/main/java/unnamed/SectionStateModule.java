@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SectionStateModule {
+    public final SectionRegistry sectionRegistry;
+
+    private SectionStateModule(SectionRegistry sectionRegistry) {
+        this.sectionRegistry = sectionRegistry;
+    }
+
+    public static SectionStateModule create(SectionRegistry sectionRegistry) {
+        return new SectionStateModule(sectionRegistry);
+    }
+}

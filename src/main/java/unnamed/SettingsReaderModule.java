@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SettingsReaderModule {
+    public final Object settingsSource;
+
+    private SettingsReaderModule(Object settingsSource) {
+        this.settingsSource = settingsSource;
+    }
+
+    public static SettingsReaderModule create(Object settingsSource) {
+        return new SettingsReaderModule(settingsSource);
+    }
+}

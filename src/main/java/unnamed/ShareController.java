@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShareController {
+    public final FragmentHost fragmentHost;
+    public bniy shareSource;
+
+    public ShareController(FragmentHost fragmentHost) {
+        this.fragmentHost = fragmentHost;
+    }
+}

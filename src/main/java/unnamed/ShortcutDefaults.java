@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShortcutDefaults {
+    private ShortcutDefaults() {
+    }
+
+    public static ShortcutDefaults provide() {
+        return new ShortcutDefaults();
+    }
+}

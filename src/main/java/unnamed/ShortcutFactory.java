@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShortcutFactory {
+    private ShortcutFactory() {
+    }
+
+    public static ShortcutFactory create() {
+        return new ShortcutFactory();
+    }
+}

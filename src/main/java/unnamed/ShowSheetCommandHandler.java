@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ShowSheetCommandHandler implements CommandHandler {
+    public final DialogPresenter dialogPresenter;
+    public final Executor backgroundExecutor;
+    public final InteractionLogger interactionLogger;
+    public final VisualElementLogger visualElementLogger;
+
+    private ShowSheetCommandHandler(DialogPresenter dialogPresenter, Executor backgroundExecutor, InteractionLogger interactionLogger, VisualElementLogger visualElementLogger) {
+        this.dialogPresenter = dialogPresenter;
+        this.backgroundExecutor = backgroundExecutor;
+        this.interactionLogger = interactionLogger;
+        this.visualElementLogger = visualElementLogger;
+    }
+
+    public static ShowSheetCommandHandler create(DialogPresenter dialogPresenter, Executor backgroundExecutor, InteractionLogger interactionLogger, VisualElementLogger visualElementLogger) {
+        return new ShowSheetCommandHandler(dialogPresenter, backgroundExecutor, interactionLogger, visualElementLogger);
+    }
+}

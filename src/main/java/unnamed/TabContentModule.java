@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TabContentModule {
+    public final et et;
+    public final PlayerSheetController playerSheetController;
+    public final MiniPlayerController miniPlayerController;
+    public final Object tabContents;
+    public final Object tabAdapters;
+    public final DataChangeObserver dataChangeObserver;
+
+    private TabContentModule(et et, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
+        this.et = et;
+        this.playerSheetController = playerSheetController;
+        this.miniPlayerController = miniPlayerController;
+        this.tabContents = tabContents;
+        this.tabAdapters = tabAdapters;
+        this.dataChangeObserver = dataChangeObserver;
+    }
+
+    public static TabContentModule create(et et, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
+        return new TabContentModule(et, playerSheetController, miniPlayerController, tabContents, tabAdapters, dataChangeObserver);
+    }
+}

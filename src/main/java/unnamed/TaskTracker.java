@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TaskTracker {
+    public final Provider taskExecutorProvider;
+
+    public TaskTracker(Provider taskExecutorProvider) {
+        this.taskExecutorProvider = taskExecutorProvider;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ThemeSettings {
+    boolean isDarkModeAvailable();
+
+    boolean isDarkModeSelected();
+}

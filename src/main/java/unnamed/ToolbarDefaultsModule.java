@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ToolbarDefaultsModule {
+    private ToolbarDefaultsModule() {
+    }
+
+    public static ToolbarDefaultsModule provide() {
+        return new ToolbarDefaultsModule();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class UpdatePrompter {
+    public final Context context;
+    public final dj dj;
+    public final PromptTracker promptTracker;
+    public final UpdateConfig updateConfig;
+    public final ExperimentFlags experimentFlags;
+    public final Executor executor;
+
+    public UpdatePrompter(Context context, dj dj, PromptTracker promptTracker, UpdateConfig updateConfig, ExperimentFlags experimentFlags, Executor executor) {
+        this.context = context;
+        this.dj = dj;
+        this.promptTracker = promptTracker;
+        this.updateConfig = updateConfig;
+        this.experimentFlags = experimentFlags;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueWrapper {
+    public final Object shortcutDefaults;
+
+    private ValueWrapper(Object shortcutDefaults) {
+        this.shortcutDefaults = shortcutDefaults;
+    }
+
+    public static ValueWrapper wrap(Object shortcutDefaults) {
+        return new ValueWrapper(shortcutDefaults);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewBinder {
+    public final ViewRegistry registry;
+
+    public ViewBinder(ViewRegistry registry) {
+        this.registry = registry;
+    }
+}

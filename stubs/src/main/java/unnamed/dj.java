@@ -1,0 +1,7 @@
+// Stand-in for the support library's FragmentActivity (obfuscated dj): an Activity that hosts fragments.
+package unnamed;
+
+import android.app.Activity;
+
+public class dj extends Activity {
+}
