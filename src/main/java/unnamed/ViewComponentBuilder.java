@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ViewComponentBuilder {
-    public final ServiceGraph serviceGraph;
-    public final MusicActivityComponent musicActivityComponent;
+    public final ServiceGraph appContext;
+    public final ComponentBase owner;
 
-    public ViewComponentBuilder(ServiceGraph serviceGraph, MusicActivityComponent musicActivityComponent) {
-        this.serviceGraph = serviceGraph;
-        this.musicActivityComponent = musicActivityComponent;
+    public ViewComponentBuilder(ServiceGraph appContext, ComponentBase owner) {
+        this.appContext = appContext;
+        this.owner = owner;
     }
 }
