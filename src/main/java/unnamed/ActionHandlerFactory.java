@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ActionHandlerFactory {
+    private ActionHandlerFactory() {
+    }
+
+    public static ActionHandlerFactory create() {
+        return new ActionHandlerFactory();
+    }
+}

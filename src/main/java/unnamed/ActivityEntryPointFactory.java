@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ActivityEntryPointFactory {
+    public final Provider switchingProvider;
+
+    public ActivityEntryPointFactory(Provider switchingProvider) {
+        this.switchingProvider = switchingProvider;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityLayoutModule {
+    public final Activity activity;
+
+    private ActivityLayoutModule(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static ActivityLayoutModule create(Activity activity) {
+        return new ActivityLayoutModule(activity);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AppBarActionsModule {
+    public final dj fragmentActivity2;
+    public final PlaylistService playlistService;
+    public final ElementRenderer elementRenderer;
+    public final Object appBarActions;
+    public final Object appBarMenus;
+    public final InteractionLogger interactionLogger;
+    public final IdentityManager identityManager;
+    public final PlaylistEditor playlistEditor;
+    public final DataChangeObserver dataChangeObserver;
+
+    private AppBarActionsModule(dj fragmentActivity2, PlaylistService playlistService,
+            ElementRenderer elementRenderer, Object appBarActions, Object appBarMenus,
+            InteractionLogger interactionLogger, IdentityManager identityManager, PlaylistEditor playlistEditor,
+            DataChangeObserver dataChangeObserver) {
+        this.fragmentActivity2 = fragmentActivity2;
+        this.playlistService = playlistService;
+        this.elementRenderer = elementRenderer;
+        this.appBarActions = appBarActions;
+        this.appBarMenus = appBarMenus;
+        this.interactionLogger = interactionLogger;
+        this.identityManager = identityManager;
+        this.playlistEditor = playlistEditor;
+        this.dataChangeObserver = dataChangeObserver;
+    }
+
+    public static AppBarActionsModule create(dj fragmentActivity2, PlaylistService playlistService,
+            ElementRenderer elementRenderer, Object appBarActions, Object appBarMenus,
+            InteractionLogger interactionLogger, IdentityManager identityManager, PlaylistEditor playlistEditor,
+            DataChangeObserver dataChangeObserver) {
+        return new AppBarActionsModule(fragmentActivity2, playlistService, elementRenderer, appBarActions,
+                appBarMenus, interactionLogger, identityManager, playlistEditor, dataChangeObserver);
+    }
+}

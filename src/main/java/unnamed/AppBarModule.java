@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AppBarModule {
+    public final AppBarController appBarController;
+
+    private AppBarModule(AppBarController appBarController) {
+        this.appBarController = appBarController;
+    }
+
+    public static AppBarModule create(AppBarController appBarController) {
+        return new AppBarModule(appBarController);
+    }
+}

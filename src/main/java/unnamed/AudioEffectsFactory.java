@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AudioEffectsFactory {
+    private AudioEffectsFactory() {
+    }
+
+    public static AudioEffectsFactory create() {
+        return new AudioEffectsFactory();
+    }
+}

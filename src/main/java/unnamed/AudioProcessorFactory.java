@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AudioProcessorFactory {
+    private AudioProcessorFactory() {
+    }
+
+    public static AudioProcessorFactory create() {
+        return new AudioProcessorFactory();
+    }
+}

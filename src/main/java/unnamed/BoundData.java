@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoundData {
+    public static final Object TYPE = new Object();
+}

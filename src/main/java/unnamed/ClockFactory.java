@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClockFactory {
+    private ClockFactory() {
+    }
+
+    public static ClockFactory create() {
+        return new ClockFactory();
+    }
+}

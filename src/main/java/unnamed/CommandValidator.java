@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CommandValidator {
+    private CommandValidator() {
+    }
+
+    public static CommandValidator create() {
+        return new CommandValidator();
+    }
+}

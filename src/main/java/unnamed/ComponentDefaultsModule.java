@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComponentDefaultsModule {
+    private ComponentDefaultsModule() {
+    }
+
+    public static ComponentDefaultsModule create() {
+        return new ComponentDefaultsModule();
+    }
+}

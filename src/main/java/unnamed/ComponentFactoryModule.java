@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComponentFactoryModule {
+    public final ComponentFactory componentFactory;
+
+    private ComponentFactoryModule(ComponentFactory componentFactory) {
+        this.componentFactory = componentFactory;
+    }
+
+    public static ComponentFactoryModule create(ComponentFactory componentFactory) {
+        return new ComponentFactoryModule(componentFactory);
+    }
+}

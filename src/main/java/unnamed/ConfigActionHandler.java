@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigActionHandler {
+    public final AppConfig appConfig;
+
+    public ConfigActionHandler(AppConfig appConfig) {
+        this.appConfig = appConfig;
+    }
+}

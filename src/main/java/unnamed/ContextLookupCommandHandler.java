@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ContextLookupCommandHandler {
+    public final Provider elementsContextProvider;
+
+    private ContextLookupCommandHandler(Provider elementsContextProvider) {
+        this.elementsContextProvider = elementsContextProvider;
+    }
+
+    public static ContextLookupCommandHandler create(Provider elementsContextProvider) {
+        return new ContextLookupCommandHandler(elementsContextProvider);
+    }
+}

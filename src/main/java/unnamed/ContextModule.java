@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextModule {
+    public final Context context;
+
+    private ContextModule(Context context) {
+        this.context = context;
+    }
+
+    public static ContextModule provide(Context context) {
+        return new ContextModule(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContextResolveCommand {
+    public static final Object TYPE = new Object();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ControllerAdapter {
+    public final MusicElementsController controller;
+
+    public ControllerAdapter(MusicElementsController controller) {
+        this.controller = controller;
+    }
+}

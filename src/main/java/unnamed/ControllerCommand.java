@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerCommand {
+    public static final Object TYPE = new Object();
+}

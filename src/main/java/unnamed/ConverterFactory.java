@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConverterFactory {
+    Object create(TypeRegistry typeRegistry, Object binder, Object type);
+}

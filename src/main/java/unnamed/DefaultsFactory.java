@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultsFactory {
+    private DefaultsFactory() {
+    }
+
+    public static DefaultsFactory create() {
+        return new DefaultsFactory();
+    }
+}

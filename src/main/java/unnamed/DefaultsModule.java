@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultsModule {
+    private DefaultsModule() {
+    }
+
+    public static DefaultsModule create() {
+        return new DefaultsModule();
+    }
+}

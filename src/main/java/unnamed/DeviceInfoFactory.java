@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DeviceInfoFactory {
+    public final Context context;
+
+    private DeviceInfoFactory(Context context) {
+        this.context = context;
+    }
+
+    public static DeviceInfoFactory create(Context context) {
+        return new DeviceInfoFactory(context);
+    }
+}

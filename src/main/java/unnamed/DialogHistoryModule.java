@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DialogHistoryModule {
+    public final DialogHistory dialogHistory;
+
+    private DialogHistoryModule(DialogHistory dialogHistory) {
+        this.dialogHistory = dialogHistory;
+    }
+
+    public static DialogHistoryModule provide(DialogHistory dialogHistory) {
+        return new DialogHistoryModule(dialogHistory);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DownloadSchedulerFactory {
+    public final DownloadPolicy downloadPolicy;
+
+    private DownloadSchedulerFactory(DownloadPolicy downloadPolicy) {
+        this.downloadPolicy = downloadPolicy;
+    }
+
+    public static DownloadSchedulerFactory create(DownloadPolicy downloadPolicy) {
+        return new DownloadSchedulerFactory(downloadPolicy);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ElementsDefaultsModule {
+    private ElementsDefaultsModule() {
+    }
+
+    public static ElementsDefaultsModule create() {
+        return new ElementsDefaultsModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ElementsFeatures {
+    public static final int level = PlatformInfo.level;
+
+    private ElementsFeatures() {
+    }
+}

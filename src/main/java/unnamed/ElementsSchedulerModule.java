@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ElementsSchedulerModule {
+    public final OptionalValue eventScheduler;
+
+    private ElementsSchedulerModule(OptionalValue eventScheduler) {
+        this.eventScheduler = eventScheduler;
+    }
+
+    public static ElementsSchedulerModule create(OptionalValue eventScheduler) {
+        return new ElementsSchedulerModule(eventScheduler);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ElementsTracker {
+    public final ElementsRuntime runtime;
+
+    public ElementsTracker(ElementsRuntime runtime) {
+        this.runtime = runtime;
+    }
+}

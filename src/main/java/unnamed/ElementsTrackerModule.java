@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ElementsTrackerModule {
+    public final ElementsRuntime elementsRuntime;
+
+    private ElementsTrackerModule(ElementsRuntime elementsRuntime) {
+        this.elementsRuntime = elementsRuntime;
+    }
+
+    public static ElementsTrackerModule create(ElementsRuntime elementsRuntime) {
+        return new ElementsTrackerModule(elementsRuntime);
+    }
+}

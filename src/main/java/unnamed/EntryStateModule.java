@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntryStateModule {
+    private EntryStateModule() {
+    }
+
+    public static EntryStateModule provide() {
+        return new EntryStateModule();
+    }
+}

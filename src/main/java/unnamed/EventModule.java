@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventModule {
+    public final EventDispatcher eventDispatcher;
+
+    private EventModule(EventDispatcher eventDispatcher) {
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    public static EventModule provide(EventDispatcher eventDispatcher) {
+        return new EventModule(eventDispatcher);
+    }
+}

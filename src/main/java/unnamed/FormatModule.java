@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FormatModule {
+    public final FormatHelper formatHelper;
+
+    private FormatModule(FormatHelper formatHelper) {
+        this.formatHelper = formatHelper;
+    }
+
+    public static FormatModule provide(FormatHelper formatHelper) {
+        return new FormatModule(formatHelper);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FragmentHostModule {
+    public final dj fragmentActivity;
+
+    private FragmentHostModule(dj fragmentActivity) {
+        this.fragmentActivity = fragmentActivity;
+    }
+
+    public static FragmentHostModule create(dj fragmentActivity) {
+        return new FragmentHostModule(fragmentActivity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FragmentLifecycleModule {
+    private FragmentLifecycleModule() {
+    }
+
+    public static FragmentLifecycleModule create() {
+        return new FragmentLifecycleModule();
+    }
+}

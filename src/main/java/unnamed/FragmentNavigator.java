@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FragmentNavigator {
+    public final avrv emptySet;
+
+    public FragmentNavigator(avrv emptySet) {
+        this.emptySet = emptySet;
+    }
+}

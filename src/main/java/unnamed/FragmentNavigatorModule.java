@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FragmentNavigatorModule {
+    public final FragmentNavigator fragmentNavigator;
+
+    private FragmentNavigatorModule(FragmentNavigator fragmentNavigator) {
+        this.fragmentNavigator = fragmentNavigator;
+    }
+
+    public static FragmentNavigatorModule create(FragmentNavigator fragmentNavigator) {
+        return new FragmentNavigatorModule(fragmentNavigator);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FragmentTransactionModule {
+    private FragmentTransactionModule() {
+    }
+
+    public static FragmentTransactionModule create() {
+        return new FragmentTransactionModule();
+    }
+}
