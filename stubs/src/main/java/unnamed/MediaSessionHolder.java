@@ -8,7 +8,7 @@ import android.support.v4.media.session.MediaSessionCompat$Token;
 
 public final class MediaSessionHolder {
     public final MediaSession session;
-    public final SessionController controller = new SessionController();
+    public final MediaSessionController controller = new MediaSessionController();
     private final MediaSessionCompat$Token token;
 
     public MediaSessionHolder(Context context, String tag) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.media.session.MediaSession;
 import android.view.KeyEvent;
 
-public final class SessionController {
+public final class MediaSessionController {
     private volatile MediaSession.Callback callback;
 
     void setCallback(MediaSession.Callback callback) {
