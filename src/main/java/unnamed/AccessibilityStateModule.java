@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityStateModule {
+public final class AccessibilityStateModule implements AccessibilityState {
     private AccessibilityStateModule() {
     }
 

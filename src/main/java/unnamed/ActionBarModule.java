@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionBarModule {
+public final class ActionBarModule implements SearchService {
     public final Object actionBarConfig;
     public final Object actionBarStyle;
     public final Provider actionBarHelperProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionConfigModule {
+public final class ActionConfigModule implements MenuSource {
     public final ActionHandler actionHandler;
     public final AppConfig appConfig;
     public final NetworkClient networkClient;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDefaultsModule {
+public final class ActionDefaultsModule implements FileResolver {
     private ActionDefaultsModule() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class ActivityContextModule {
+public final class ActivityContextModule implements OverlayListener {
     public final Context context;
     public final Executor executor;
     public final AccountRepository accountRepository;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityLayoutModule {
+public final class ActivityLayoutModule implements PanelLayout {
     public final Activity activity;
 
     private ActivityLayoutModule(Activity activity) {

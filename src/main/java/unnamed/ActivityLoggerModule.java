@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityLoggerModule {
+public final class ActivityLoggerModule implements ActivityLogger {
     public final HostActivity hostActivity;
     public final EventLogger eventLogger;
     public final Activity activity;

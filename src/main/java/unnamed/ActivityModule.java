@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-public final class ActivityModule {
+public final class ActivityModule
+        implements VideoQualityStore, CommandResolver, HandlerContext, ElementsStateStore, UiTracer, PanelController, TaskExecutor, ClockSource, DialogController {
     public final dj fragmentActivity;
     public final InteractionLogger interactionLogger;
     public final Context context;

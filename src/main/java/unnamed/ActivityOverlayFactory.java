@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityOverlayFactory {
+public final class ActivityOverlayFactory implements ScrollHandler {
     public final Activity activity;
     public final Object adapterInput;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityPermissionFactory {
+public final class ActivityPermissionFactory implements ValueStream {
     public final Activity activity;
 
     private ActivityPermissionFactory(Activity activity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityResultModule {
+public final class ActivityResultModule implements EventScheduler {
     public final Activity activity;
     public final ActivityResultHelper activityResultHelper;
     public final TokenStore tokenStore;

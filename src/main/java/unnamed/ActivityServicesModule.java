@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import j$.util.Optional;
 
-public final class ActivityServicesModule {
+public final class ActivityServicesModule implements ActivityService {
     public final Context context;
     public final TaskScope taskScope;
     public final Provider artworkLoaderLazy;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityWindowFactory {
+public final class ActivityWindowFactory implements SnackbarHelper {
     public final Activity activity;
 
     private ActivityWindowFactory(Activity activity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityWindowModule {
+public final class ActivityWindowModule implements Setting {
     public final Activity activity;
 
     private ActivityWindowModule(Activity activity) {

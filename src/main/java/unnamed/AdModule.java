@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class AdModule {
+public final class AdModule implements PreviewCardStore {
     public final AdController adController;
     public final NotificationHelper notificationHelper;
     public final HostActivity hostActivity;

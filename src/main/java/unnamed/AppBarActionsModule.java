@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppBarActionsModule {
+public final class AppBarActionsModule implements PlaybackResumer {
     public final dj fragmentActivity2;
     public final PlaylistService playlistService;
     public final ElementRenderer elementRenderer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppBarModule {
+public final class AppBarModule implements ActivityLifecycleDispatcher {
     public final AppBarController appBarController;
 
     private AppBarModule(AppBarController appBarController) {

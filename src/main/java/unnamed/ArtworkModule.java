@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ArtworkModule {
+public final class ArtworkModule implements TabState {
     public final Context context;
     public final Provider artworkLoaderProvider;
     public final Provider requestFactoryProvider;

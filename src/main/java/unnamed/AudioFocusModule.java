@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioFocusModule {
+public final class AudioFocusModule implements AudioFocus {
     public final AudioFocusManager audioFocusManager;
 
     private AudioFocusModule(AudioFocusManager audioFocusManager) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthModule {
+public final class AuthModule implements ClipboardHelper {
     public final TokenStore tokenStore;
     public final TokenRefresher tokenRefresher;
     public final AuthManager authManager;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class BackgroundTaskModule {
+public final class BackgroundTaskModule implements PresenterRegistry {
     public final Executor executor;
     public final TaskQueue taskQueue;
 

@@ -15,9 +15,20 @@ public final class BackgroundTaskScheduler {
     static final String TAG_KEY = "tag";
 
     private final Context context;
+    public final Provider executorProvider;
+    public final Provider scheduledExecutorProvider;
 
     public BackgroundTaskScheduler(Context context) {
         this.context = context;
+        this.executorProvider = null;
+        this.scheduledExecutorProvider = null;
+    }
+
+    /** The activity graph's scheduler: its executors, for runners it starts itself. */
+    public BackgroundTaskScheduler(Provider executorProvider, Provider scheduledExecutorProvider) {
+        this.context = null;
+        this.executorProvider = executorProvider;
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
     }
 
     /** No caller passes a priority or extras, so they are not carried into the job. */

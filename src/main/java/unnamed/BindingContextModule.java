@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BindingContextModule {
+public final class BindingContextModule implements BackgroundScope {
     public final OptionalValue flagB;
     public final Context context;
     public final Provider bindingRegistryProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CacheModule {
+public final class CacheModule implements MenuStyle {
     public final HostActivity hostActivity;
     public final Object cacheOptions;
     public final CacheStore cacheStore;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class CastButtonModule {
+public final class CastButtonModule implements IconResolver {
     public final Activity activity;
     public final CastButtonController castButtonController;
     public final ActivityLogger activityLogger;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class CastControllerFactory {
+public final class CastControllerFactory implements CastController {
     public final ExperimentSettings experimentSettings;
     public final OfflineMonitor offlineMonitor;
     public final Handler handler;

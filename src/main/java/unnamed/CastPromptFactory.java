@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CastPromptFactory {
+public final class CastPromptFactory implements RecentsStore {
     public final Provider castSessionProvider;
     public final Provider experimentSettingsProvider;
 

@@ -1,15 +1,32 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public final class CastSession {
     public final Context context;
     public final AccountId accountId;
     public final SessionHandler sessionHandler;
+    public final ClientFactory clientFactory;
+    public final BackgroundTaskRunner backgroundTaskRunner;
+    public final Executor executor;
 
-    public CastSession(Context context, AccountId accountId, SessionHandler sessionHandler) {
+    private CastSession(Context context, AccountId accountId, SessionHandler sessionHandler,
+            ClientFactory clientFactory, BackgroundTaskRunner backgroundTaskRunner, Executor executor) {
         this.context = context;
         this.accountId = accountId;
         this.sessionHandler = sessionHandler;
+        this.clientFactory = clientFactory;
+        this.backgroundTaskRunner = backgroundTaskRunner;
+        this.executor = executor;
+    }
+
+    public CastSession(Context context, AccountId accountId, SessionHandler sessionHandler) {
+        this(context, accountId, sessionHandler, null, null, null);
+    }
+
+    public CastSession(Context context, ClientFactory clientFactory, BackgroundTaskRunner backgroundTaskRunner,
+            Executor executor) {
+        this(context, null, null, clientFactory, backgroundTaskRunner, executor);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class CommentsControllerModule {
+public final class CommentsControllerModule implements CommentsController {
     public final HostActivity hostActivity;
     public final CommandRouter commandRouter;
     public final NotificationHelper notificationHelper;

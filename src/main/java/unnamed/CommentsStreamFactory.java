@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommentsStreamFactory {
+public final class CommentsStreamFactory implements PanelSpec {
     public final Provider configSourceProvider;
     public final FlagSource flagSource;
     public final ValueStream valueStream;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentDefaultsModule {
+public final class ComponentDefaultsModule implements ComponentFactory {
     private ComponentDefaultsModule() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactoryModule {
+public final class ComponentFactoryModule implements SearchIndex {
     public final ComponentFactory componentFactory;
 
     private ComponentFactoryModule(ComponentFactory componentFactory) {

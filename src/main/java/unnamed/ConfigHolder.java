@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface ConfigHolder {
+/** The app's configuration, read through its experiment flags. */
+public final class ConfigHolder extends ExperimentFlags {
+    public ConfigHolder(FlagReader flagReader) {
+        super(flagReader);
+    }
 }

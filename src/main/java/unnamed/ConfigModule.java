@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigModule {
+public final class ConfigModule implements PurchaseManager {
     public final ConfigurationFlags configurationFlags;
     public final AppConfig appConfig;
     public final ConfigSource configSource;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectivityModule {
+public final class ConnectivityModule implements TabRegistry {
     public final ConnectivityChecker connectivityChecker;
 
     private ConnectivityModule(ConnectivityChecker connectivityChecker) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContentActionModule {
+public final class ContentActionModule implements BillingClient {
     public final Context context;
     public final ContentLoader contentLoader;
     public final EventLogger eventLogger;

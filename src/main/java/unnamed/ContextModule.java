@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextModule {
+public final class ContextModule implements ElementsTheme {
     public final Context context;
 
     private ContextModule(Context context) {

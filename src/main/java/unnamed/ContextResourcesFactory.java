@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextResourcesFactory {
+public final class ContextResourcesFactory implements ElementsSettings {
     public final Context context;
 
     private ContextResourcesFactory(Context context) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultsModule {
+public final class DefaultsModule implements TokenRefresher {
     private DefaultsModule() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceInfoModule {
+public final class DeviceInfoModule implements DeviceInfo, RemoteControlClient {
     public final DeviceInfo deviceInfo;
     public final Context context;
     public final Object deviceInfoConfig;

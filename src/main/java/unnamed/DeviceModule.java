@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceModule {
+public final class DeviceModule implements ShortcutManager {
     public final DeviceInfo deviceInfo;
     public final Context context;
     public final ErrorHandler errorHandler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogHistoryModule {
+public final class DialogHistoryModule implements MenuActionSource {
     public final DialogHistory dialogHistory;
 
     private DialogHistoryModule(DialogHistory dialogHistory) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DisplayModule {
+public final class DisplayModule implements PageCache {
     public final Context context;
 
     private DisplayModule(Context context) {

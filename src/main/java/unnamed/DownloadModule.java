@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DownloadModule {
+public final class DownloadModule implements SharePolicy {
     public final DownloadRegistry downloadRegistry;
     public final Object downloadCallbacks;
     public final Executor executor;

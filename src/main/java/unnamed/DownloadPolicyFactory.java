@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadPolicyFactory {
+public final class DownloadPolicyFactory implements DownloadPolicy {
     private DownloadPolicyFactory() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadSchedulerFactory {
+public final class DownloadSchedulerFactory implements DownloadScheduler {
     public final DownloadPolicy downloadPolicy;
 
     private DownloadSchedulerFactory(DownloadPolicy downloadPolicy) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DownloadsPageModule {
+public final class DownloadsPageModule implements AudioFocusState {
     public final ExperimentConfig experimentConfig;
     public final dj fragmentActivity;
     public final DownloadTaskManager downloadTaskManager;

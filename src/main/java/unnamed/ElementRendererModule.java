@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ElementRendererModule {
+public final class ElementRendererModule implements ElementRenderer {
     public final ActivityBase activityBase;
     public final EntryPointRegistry entryPointRegistry;
     public final StateStore stateStore;

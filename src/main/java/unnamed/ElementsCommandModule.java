@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ElementsCommandModule {
+public final class ElementsCommandModule implements PageRefreshController {
     public final Map handlers;
     public final ValueSet emptySet;
     public final ElementsRuntime runtime;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ElementsConfigModule {
+public final class ElementsConfigModule implements VoiceSearchHelper {
     public final Map endpointHandlers;
     public final Map elementsHandlers;
     public final ReadOnlySet readOnlySet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsDefaultsModule {
+public final class ElementsDefaultsModule implements MediaBrowserHelper {
     private ElementsDefaultsModule() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsFactoryModule {
+public final class ElementsFactoryModule implements ElementsFactory {
     public final ElementsUpdater elementsUpdater;
     public final ElementsTheme elementsTheme;
     public final OptionalValue booleanFlagA;

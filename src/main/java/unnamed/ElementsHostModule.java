@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsHostModule {
+public final class ElementsHostModule implements SessionHandler {
     public final Provider hostSource;
     public final Object elementsHostConfig;
     public final Object elementsHostOptions;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsResolverModule {
+public final class ElementsResolverModule implements ElementsResolver {
     public final Object resolverSettings;
     public final ElementsRuntime elementsRuntime;
 

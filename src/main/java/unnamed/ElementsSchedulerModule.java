@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsSchedulerModule {
+public final class ElementsSchedulerModule implements InlinePlaybackController {
     public final OptionalValue eventScheduler;
 
     private ElementsSchedulerModule(OptionalValue eventScheduler) {

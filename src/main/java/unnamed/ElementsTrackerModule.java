@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsTrackerModule {
+public final class ElementsTrackerModule implements CachedMediaSource, MediaCache {
     public final ElementsRuntime elementsRuntime;
 
     private ElementsTrackerModule(ElementsRuntime elementsRuntime) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class EntryPointModule {
+public final class EntryPointModule implements ComponentEntryPoint {
     public final EntryPointRegistry entryPointRegistry;
     public final Executor executor;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EventBus {
+public final class EventBus implements ActivityEventBus {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventModule {
+public final class EventModule implements EntryPointRegistry {
     public final EventDispatcher eventDispatcher;
 
     private EventModule(EventDispatcher eventDispatcher) {

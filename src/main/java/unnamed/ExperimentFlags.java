@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentFlags {
+public class ExperimentFlags {
     /** The fragment does not name this flag's id; this one is chosen here. */
     public static final long USE_PROTO_DATA_STORE = 1L;
     public final FlagReader flagReader;
@@ -15,5 +15,9 @@ public final class ExperimentFlags {
     /** Whether the queue store keeps video lists and continuations in proto data stores, else in the key/value store. */
     public boolean useProtoDataStore() {
         return useProtoDataStore;
+    }
+
+    public boolean getBoolean(long id, boolean defaultValue) {
+        return flagReader.getBoolean(id, defaultValue);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentModule {
+public final class ExperimentModule implements ListRepository {
     public final ExperimentStore experimentStore;
 
     private ExperimentModule(ExperimentStore experimentStore) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormatModule {
+public final class FormatModule implements SettingsRepository {
     public final FormatHelper formatHelper;
 
     private FormatModule(FormatHelper formatHelper) {

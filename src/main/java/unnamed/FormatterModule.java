@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class FormatterModule {
+public final class FormatterModule implements LibraryFilterState {
     public final Context context;
     public final AccountId accountId;
     public final IdentityProvider identityProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentHostModule {
+public final class FragmentHostModule implements FragmentHost {
     public final dj fragmentActivity;
 
     private FragmentHostModule(dj fragmentActivity) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentLifecycleModule {
+public final class FragmentLifecycleModule implements ElementsInterceptor {
     private FragmentLifecycleModule() {
     }
 

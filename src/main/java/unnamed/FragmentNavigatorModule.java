@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentNavigatorModule {
+public final class FragmentNavigatorModule implements SingleThreadScheduler {
     public final FragmentNavigator fragmentNavigator;
 
     private FragmentNavigatorModule(FragmentNavigator fragmentNavigator) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentTagModule {
+public final class FragmentTagModule implements MenuStore {
     public final FragmentTagRegistry fragmentTagRegistry;
 
     private FragmentTagModule(FragmentTagRegistry fragmentTagRegistry) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentTagRegistryModule {
+public final class FragmentTagRegistryModule implements FragmentTagRegistry {
     public final UserPreferences userPreferences;
     public final Object fragmentTagBindings;
 

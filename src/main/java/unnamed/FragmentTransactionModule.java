@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentTransactionModule {
+public final class FragmentTransactionModule implements RatingScheduler {
     private FragmentTransactionModule() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderModule {
+public final class HeaderModule implements ShortsPrefetcher {
     public final HostActivity hostActivity;
     public final AppConfig appConfig;
     public final Object headerLoader;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class HomeContextModule {
+public final class HomeContextModule implements StorageManager {
     public final Context context;
 
     private HomeContextModule(Context context) {

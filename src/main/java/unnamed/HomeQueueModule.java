@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeQueueModule {
+public final class HomeQueueModule implements SectionRegistry {
     public final SettingsStore settingsStore;
     public final ExperimentConfig experimentConfig;
     public final EventBus eventBus;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostActivityModule {
+public final class HostActivityModule implements MusicLibrary {
     public final HostActivity hostActivity;
 
     private HostActivityModule(HostActivity hostActivity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ImageLoaderModule {
+public final class ImageLoaderModule implements ImageLoader, OverlayScheduler {
     public final Object imageLoaderConfig;
     public final Optional density;
     public final Object featureFlags;

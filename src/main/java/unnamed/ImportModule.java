@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImportModule {
+public final class ImportModule implements ThemeResolver {
     public final Context context;
     public final InteractionLogger interactionLogger;
     public final Provider importSourceLazy;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class IntentModule {
+public final class IntentModule implements PlayerCommandHandler {
     public final Context context;
 
     private IntentModule(Context context) {

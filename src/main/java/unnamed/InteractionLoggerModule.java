@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class InteractionLoggerModule {
+public final class InteractionLoggerModule implements InteractionLogger, KeyboardController {
     public final InteractionLogger interactionLogger;
     public final Context context;
     public final ScreenTracker screenTracker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardHelperModule {
+public final class KeyboardHelperModule implements AdsState {
     public final KeyboardHelper keyboardHelper;
     public final AccessibilityHelper accessibilityHelper;
 

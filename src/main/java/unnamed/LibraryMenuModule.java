@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LibraryMenuModule {
+public final class LibraryMenuModule implements ElementsUpdater {
     public final et et;
     public final PlayerSheetController playerSheetController;
     public final InteractionLogger interactionLogger;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class LibraryModule {
+public final class LibraryModule implements TypeRegistry {
     public final Object libraryStore;
     public final LibraryDatabase libraryDatabase;
     public final PlaylistStore playlistStore;

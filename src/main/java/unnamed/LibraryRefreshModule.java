@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class LibraryRefreshModule {
+public final class LibraryRefreshModule implements ActivityPlugin {
     public final Context context;
     public final DeviceStorage deviceStorage;
     public final dj dj;

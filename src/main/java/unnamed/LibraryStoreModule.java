@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LibraryStoreModule {
+public final class LibraryStoreModule implements LibraryStore {
     public final LibraryStore libraryStore;
 
     private LibraryStoreModule(LibraryStore libraryStore) {

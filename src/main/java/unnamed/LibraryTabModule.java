@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LibraryTabModule {
+public final class LibraryTabModule implements ScreenOrientationHelper {
     public final Provider responseParserProvider;
 
     private LibraryTabModule(Provider responseParserProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleModule {
+public final class LifecycleModule implements MenuState, ConnectivityMonitor {
     public final ActivityLifecycleDispatcher activityLifecycleDispatcher;
     public final AccountRepository accountRepository;
     public final Provider networkStatusMonitorProvider;

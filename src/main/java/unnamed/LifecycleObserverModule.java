@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserverModule {
+public final class LifecycleObserverModule implements ElementsTracer {
     public final ActivityLifecycleDispatcher activityLifecycleDispatcher;
 
     private LifecycleObserverModule(ActivityLifecycleDispatcher activityLifecycleDispatcher) {

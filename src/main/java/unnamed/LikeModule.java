@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class LikeModule {
+public final class LikeModule implements DialogHelper, OfflineState {
     public final LikeService likeService;
     public final ClientLogger clientLogger;
     public final LikeController likeController;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListDefaultsFactory {
+public final class ListDefaultsFactory implements ElementsLogger {
     private ListDefaultsFactory() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class LiveMessageModule {
+public final class LiveMessageModule implements LiveMessageView {
     public final NetworkState networkState;
     public final AccountStore accountStore;
     public final ConnectivityMonitor connectivityMonitor;

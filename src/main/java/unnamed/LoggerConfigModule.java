@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerConfigModule {
+public final class LoggerConfigModule implements CommandHandler {
     public final LoggerConfig loggerConfig;
 
     private LoggerConfigModule(LoggerConfig loggerConfig) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingDefaultsFactory {
+public final class LoggingDefaultsFactory implements PanelSpec {
     private LoggingDefaultsFactory() {
     }
 

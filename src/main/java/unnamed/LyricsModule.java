@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LyricsModule {
+public final class LyricsModule implements PlayerHelper {
     public final LyricsController lyricsController;
 
     private LyricsModule(LyricsController lyricsController) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MediaActionModule {
+public final class MediaActionModule implements FlowSource {
     public final Context context;
     public final MediaCache mediaCache;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaBrowserModule {
+public final class MediaBrowserModule implements LayoutController {
     public final ExperimentConfig experimentConfig;
     public final PlaybackQueue playbackQueue;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MediaSessionModule {
+public final class MediaSessionModule implements MediaSessionConnector, ElementsDataStore {
     public final Context context;
     public final MediaCache mediaCache;
     public final SessionHandler sessionHandler;

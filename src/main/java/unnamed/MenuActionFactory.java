@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class MenuActionFactory {
+public final class MenuActionFactory implements EventSource {
     public final FragmentHost fragmentHost;
     public final MenuActionSource menuActionSource;
     public final MenuTracker menuTracker;

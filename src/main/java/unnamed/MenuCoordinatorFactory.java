@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuCoordinatorFactory {
+public final class MenuCoordinatorFactory implements TransferMonitor {
     public final UserSession userSession;
     public final ContentCache contentCache;
     public final MenuState menuState;

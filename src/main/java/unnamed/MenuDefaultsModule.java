@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuDefaultsModule {
+public final class MenuDefaultsModule implements LogDispatcher {
     private MenuDefaultsModule() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuFilterFactory {
+public final class MenuFilterFactory implements MenuFilter {
     public final FragmentHost fragmentHost;
 
     private MenuFilterFactory(FragmentHost fragmentHost) {

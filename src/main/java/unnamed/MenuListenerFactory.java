@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuListenerFactory {
+public final class MenuListenerFactory implements MenuListener {
     public final FragmentHost fragmentHost;
 
     private MenuListenerFactory(FragmentHost fragmentHost) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuModule {
+public final class MenuModule implements SnackbarHost, ImageManager {
     public final Object menuEntries;
     public final Object menuActions;
     public final Provider menuHelperProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public final class MiniPlayerLayoutModule {
+public final class MiniPlayerLayoutModule implements MiniPlayerAnimator, MiniPlayerPresenter {
     public final Activity activity;
     public final Object miniPlayerLayouts;
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class MiniPlayerModule {
+public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
     public final Context context;
     public final ConnectionMonitor connectionMonitor;
     public final InteractionLogger interactionLogger;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationBarModule {
+public final class NavigationBarModule implements PlayerFragmentHost {
     public final NavigationState navigationState;
     public final NavigationTracker navigationTracker;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationDefaultsModule {
+public final class NavigationDefaultsModule implements AppConfig {
     private NavigationDefaultsModule() {
     }
 

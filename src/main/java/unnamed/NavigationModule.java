@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class NavigationModule {
+public final class NavigationModule implements ListPrefetcher {
     public final Object navigationCallbacks;
     public final CommandRouter commandRouter;
     public final Executor executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class NotificationPresenter {
+public final class NotificationPresenter implements MiniPlayerController {
     public final Context context;
     public final InteractionLogger interactionLogger;
     public final PlaybackTracker playbackTracker;

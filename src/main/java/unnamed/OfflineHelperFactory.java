@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineHelperFactory {
+public final class OfflineHelperFactory implements OfflineHelper {
     private OfflineHelperFactory() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineRefreshModule {
+public final class OfflineRefreshModule implements UiController {
     public final Provider offlineStoreProvider;
     public final ExperimentConfig experimentConfig;
 

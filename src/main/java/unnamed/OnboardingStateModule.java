@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class OnboardingStateModule {
+public final class OnboardingStateModule implements OnboardingState {
     public final Activity activity;
     public final ConfigurationFlags configurationFlags;
 

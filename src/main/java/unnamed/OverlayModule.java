@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class OverlayModule {
+public final class OverlayModule implements JobScope {
     public final Context context;
     public final OverlayState overlayState;
     public final ExperimentConfig experimentConfig;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayStateModule {
+public final class OverlayStateModule implements OverlayState, OverlayStateFactory {
     private OverlayStateModule() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageAnimatorModule {
+public final class PageAnimatorModule implements PurchaseFlowLogger {
     public final Provider pageAnimatorInProvider;
     public final Provider pageAnimatorOutProvider;
     public final JobDispatcher jobDispatcher;

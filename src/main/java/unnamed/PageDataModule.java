@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PageDataModule {
+public final class PageDataModule implements PanelTheme {
     public final Object pageDataCache;
     public final ExperimentConfig experimentConfig;
     public final Executor executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRouterModule {
+public final class PageRouterModule implements TabNavigator {
     public final et compatActivity;
     public final ExperimentConfig experimentConfig;
     public final Object pageRoutes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingResultModule {
+public final class PendingResultModule implements PendingResultStore {
     private PendingResultModule() {
     }
 

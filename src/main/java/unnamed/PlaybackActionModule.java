@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaybackActionModule {
+public final class PlaybackActionModule implements MediaSessionHelper {
     public final Context context;
     public final PlaybackController playbackController;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackDefaultsModule {
+public final class PlaybackDefaultsModule implements LibraryEditor {
     private PlaybackDefaultsModule() {
     }
 

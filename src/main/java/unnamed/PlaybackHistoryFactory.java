@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackHistoryFactory {
+public final class PlaybackHistoryFactory implements WatchPanel {
     public final Provider playbackSettingsProvider;
     public final Provider playbackHistoryProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaybackLoggingModule {
+public final class PlaybackLoggingModule implements PlayerSheetController {
     public final Context context;
     public final PlaybackController playbackController;
     public final EventLogger eventLogger;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class PlaybackMenuModule {
+public final class PlaybackMenuModule implements AccountStore {
     public final Provider loggerProvider;
     public final HostActivity hostActivity;
     public final PlayerController playerController;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaybackSettingsModule {
+public final class PlaybackSettingsModule implements PanelSpec {
     public final Context context;
     public final Provider experimentConfigProvider;
     public final Provider linkBuilderProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PlaybackStartModule {
+public final class PlaybackStartModule implements MediaUploader {
     public final AccountStore accountStore;
     public final Object playbackStartListener;
     public final Object playbackStartCallback;

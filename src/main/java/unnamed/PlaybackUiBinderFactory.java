@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackUiBinderFactory {
+public final class PlaybackUiBinderFactory implements PlaybackBinder {
     public final PlaybackUiController playbackUiController;
 
     private PlaybackUiBinderFactory(PlaybackUiController playbackUiController) {

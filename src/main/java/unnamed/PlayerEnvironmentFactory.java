@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class PlayerEnvironmentFactory {
+public final class PlayerEnvironmentFactory implements PlayerEnvironment {
     public final IdentityStore identityStore;
     public final PlayerResources playerResources;
     public final HostActivity hostActivity;

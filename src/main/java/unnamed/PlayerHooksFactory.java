@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerHooksFactory {
+public final class PlayerHooksFactory implements PlayerSessionHooks {
     public final ActivityEventBus activityEventBus;
 
     private PlayerHooksFactory(ActivityEventBus activityEventBus) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PlayerModule {
+public final class PlayerModule implements GuideManager {
     public final HostActivity hostActivity;
     public final MusicPlaybackController musicPlaybackController;
     public final AccountRepository accountRepository;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class PlayerOverlayModule {
+public final class PlayerOverlayModule implements PlayerOverlayState {
     public final Activity activity;
     public final Object displayMetricsHelper;
     public final ExperimentConfig experimentConfig;

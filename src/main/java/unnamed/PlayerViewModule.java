@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerViewModule {
+public final class PlayerViewModule implements PlayerViewState {
     public final EventManager eventManager;
     public final HandoffLikesHelper handoffLikesHelper;
     public final Provider dataStreamProvider;

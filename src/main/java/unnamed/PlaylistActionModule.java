@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaylistActionModule {
+public final class PlaylistActionModule implements TimerScheduler {
     public final Context context;
     public final PlaybackController playbackController;
     public final PlaylistStore playlistStore;

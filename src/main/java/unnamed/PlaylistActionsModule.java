@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class PlaylistActionsModule {
+public final class PlaylistActionsModule implements LocaleHelper {
     public final Activity activity;
     public final PlaylistService playlistService;
     public final IdentityManager identityManager;

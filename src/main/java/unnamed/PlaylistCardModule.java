@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaylistCardModule {
+public final class PlaylistCardModule implements UploadReporter {
     public final Context context;
     public final ImageManager imageManager;
     public final InteractionLogger interactionLogger;

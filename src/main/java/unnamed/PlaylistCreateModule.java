@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaylistCreateModule {
+public final class PlaylistCreateModule implements ListAdapterFactory {
     public final Context context;
     public final PlaylistService playlistService;
     public final IdentityManager identityManager;

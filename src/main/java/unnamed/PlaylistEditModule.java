@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlaylistEditModule {
+public final class PlaylistEditModule implements CommandHandler, SessionManager {
     public final Context context;
     public final PageHost pageHost;
     public final PlaylistEditService playlistEditService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistMenuModule {
+public final class PlaylistMenuModule implements DialogFragmentLauncher {
     public final InteractionLogger interactionLogger;
 
     private PlaylistMenuModule(InteractionLogger interactionLogger) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class PlaylistModule {
+public final class PlaylistModule implements ShortsLoader {
     public final PlaybackService playbackService;
     public final Context context;
     public final OfflineDatabase offlineDatabase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PlaylistSaveModule {
+public final class PlaylistSaveModule implements ViewRecycler {
     public final PlaylistSaveService playlistSaveService;
     public final InteractionLogger interactionLogger;
     public final IdentityManager identityManager;

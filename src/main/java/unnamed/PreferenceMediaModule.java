@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PreferenceMediaModule {
+public final class PreferenceMediaModule implements RemoteControlState {
     public final Context context;
     public final MediaCache mediaCache;
     public final Object playbackPreferences;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PreferenceModule {
+public final class PreferenceModule implements LifecycleTracker {
     public final Context context;
     public final PlaybackController playbackController;
     public final PreferenceReader preferenceReader;

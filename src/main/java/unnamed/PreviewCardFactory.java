@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PreviewCardFactory {
+public final class PreviewCardFactory implements PanelLayout {
     public final Context context;
     public final ActivityEventBus activityEventBus;
     public final ExperimentSettings experimentSettings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimaryActionsFactory {
+public final class PrimaryActionsFactory implements PanelActions {
     public final ActionRegistry actionRegistry;
 
     private PrimaryActionsFactory(ActionRegistry actionRegistry) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class PrimaryDividerFactory {
+public final class PrimaryDividerFactory implements FragmentStateStore {
     public final Activity activity;
     public final OptionalValue value;
 

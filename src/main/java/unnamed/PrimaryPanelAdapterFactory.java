@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimaryPanelAdapterFactory {
+public final class PrimaryPanelAdapterFactory implements PanelSpec {
     public final Object adapterInput;
 
     private PrimaryPanelAdapterFactory(Object adapterInput) {

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 
-public final class PrioritizationModule {
+public final class PrioritizationModule implements TabBarController {
     public final Executor executor;
     public final Optional booleanValue;
     public final MediaQueryHandler mediaQueryHandler;

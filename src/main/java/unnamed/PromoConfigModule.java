@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PromoConfigModule {
+public final class PromoConfigModule implements OverlayHost {
     public final Context context;
     public final ExperimentConfig experimentConfig;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class PromoMetricsModule {
+public final class PromoMetricsModule implements AppConfig {
     public final Activity activity;
     public final MetricsRegistry metricsRegistry;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+
 import java.util.concurrent.Executor;
 
-public final class PromptModule {
+public final class PromptModule implements DirectUpdateDataRelay {
     public final ExperimentConfig experimentConfig;
     public final Executor executor;
     public final PromptService promptService;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PurchaseModule {
+public final class PurchaseModule implements PageNavigator {
     public final Context context;
     public final SessionHandler sessionHandler;
     public final MediaCache mediaCache;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class RendererModule {
+public final class RendererModule implements RendererFactory {
     public final Object rendererFactories;
     public final List rendererList;
     public final List parserRegistry;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResolverContextModule {
+public final class ResolverContextModule implements StorageManager {
     public final Object resolverSources;
     public final ElementsRuntime elementsRuntime;
     public final Context context;

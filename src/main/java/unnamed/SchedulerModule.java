@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SchedulerModule {
+public final class SchedulerModule implements TaskScheduler {
     public final HostActivity hostActivity;
     public final ScheduledExecutorService scheduledExecutor;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScreenshotModule {
+public final class ScreenshotModule implements ValueStream {
     public final Activity activity;
     public final CommandExecutor commandExecutor;
     public final ExperimentFlags experimentFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollModule {
+public final class ScrollModule implements ResourceStore {
     public final bpmd bpmd;
 
     private ScrollModule(bpmd bpmd) {

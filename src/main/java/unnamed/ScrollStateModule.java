@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollStateModule {
+public final class ScrollStateModule implements Navigator {
     private ScrollStateModule() {
     }
 

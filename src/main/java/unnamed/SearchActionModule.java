@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SearchActionModule {
+public final class SearchActionModule implements RequestScheduler {
     public final Context context;
     public final AccountId accountId;
     public final SearchIndex searchIndex;

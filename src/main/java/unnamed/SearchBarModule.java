@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import j$.util.Optional;
 
-public final class SearchBarModule {
+public final class SearchBarModule implements PreviewController, SearchBarController {
     public final Activity activity;
     public final InteractionLogger interactionLogger;
     public final Object actionHandlers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchDefaultsModule {
+public final class SearchDefaultsModule implements ElementsContext {
     private SearchDefaultsModule() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryActionsFactory {
+public final class SecondaryActionsFactory implements PanelActions {
     public final ActionRegistry secondaryActionRegistry;
 
     private SecondaryActionsFactory(ActionRegistry secondaryActionRegistry) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class SecondaryControlsFactory {
+public final class SecondaryControlsFactory implements PromptTracker {
     public final Activity activity;
     public final Object secondaryControlsContent;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryEventFactory {
+public final class SecondaryEventFactory implements Toaster {
     public final EventScheduler eventScheduler;
 
     private SecondaryEventFactory(EventScheduler eventScheduler) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class SecondaryHeaderFactory {
+public final class SecondaryHeaderFactory implements bpmd {
     public final Activity activity;
     public final Object secondaryHeaderContent;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryPanelAdapterFactory {
+public final class SecondaryPanelAdapterFactory implements PanelTheme {
     public final Object adapterInput;
 
     private SecondaryPanelAdapterFactory(Object adapterInput) {

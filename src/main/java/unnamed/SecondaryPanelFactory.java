@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class SecondaryPanelFactory {
+public final class SecondaryPanelFactory implements DialogTracker {
     public final View view;
     public final int panelIndex;
     public final PanelSpec panelSpec;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryTabModule {
+public final class SecondaryTabModule implements GuideRenderer {
     public final TabRegistry tabRegistry;
 
     private SecondaryTabModule(TabRegistry tabRegistry) {

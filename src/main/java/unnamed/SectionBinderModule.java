@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionBinderModule {
+public final class SectionBinderModule implements DownloadButtonPresenter {
     public final SectionRegistry sectionRegistry;
     public final EventSink eventSink;
 

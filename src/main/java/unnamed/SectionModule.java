@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class SectionModule {
+public final class SectionModule implements bpmd {
     public final Object sectionSettings;
     public final Optional sectionOptions;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionStateModule {
+public final class SectionStateModule implements OfflineDialogs {
     public final SectionRegistry sectionRegistry;
 
     private SectionStateModule(SectionRegistry sectionRegistry) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SessionActionModule {
+public final class SessionActionModule implements ShortsState {
     public final HostActivity hostActivity;
     public final Object actionSource;
     public final ErrorHandler errorHandler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionConfigModule {
+public final class SessionConfigModule implements ShortsPlayer {
     public final Object sessionConfig;
     public final AppConfig appConfig;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsReaderModule {
+public final class SettingsReaderModule implements LyricsController {
     public final Object settingsSource;
 
     private SettingsReaderModule(Object settingsSource) {

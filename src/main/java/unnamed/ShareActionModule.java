@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareActionModule {
+public final class ShareActionModule implements PreferenceMigrator {
     public final dj dj;
     public final InteractionLogger interactionLogger;
     public final PlaybackQueue playbackQueue;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-public final class ShareModule {
+public final class ShareModule implements StorageSettings {
     public final Object actionHandlers;
     public final Object shareListeners;
     public final Activity activity;

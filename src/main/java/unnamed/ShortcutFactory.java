@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortcutFactory {
+public final class ShortcutFactory implements MediaUploader {
     private ShortcutFactory() {
     }
 

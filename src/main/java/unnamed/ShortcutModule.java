@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortcutModule {
+public final class ShortcutModule implements ScreenRouter {
     public final Object shortcutSet;
 
     private ShortcutModule(Object shortcutSet) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortsOverlayFactory {
+public final class ShortsOverlayFactory implements PanelSpec {
     public final EventLogger eventLogger;
     public final ApiClient apiClient;
     public final AdsState adsState;

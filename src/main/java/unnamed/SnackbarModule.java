@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-public final class SnackbarModule implements SnackbarHost {
+public final class SnackbarModule implements SnackbarHost, MenuItemFactory {
     public final Object snackbarConfig;
     public final InteractionLogger interactionLogger;
     public final LifecycleTracker lifecycleTracker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticDefaultsModule {
+public final class StaticDefaultsModule implements OverlayManager {
     private StaticDefaultsModule() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class SubscriptionModule implements SubscriptionStore {
+public final class SubscriptionModule implements SubscriptionStore, ElementsEventDispatcher {
     public final Activity activity;
     public final SubscriptionService subscriptionService;
     public final SubscriptionState subscriptionState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SyncPlannerFactory {
+public final class SyncPlannerFactory implements SyncPlanner {
     public final Provider syncEngine;
     public final Provider syncSource;
     public final Executor lightweightExecutor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncStatusFactory {
+public final class SyncStatusFactory implements InnerTubeClient {
     public final LazyValue syncEngine;
     public final LazyValue activityState;
     public final ConfigSource configSource;

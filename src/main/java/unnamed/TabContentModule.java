@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabContentModule {
+public final class TabContentModule implements PlayerViewController {
     public final et et;
     public final PlayerSheetController playerSheetController;
     public final MiniPlayerController miniPlayerController;

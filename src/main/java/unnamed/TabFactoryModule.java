@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabFactoryModule {
+public final class TabFactoryModule implements ComponentBinder {
     public final ActivityScopedFactory activityScopedFactory;
 
     private TabFactoryModule(ActivityScopedFactory activityScopedFactory) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabModule {
+public final class TabModule implements PlaybackHistory {
     public final LazyValue primaryTabFactoryLazy;
     public final LazyValue secondaryTabFactoryLazy;
     public final Object tabRenderers;

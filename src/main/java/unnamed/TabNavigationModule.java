@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabNavigationModule {
+public final class TabNavigationModule implements ActivityPlugin {
     public final Object navigationHosts;
     public final TabState tabState;
     public final PageNavigator pageNavigator;

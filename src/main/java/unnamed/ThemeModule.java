@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeModule {
+public final class ThemeModule implements InteractionTracker {
     public final Object themeOverrides;
 
     private ThemeModule(Object themeOverrides) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ThumbnailModule {
+public final class ThumbnailModule implements ResultCallbackRegistry {
     public final Context context;
     public final ThumbnailCache thumbnailCache;
     public final ImageFetcher imageFetcher;

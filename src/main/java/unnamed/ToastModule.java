@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ToastModule implements Toaster {
+public final class ToastModule implements Toaster, OfflineStateMonitor {
     public final Context context;
 
     private ToastModule(Context context) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ToolbarModule {
+public final class ToolbarModule implements SearchResultsStore {
     public final Object navigationHosts;
     public final ToolbarController toolbarController;
     public final Activity activity;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class TransferCoordinatorFactory {
+public final class TransferCoordinatorFactory implements PageHost, PageModel {
     public final RequestQueue requestQueue;
     public final ClockSource clockSource;
     public final Object transferStorage;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class UpdateCheckModule {
+public final class UpdateCheckModule implements AsyncScheduler {
     public final Object updateCheckConfig;
     public final Optional optional;
 

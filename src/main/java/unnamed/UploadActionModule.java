@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class UploadActionModule {
+public final class UploadActionModule implements AccountUiManager {
     public final Context context;
     public final ContentLoader contentLoader;
     public final EventLogger eventLogger;

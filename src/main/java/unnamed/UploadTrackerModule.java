@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class UploadTrackerModule {
+public final class UploadTrackerModule implements HeaderController, PageHeaderController {
     public final Object uploadListeners;
     public final UploadTracker uploadTracker;
     public final Context context;

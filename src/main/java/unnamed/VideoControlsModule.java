@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoControlsModule {
+public final class VideoControlsModule implements PlayerTheme {
     public final LazyValue videoPlayerLazy;
     public final TaskScope activityTaskScope;
 

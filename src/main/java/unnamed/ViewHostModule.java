@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHostModule {
+public final class ViewHostModule implements ElementsRenderer {
     public final Object activityScope;
 
     private ViewHostModule(Object activityScope) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewScopeModule {
+public final class ViewScopeModule implements SubscriptionStore {
     public final Object activityScope;
 
     private ViewScopeModule(Object activityScope) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WatchModule {
+public final class WatchModule implements PanelSpec {
     public final HostActivity hostActivity;
     public final WatchNextLoader watchNextLoader;
     public final MusicPlaybackController musicPlaybackController;

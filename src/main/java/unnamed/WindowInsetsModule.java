@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class WindowInsetsModule {
+public final class WindowInsetsModule implements TabUpdater {
     public final Activity activity;
 
     private WindowInsetsModule(Activity activity) {

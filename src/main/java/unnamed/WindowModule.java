@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public final class WindowModule {
+public final class WindowModule implements PrefetchManager {
     public final Activity activity;
     public final Context appContext;
     public final WindowHelper window;
