@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ActionListController {
+public final class ActionListController implements ThemeResolver {
     public final Context context;
     public final InteractionLogger logger;
     public final FeedbackPresenter feedbackPresenter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureModule {
+public final class CaptureModule implements PlayerHost {
     public final Object captureConfig;
     public final CaptureController captureController;
     public final Object videoQualityOptions;

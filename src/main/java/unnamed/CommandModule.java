@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommandModule {
+public final class CommandModule implements CommandFactory {
     public final CommandRouter commandRouter;
 
     private CommandModule(CommandRouter commandRouter) {
@@ -9,5 +9,10 @@ public final class CommandModule {
 
     public static CommandModule provide(CommandRouter commandRouter) {
         return new CommandModule(commandRouter);
+    }
+
+    @Override
+    public CommandConverter create(TypeRegistry typeRegistry, Object handler, Object type) {
+        return new BoundConverter(typeRegistry, handler, type);
     }
 }

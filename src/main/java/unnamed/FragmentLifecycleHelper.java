@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentLifecycleHelper {
+public final class FragmentLifecycleHelper implements ToastPresenter {
     public final Object fragmentLifecycle;
     public final Object value;
 

@@ -19,6 +19,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint;
@@ -6591,7 +6592,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.resourceStoreBinding = this.provider682;
         this.navigatorBinding = this.provider211;
         this.badgeBinding = this.provider636;
-        this.thumbnailLoaderBinding = this.provider103;
+        this.thumbnailLoaderBinding = appContext.thumbnailLoaderProvider;
         this.batteryBinding = this.provider121;
         this.bookmarkBinding = this.provider94;
         this.bufferingBinding = this.provider164;
@@ -6785,7 +6786,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.componentBinderProvider = this.provider482;
         this.componentPrefetcherProvider = this.provider445;
         this.lazyDataSourceProvider = this.provider573;
-        this.offlineStoreProvider = this.bindingHCU;
+        this.offlineStoreProvider = appContext.offlineStoreProvider;
         this.boundConverterFactoryProvider = this.provider515;
         this.interactionTrackerProvider = this.provider224;
         this.commandResolverProvider = this.exploreFeedProvider;
@@ -6906,7 +6907,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicActivityProviderMb = this.provider593;
         this.musicActivityProviderMd = this.provider595;
         this.imageLoaderProvider = (bniy) this.provider24;
-        this.thumbnailLoaderProvider = (bniy) this.provider103;
+        this.thumbnailLoaderProvider = appContext.thumbnailLoaderProvider;
         this.libraryConfigProvider = this.bindingAC;
         this.playerViewControllerProvider = (bniy) this.provider242;
         this.browseContextProvider = this.provider506;
@@ -6915,9 +6916,9 @@ public class MusicActivityComponent extends ComponentBase {
         this.compatActivityProvider = this.activityProvider;
         this.interactionLoggerProvider = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
         this.cardConfigProvider = this.bindingIE;
-        this.queueStoreProvider = this.provider393;
+        this.queueStoreProvider = appContext.queueStoreProvider;
         this.commandRouterProvider = () -> ServiceGraph.commandRouterProvider(this.appContext).get();
-        this.errorReporterProvider = this.provider540;
+        this.errorReporterProvider = ServiceGraph.errorReporterProvider(appContext);
         this.rowConfigProvider = this.moodsProvider;
         this.presenterRegistryProvider = this.historyPageProvider;
         this.overlayListenerProvider = (bniy) this.provider201;
@@ -6937,7 +6938,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.uiTracerProvider = this.provider684;
         this.optionalAccountStateProvider = this.provider649;
         this.snackbarManagerProvider = () -> this.appContext.snackbarManagerProvider.get();
-        this.accountControllerProvider = (bniy) this.provider174;
+        this.accountControllerProvider = ServiceGraph.accountControllerProvider(appContext);
         this.accountUiManagerProvider = (bniy) this.provider185;
         this.lifecycleTrackerProvider = (bniy) this.provider145;
         this.loggingObserverProvider = (bniy) this.provider154;
@@ -7221,14 +7222,14 @@ public class MusicActivityComponent extends ComponentBase {
         this.notificationStateProvider = this.settingsPageProvider;
         this.searchHistoryProvider = this.bindingHZU;
         this.linkResolverProvider = () -> this.appContext.linkResolverProvider.get();
-        this.themeSettingsProvider = this.provider498;
+        this.themeSettingsProvider = this.bindingC;
         this.activityLoggerProvider = this.provider2;
         this.activityPlaybackClientProvider = (bniy) this.provider637;
         this.primaryBinderProvider = this.provider501;
         this.secondaryBinderProvider = this.provider503;
         this.tertiaryBinderProvider = this.provider515;
         this.quaternaryBinderProvider = this.provider521;
-        this.hostFragmentProvider = this.provider528;
+        this.hostFragmentProvider = this.activityProvider;
         this.fragmentStateStoreProvider = this.provider529;
         this.fragmentNavigatorProvider = this.provider646;
         this.fragmentResultHandlerProvider = this.provider647;
@@ -7241,7 +7242,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.searchBarProvider = (bniy) this.provider226;
         this.actionBarHelperProvider = (bniy) this.provider92;
         this.menuHelperProvider = this.provider577;
-        this.lifecycleSourceProvider = this.provider594;
+        this.lifecycleSourceProvider = this.activityProvider;
         this.downloadSettingsProvider = this.downloadsPageProvider;
         this.promptTrackerProvider = this.provider598;
         this.dialogTrackerProvider = this.provider587;
@@ -7266,7 +7267,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy activityConfigProvider(MusicActivityComponent c) { return c.bindingHE; }
     static bniy activityLoggerProvider(MusicActivityComponent c) { return c.provider2; }
     static bniy activityProvider(MusicActivityComponent c) { return c.activityProvider; }
-    static bniy activityResultHelperProvider(MusicActivityComponent c) { return (bniy) c.provider11; }
+    static bniy activityResultHelperProvider(MusicActivityComponent c) { return c::activityResultHelper; }
     static bniy activityStateProvider(MusicActivityComponent c) { return c.provider681; }
     static bniy activityTaskScopeProvider(MusicActivityComponent c) { return (bniy) c.provider163; }
     static bniy adsStateProvider(MusicActivityComponent c) { return c.provider399; }
@@ -7305,14 +7306,14 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy clipboardHelperProvider(MusicActivityComponent c) { return (bniy) c.provider187; }
     static bniy commandRouterProvider(MusicActivityComponent c) { return () -> ServiceGraph.commandRouterProvider(c.appContext).get(); }
     static bniy commentsControllerProvider(MusicActivityComponent c) { return c.provider441; }
-    static bniy commentsFlagSourceProvider(MusicActivityComponent c) { return c.provider537; }
+    static bniy commentsFlagSourceProvider(MusicActivityComponent c) { return ServiceGraph.flagSourceProvider(c.appContext); }
     static bniy commentsValueStreamProvider(MusicActivityComponent c) { return c.provider562; }
     static bniy compatActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy componentEntryPointProvider(MusicActivityComponent c) { return c.provider486; }
     static bniy componentFactoryProvider(MusicActivityComponent c) { return (bniy) c.provider27; }
     static bniy containerListenerProvider(MusicActivityComponent c) { return (bniy) c.provider12; }
     static bniy contentRendererProvider(MusicActivityComponent c) { return c.bindingIOL; }
-    static bniy contextProvider(MusicActivityComponent c) { return c.provider450; }
+    static bniy contextProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy createOverlayHostProvider(MusicActivityComponent c) { return c.provider545; }
     static bniy deviceInfoProvider(MusicActivityComponent c) { return (bniy) c.provider25; }
     static bniy dialogControllerProvider(MusicActivityComponent c) { return c.provider689; }
@@ -7424,7 +7425,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy offlineMonitorProvider(MusicActivityComponent c) { return c.provider557; }
     static bniy offlineStateMonitorProvider(MusicActivityComponent c) { return (bniy) c.provider149; }
     static bniy offlineStateProvider(MusicActivityComponent c) { return c.provider377; }
-    static bniy offlineStoreProvider(MusicActivityComponent c) { return c.bindingHCU; }
+    static bniy offlineStoreProvider(MusicActivityComponent c) { return ServiceGraph.offlineStoreProvider(c.appContext); }
     static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
     static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.bindingAK; }
     static bniy onboardingStateProvider(MusicActivityComponent c) { return c.bindingAJ; }
@@ -7493,7 +7494,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy primaryTabsProvider(MusicActivityComponent c) { return c.bindingHVU; }
     static bniy primaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
     static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.bindingHX; }
-    static bniy primaryViewProvider(MusicActivityComponent c) { return c.provider426; }
+    static bniy primaryViewProvider(MusicActivityComponent c) { return () -> c.activity.findViewById(android.R.id.content); }
     static bniy provideAccountStore(MusicActivityComponent c) { return () -> ServiceGraph.accountStoreProvider(c.appContext).get(); }
     static bniy provideActivityTracker(MusicActivityComponent c) { return () -> ServiceGraph.activityTrackerProvider(c.appContext).get(); }
     static bniy provideAlternateMediaUploader(MusicActivityComponent c) { return (bniy) c.provider127; }
@@ -7512,8 +7513,8 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy provideExecutor(MusicActivityComponent c) { return () -> ServiceGraph.executorProvider(c.appContext).get(); }
     static bniy provideExperimentFlags(MusicActivityComponent c) { return () -> ServiceGraph.experimentFlagsProvider(c.appContext).get(); }
     static bniy provideFileResolver(MusicActivityComponent c) { return (bniy) c.provider91; }
-    static bniy provideHandler(MusicActivityComponent c) { return c.bindingHNU; }
-    static bniy provideIdentityProvider(MusicActivityComponent c) { return c.provider452; }
+    static bniy provideHandler(MusicActivityComponent c) { return ServiceGraph.provideHandler(c.appContext); }
+    static bniy provideIdentityProvider(MusicActivityComponent c) { return c.appContext.identityProviderBinding; }
     static bniy provideIdentityStore(MusicActivityComponent c) { return () -> ServiceGraph.identityStoreProvider(c.appContext).get(); }
     static bniy provideImageFetcher(MusicActivityComponent c) { return () -> ServiceGraph.imageFetcherProvider(c.appContext).get(); }
     static bniy provideJobScope(MusicActivityComponent c) { return (bniy) c.provider159; }
@@ -7530,7 +7531,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy provideNetworkClient(MusicActivityComponent c) { return () -> ServiceGraph.networkClientProvider(c.appContext).get(); }
     static bniy provideNetworkMonitor(MusicActivityComponent c) { return () -> ServiceGraph.networkMonitorProvider(c.appContext).get(); }
     static bniy provideNotificationHelper(MusicActivityComponent c) { return () -> ServiceGraph.notificationHelperProvider(c.appContext).get(); }
-    static bniy provideOfflineStore(MusicActivityComponent c) { return c.bindingHCU; }
+    static bniy provideOfflineStore(MusicActivityComponent c) { return ServiceGraph.offlineStoreProvider(c.appContext); }
     static bniy providePlaylistEditor(MusicActivityComponent c) { return c.bindingIK; }
     static bniy providePlaylistStore(MusicActivityComponent c) { return () -> ServiceGraph.playlistStoreProvider(c.appContext).get(); }
     static bniy providePrimarySetting(MusicActivityComponent c) { return (bniy) c.provider6; }
@@ -7550,10 +7551,10 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy provideTokenRefresher(MusicActivityComponent c) { return (bniy) c.provider102; }
     static bniy provideTokenStore(MusicActivityComponent c) { return () -> ServiceGraph.tokenStoreProvider(c.appContext).get(); }
     static bniy provideUploadReporter(MusicActivityComponent c) { return (bniy) c.provider94; }
-    static bniy provideUploadStore(MusicActivityComponent c) { return (bniy) c.provider75; }
+    static bniy provideUploadStore(MusicActivityComponent c) { return c.bindingHO; }
     static bniy queueManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.queueManagerProvider(c.appContext).get(); }
     static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.bindingHA; }
-    static bniy queueStateProvider(MusicActivityComponent c) { return (bniy) c.provider26; }
+    static bniy queueStateProvider(MusicActivityComponent c) { return () -> QueueState.DEFAULT_INSTANCE; }
     static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.bindingGX; }
     static bniy remoteControlClientProvider(MusicActivityComponent c) { return (bniy) c.provider218; }
     static bniy remoteControlStateProvider(MusicActivityComponent c) { return (bniy) c.provider184; }
@@ -7571,7 +7572,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy screenStackProvider(MusicActivityComponent c) { return c.bindingAU; }
     static bniy screenTrackerProvider(MusicActivityComponent c) { return c.provider470; }
     static bniy scrollHandlerProvider(MusicActivityComponent c) { return c.provider542; }
-    static bniy scrubbedPreviewViewProvider(MusicActivityComponent c) { return c.provider394; }
+    static bniy scrubbedPreviewViewProvider(MusicActivityComponent c) { return () -> new ScrubbedPreviewView(c.activity); }
     static bniy searchBarControllerProvider(MusicActivityComponent c) { return c.provider661; }
     static bniy searchHistoryRenderersProvider(MusicActivityComponent c) { return (bniy) c.provider196; }
     static bniy searchIndexProvider(MusicActivityComponent c) { return c.provider50; }
@@ -7589,7 +7590,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy secondaryTabsProvider(MusicActivityComponent c) { return c.provider481; }
     static bniy secondaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
     static bniy secondaryTrailingSpecProvider(MusicActivityComponent c) { return c.provider575; }
-    static bniy secondaryViewProvider(MusicActivityComponent c) { return c.provider426; }
+    static bniy secondaryViewProvider(MusicActivityComponent c) { return () -> c.activity.findViewById(android.R.id.content); }
     static bniy sectionAdapterProvider(MusicActivityComponent c) { return c.provider461; }
     static bniy sectionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider214; }
     static bniy selectionStateProvider(MusicActivityComponent c) { return c.provider464; }
@@ -7600,7 +7601,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy shareHelperProvider(MusicActivityComponent c) { return (bniy) c.provider116; }
     static bniy sharePanelProvider(MusicActivityComponent c) { return c.provider462; }
     static bniy sharePolicyProvider(MusicActivityComponent c) { return c.bindingHMU; }
-    static bniy shareSheetProvider(MusicActivityComponent c) { return (bniy) c.provider227; }
+    static bniy shareSheetProvider(MusicActivityComponent c) { return () -> createShareSheet(c); }
     static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.bindingHXU; }
     static bniy shortsAdapterProvider(MusicActivityComponent c) { return c.provider487; }
     static bniy shortsCacheProvider(MusicActivityComponent c) { return c.provider482; }
@@ -7806,7 +7807,7 @@ public class MusicActivityComponent extends ComponentBase {
     private GestureController gestureController() { return new GestureController() {}; }
     private AccountContext getAccountContext() { return new AccountContext() {}; }
     private LifecycleObserverHub lifecycleObserverHub() { return new LifecycleObserverHub() {}; }
-    private OfflineStore offlineStore() { return (OfflineStore) this.bindingHCU.get(); }
+    private OfflineStore offlineStore() { return (OfflineStore) this.offlineStoreProvider.get(); }
     private OverlayController overlayController() { return createOverlayController(); }
     private PlaybackRouter playbackRouter() { return new PlaybackRouter() {}; }
     private PlaybackSession playbackSession() { return new PlaybackSession() {}; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class PrimaryHeaderFactory {
+public final class PrimaryHeaderFactory implements ConverterFactory {
     public final Activity activity;
     public final Object primaryHeaderContent;
 
@@ -13,5 +13,10 @@ public final class PrimaryHeaderFactory {
 
     public static PrimaryHeaderFactory create(Activity activity, Object primaryHeaderContent) {
         return new PrimaryHeaderFactory(activity, primaryHeaderContent);
+    }
+
+    @Override
+    public Object create(TypeRegistry typeRegistry, Object binder, Object type) {
+        return new BoundConverter(typeRegistry, binder, type);
     }
 }

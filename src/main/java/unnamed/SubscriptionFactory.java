@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SubscriptionFactory implements SubscriptionStore, MainScope {
+public final class SubscriptionFactory implements SubscriptionStore, MainScope, ThemeResolver {
     public final Context context;
     public final ContentLoader contentLoader;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeResource {
+public final class ThemeResource implements DislikeStore, ShareTargetResolver {
     public final int styleResId;
 
     private ThemeResource(int styleResId) {

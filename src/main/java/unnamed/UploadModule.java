@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class UploadModule {
+public final class UploadModule implements UploadStore {
     public final UploadService uploadService;
     public final Activity activity;
     public final UploadMonitor uploadMonitor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWrapper {
+public final class ValueWrapper implements OverlayStateDispatcher {
     public final Object shortcutDefaults;
 
     private ValueWrapper(Object shortcutDefaults) {

@@ -1,20 +1,28 @@
 package com.google.android.apps.youtube.music.activities;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.android.apps.youtube.music.R;
 
 import unnamed.ActivityBase;
 import unnamed.ActivityLifecycle;
 import unnamed.HostActivity;
+import unnamed.HostFragment;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleOwnerActivity;
 import unnamed.LifecycleSource;
+import unnamed.PlayerDialogDelegate;
+import unnamed.PlayerFragmentDelegate;
+import unnamed.bpmh;
 import unnamed.et;
 
-/** The launcher activity: every activity type the activity graph hands it on as. */
+/**
+ * The launcher activity: every activity type the activity graph hands it on as. With no fragments here, it is
+ * also the host fragment of the player page and the delegate of its controllers.
+ */
 public class MusicActivity extends et implements HostActivity, LifecycleOwnerActivity, ActivityBase, LifecycleHost,
-        LifecycleSource {
+        LifecycleSource, HostFragment, PlayerFragmentDelegate, PlayerDialogDelegate, bpmh {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle() {
     };
 
@@ -26,6 +34,17 @@ public class MusicActivity extends et implements HostActivity, LifecycleOwnerAct
 
     @Override
     public ActivityLifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public View currentView() {
+        return findViewById(R.id.player_page);
+    }
+
+    /** The lifecycle source's value: the activity's lifecycle. */
+    @Override
+    public Object E() {
         return lifecycle;
     }
 }
