@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccessibilityHelper {
+public class AccessibilityHelper {
 }

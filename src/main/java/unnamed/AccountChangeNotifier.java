@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountChangeNotifier {
+public class AccountChangeNotifier {
 }

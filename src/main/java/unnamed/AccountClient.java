@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountClient {
+public class AccountClient {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountEmailStore {
+public class AccountEmailStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountId {
+public class AccountId {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountMenuNavigator {
+public class AccountMenuNavigator {
 }

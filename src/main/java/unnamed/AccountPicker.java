@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountPicker {
+public class AccountPicker {
 }

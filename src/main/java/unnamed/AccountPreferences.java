@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountPreferences {
+public class AccountPreferences {
 }

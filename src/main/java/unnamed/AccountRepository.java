@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountRepository {
+public class AccountRepository {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountService {
+public class AccountService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AccountSettings {
+public class AccountSettings {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ActivityTracker {
+public class ActivityTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdController {
+public class AdController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdSession {
+public class AdSession {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsConfig {
+public class AdsConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsEventSource {
+public class AdsEventSource {
 }

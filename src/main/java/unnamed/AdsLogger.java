@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsLogger {
+public class AdsLogger {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsPlaybackMonitor {
+public class AdsPlaybackMonitor {
 }

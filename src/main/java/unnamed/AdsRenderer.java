@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsRenderer {
+public class AdsRenderer {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsSettings {
+public class AdsSettings {
 }

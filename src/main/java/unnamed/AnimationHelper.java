@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AnimationHelper {
+public class AnimationHelper {
 }

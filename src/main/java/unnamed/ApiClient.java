@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ApiClient {
+public class ApiClient {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AppLinkHandler {
+public class AppLinkHandler {
 }

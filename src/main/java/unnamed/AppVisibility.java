@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AppVisibility {
+public class AppVisibility {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ApplicationScope {
+public class ApplicationScope {
 }

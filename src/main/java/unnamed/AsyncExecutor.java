@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AsyncExecutor {
+public class AsyncExecutor implements AccountProvider, AsyncRunner {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AudioDecoder {
+public class AudioDecoder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AudioFocusHelper {
+public class AudioFocusHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AudioFocusManager {
+public class AudioFocusManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AudioRenderer {
+public class AudioRenderer {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AudioSinkFactory {
+public class AudioSinkFactory {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AuthManager {
+public class AuthManager {
 }

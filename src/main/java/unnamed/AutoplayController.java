@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AutoplayController {
+public class AutoplayController {
 }

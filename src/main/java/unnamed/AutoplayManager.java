@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AutoplayManager {
+public class AutoplayManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AvatarLoader {
+public class AvatarLoader {
 }

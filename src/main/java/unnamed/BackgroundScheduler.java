@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BackgroundScheduler {
+public class BackgroundScheduler implements TaskScheduler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BandwidthMeter {
+public class BandwidthMeter {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BindingSet {
+public class BindingSet implements SettingsBundle {
 }

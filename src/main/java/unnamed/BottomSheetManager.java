@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BottomSheetManager {
+public class BottomSheetManager {
 }

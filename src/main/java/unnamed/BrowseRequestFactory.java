@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BrowseRequestFactory {
+public class BrowseRequestFactory {
 }

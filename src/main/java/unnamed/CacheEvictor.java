@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CacheEvictor {
+public class CacheEvictor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CachePolicy {
+public class CachePolicy {
 }

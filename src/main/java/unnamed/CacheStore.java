@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CacheStore {
+public class CacheStore {
 }

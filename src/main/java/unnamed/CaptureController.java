@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CaptureController {
+public class CaptureController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastButtonController {
+public class CastButtonController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastButtonState {
+public class CastButtonState {
 }

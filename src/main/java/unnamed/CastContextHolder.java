@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastContextHolder {
+public class CastContextHolder {
 }

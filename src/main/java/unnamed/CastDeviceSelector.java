@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastDeviceSelector {
+public class CastDeviceSelector {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastSessionManager {
+public class CastSessionManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastState {
+public class CastState {
 }

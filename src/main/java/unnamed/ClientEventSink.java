@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClientEventSink {
+public class ClientEventSink {
 }

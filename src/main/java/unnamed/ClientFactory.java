@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClientFactory {
+public class ClientFactory {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CodecRegistry {
+public class CodecRegistry {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ColorExtractor {
+public class ColorExtractor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CommandContext {
+public class CommandContext {
 }

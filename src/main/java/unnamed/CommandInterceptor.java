@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CommandInterceptor {
+public class CommandInterceptor {
 }

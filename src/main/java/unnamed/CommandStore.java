@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CommandStore {
+public class CommandStore {
 }

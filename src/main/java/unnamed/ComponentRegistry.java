@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ComponentRegistry {
+public class ComponentRegistry {
 }

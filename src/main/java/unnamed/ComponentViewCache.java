@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ComponentViewCache {
+public class ComponentViewCache {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ComputationScheduler {
+public class ComputationScheduler {
 }

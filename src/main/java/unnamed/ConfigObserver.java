@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConfigObserver {
+public class ConfigObserver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConfigSnapshot {
+public class ConfigSnapshot {
 }

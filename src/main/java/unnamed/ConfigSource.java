@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConfigSource {
+public class ConfigSource {
 }

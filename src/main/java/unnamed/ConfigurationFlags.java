@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConfigurationFlags {
+public class ConfigurationFlags {
 }

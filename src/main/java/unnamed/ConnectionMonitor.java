@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConnectionMonitor {
+public class ConnectionMonitor {
 }

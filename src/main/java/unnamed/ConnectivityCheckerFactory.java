@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConnectivityCheckerFactory {
+public final class ConnectivityCheckerFactory implements ConnectivityChecker {
     public final Context context;
     public final PermissionChecker permissionChecker;
 

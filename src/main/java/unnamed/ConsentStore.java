@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConsentStore {
+public class ConsentStore {
 }

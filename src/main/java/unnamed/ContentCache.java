@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContentCache {
+public class ContentCache {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContentFetcher {
+public class ContentFetcher {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContentLoader {
+public class ContentLoader implements ContentSource {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContentRepository {
+public class ContentRepository {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContinuationLoader {
+public class ContinuationLoader {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CoordinatorRegistry {
+public class CoordinatorRegistry {
 }

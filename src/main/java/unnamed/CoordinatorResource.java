@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CoordinatorResource {
+public class CoordinatorResource {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CoordinatorService {
+public class CoordinatorService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CursorFactory {
+public class CursorFactory {
 }

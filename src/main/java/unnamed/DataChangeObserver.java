@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DataChangeObserver {
+public class DataChangeObserver {
 }

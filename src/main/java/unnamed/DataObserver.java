@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DataObserver {
+public class DataObserver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DataStream {
+public class DataStream {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DataStreamConfig {
+public class DataStreamConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DatabaseHelper {
+public class DatabaseHelper {
 }

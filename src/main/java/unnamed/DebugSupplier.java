@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DebugSupplier {
+public class DebugSupplier {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DeepLinkHandler {
+public class DeepLinkHandler {
 }

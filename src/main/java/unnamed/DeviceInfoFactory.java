@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceInfoFactory {
+public final class DeviceInfoFactory implements DeviceInfo {
     public final Context context;
 
     private DeviceInfoFactory(Context context) {

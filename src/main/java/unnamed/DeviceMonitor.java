@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DeviceMonitor {
+public class DeviceMonitor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DeviceStorage {
+public class DeviceStorage {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Diagnostics {
+public class Diagnostics {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogBuilder {
+public class DialogBuilder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogFactory {
+public class DialogFactory {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogHistory {
+public class DialogHistory {
 }

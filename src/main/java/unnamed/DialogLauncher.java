@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogLauncher {
+public class DialogLauncher {
 }

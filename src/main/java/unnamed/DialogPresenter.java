@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogPresenter {
+public class DialogPresenter {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogQueue {
+public class DialogQueue {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogStyle {
+public class DialogStyle {
 }

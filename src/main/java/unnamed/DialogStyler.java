@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DialogStyler {
+public class DialogStyler {
 }

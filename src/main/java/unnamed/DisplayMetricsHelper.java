@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DisplayMetricsHelper {
+public class DisplayMetricsHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DnsResolver {
+public class DnsResolver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadManager {
+public class DownloadManager {
 }

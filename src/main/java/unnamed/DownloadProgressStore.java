@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadProgressStore {
+public class DownloadProgressStore {
 }

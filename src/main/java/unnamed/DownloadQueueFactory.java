@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class DownloadQueueFactory {
+public final class DownloadQueueFactory implements DownloadQueue {
     public final Context context;
     public final LibraryRepository libraryRepository;
     public final Executor executor;

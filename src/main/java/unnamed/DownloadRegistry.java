@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadRegistry {
+public class DownloadRegistry {
 }

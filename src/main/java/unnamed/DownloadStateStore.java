@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadStateStore {
+public class DownloadStateStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadStatusStore {
+public class DownloadStatusStore {
 }

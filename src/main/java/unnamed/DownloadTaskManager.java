@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadTaskManager {
+public class DownloadTaskManager {
 }

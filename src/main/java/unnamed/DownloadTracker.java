@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DownloadTracker {
+public class DownloadTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DynamicDataHelper {
+public class DynamicDataHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ElementHost {
+public class ElementHost {
 }

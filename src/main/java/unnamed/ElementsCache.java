@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ElementsCache {
+public class ElementsCache {
 }

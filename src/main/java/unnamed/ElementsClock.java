@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ElementsClock {
+public class ElementsClock implements bnpo {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ElementsErrorHandler {
+public class ElementsErrorHandler implements ErrorHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EmbedHelper {
+public class EmbedHelper {
 }

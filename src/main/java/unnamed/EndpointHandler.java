@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EndpointHandler {
+public class EndpointHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EndpointResolver {
+public class EndpointResolver {
 }

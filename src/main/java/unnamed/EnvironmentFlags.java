@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EnvironmentFlags {
+public class EnvironmentFlags implements MediaFlags {
 }

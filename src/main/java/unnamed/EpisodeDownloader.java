@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EpisodeDownloader {
+public class EpisodeDownloader {
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Reports non-fatal errors to the log.
  */
 public final class ErrorReporter {
-    private ErrorReporter() {}
+    ErrorReporter() {}
 
     public static void report(ErrorLevel level, ErrorCategory category, String message, Throwable cause) {
         Log.w("ErrorReporter", level + " " + category + ": " + message, cause);

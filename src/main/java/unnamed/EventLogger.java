@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EventLogger {
+public class EventLogger {
 }

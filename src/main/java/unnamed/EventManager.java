@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EventManager {
+public class EventManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EventSink {
+public class EventSink implements AccountEventSink {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExperimentConfig {
+public class ExperimentConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExperimentLogger {
+public class ExperimentLogger {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExperimentOverrides {
+public class ExperimentOverrides {
 }

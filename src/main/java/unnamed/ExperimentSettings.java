@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExperimentSettings {
+public class ExperimentSettings {
 }

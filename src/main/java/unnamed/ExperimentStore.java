@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExperimentStore {
+public class ExperimentStore {
 }

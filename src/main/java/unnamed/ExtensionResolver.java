@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExtensionResolver {
+public class ExtensionResolver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FeedStore {
+public class FeedStore {
 }

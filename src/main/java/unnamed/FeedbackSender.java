@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FeedbackSender {
+public class FeedbackSender {
 }

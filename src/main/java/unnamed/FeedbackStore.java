@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FeedbackStore {
+public class FeedbackStore {
 }

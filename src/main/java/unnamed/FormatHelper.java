@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FormatHelper {
+public class FormatHelper {
 }

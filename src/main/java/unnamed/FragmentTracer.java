@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FragmentTracer {
+public class FragmentTracer {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface GraphStore {
+public class GraphStore {
 }

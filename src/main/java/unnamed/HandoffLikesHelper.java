@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface HandoffLikesHelper {
+public class HandoffLikesHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface HomeSelectionSource {
+public class HomeSelectionSource {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IdentityListener {
+public class IdentityListener {
 }

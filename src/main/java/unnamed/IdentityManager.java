@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IdentityManager {
+public class IdentityManager {
 }

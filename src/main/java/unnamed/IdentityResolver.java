@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IdentityResolver {
+public class IdentityResolver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IdentityStore {
+public class IdentityStore {
 }

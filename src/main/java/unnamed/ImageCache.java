@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImageCache {
+public class ImageCache {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageDecoderFactory {
+public final class ImageDecoderFactory implements ImageDecoder {
     public final MediaSourceConfig mediaSourceConfig;
 
     private ImageDecoderFactory(MediaSourceConfig mediaSourceConfig) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImageFetcher {
+public class ImageFetcher {
 }

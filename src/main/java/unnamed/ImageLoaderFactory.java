@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageLoaderFactory {
+public final class ImageLoaderFactory implements ImageLoader {
     public final ImageRequestFactory imageRequestFactory;
     public final ImagePipeline imagePipeline;
     public final ImageDecoder imageDecoder;

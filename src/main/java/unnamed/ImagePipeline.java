@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImagePipeline {
+public class ImagePipeline {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImageRequestFactory {
+public class ImageRequestFactory {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IntentLauncher {
+public class IntentLauncher {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IoScheduler {
+public class IoScheduler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface JobDispatcher {
+public class JobDispatcher {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface JobNotifier {
+public class JobNotifier {
 }

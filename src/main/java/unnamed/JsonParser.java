@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface JsonParser {
+public class JsonParser {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface KeyboardHelper {
+public class KeyboardHelper {
 }

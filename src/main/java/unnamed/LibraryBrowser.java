@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibraryBrowser {
+public class LibraryBrowser {
 }

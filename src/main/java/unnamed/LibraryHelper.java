@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibraryHelper {
+public class LibraryHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibraryRepository {
+public class LibraryRepository {
 }

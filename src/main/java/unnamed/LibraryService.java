@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibraryService {
+public class LibraryService {
 }

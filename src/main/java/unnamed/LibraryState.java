@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibraryState {
+public class LibraryState {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibrarySyncController {
+public class LibrarySyncController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibrarySyncService {
+public class LibrarySyncService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LibrarySyncState {
+public class LibrarySyncState {
 }

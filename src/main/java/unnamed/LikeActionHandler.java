@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LikeActionHandler {
+public class LikeActionHandler {
 }

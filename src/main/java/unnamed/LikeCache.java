@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LikeCache {
+public class LikeCache {
 }

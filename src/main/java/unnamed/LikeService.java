@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LikeService {
+public class LikeService {
 }

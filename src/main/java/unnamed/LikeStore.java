@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LikeStore {
+public class LikeStore {
 }

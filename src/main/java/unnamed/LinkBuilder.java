@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LinkBuilder {
+public class LinkBuilder {
 }

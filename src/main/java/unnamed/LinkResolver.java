@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LinkResolver {
+public class LinkResolver {
 }

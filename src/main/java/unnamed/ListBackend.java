@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ListBackend {
+public class ListBackend {
 }

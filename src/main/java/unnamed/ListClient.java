@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ListClient {
+public class ListClient {
 }

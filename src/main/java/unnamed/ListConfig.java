@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ListConfig {
+public class ListConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ListenerRegistry {
+public class ListenerRegistry {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ListingSource {
+public class ListingSource {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LoggerConfig {
+public class LoggerConfig {
 }

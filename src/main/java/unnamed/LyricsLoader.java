@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LyricsLoader {
+public class LyricsLoader {
 }

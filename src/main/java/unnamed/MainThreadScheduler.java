@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MainThreadScheduler {
+public class MainThreadScheduler {
 }

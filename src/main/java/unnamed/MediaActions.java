@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaActions {
+public class MediaActions {
 }

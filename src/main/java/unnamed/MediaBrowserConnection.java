@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaBrowserConnection {
+public class MediaBrowserConnection implements MediaBrowserClient {
 }

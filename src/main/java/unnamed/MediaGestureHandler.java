@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaGestureHandler {
+public class MediaGestureHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaItemConverter {
+public class MediaItemConverter {
 }

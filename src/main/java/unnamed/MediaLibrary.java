@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaLibrary {
+public class MediaLibrary {
 }

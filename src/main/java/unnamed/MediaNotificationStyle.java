@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaNotificationStyle {
+public class MediaNotificationStyle {
 }

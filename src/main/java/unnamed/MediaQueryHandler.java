@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaQueryHandler {
+public class MediaQueryHandler {
 }

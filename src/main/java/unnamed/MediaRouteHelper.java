@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaRouteHelper {
+public class MediaRouteHelper {
 }

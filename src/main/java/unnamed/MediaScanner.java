@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaScanner {
+public class MediaScanner {
 }

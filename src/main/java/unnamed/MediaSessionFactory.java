@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaSessionFactory {
+public class MediaSessionFactory {
 }

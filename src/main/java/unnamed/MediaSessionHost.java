@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaSessionHost {
+public class MediaSessionHost {
 }

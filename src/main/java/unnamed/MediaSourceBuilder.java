@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaSourceBuilder {
+public class MediaSourceBuilder {
 }

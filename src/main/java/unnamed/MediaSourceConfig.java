@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaSourceConfig {
+public class MediaSourceConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MediaUpdater {
+public class MediaUpdater {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MenuItemUpdater {
+public class MenuItemUpdater {
 }

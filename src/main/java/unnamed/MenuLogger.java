@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MenuLogger {
+public class MenuLogger {
 }

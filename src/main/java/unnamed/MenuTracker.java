@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MenuTracker {
+public class MenuTracker {
 }

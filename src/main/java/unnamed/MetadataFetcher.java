@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MetadataFetcher {
+public class MetadataFetcher {
 }

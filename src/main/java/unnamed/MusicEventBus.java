@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MusicEventBus {
+public class MusicEventBus {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MusicFlags {
+public class MusicFlags {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MusicPlaybackController {
+public class MusicPlaybackController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NavigationController {
+public class NavigationController {
 }

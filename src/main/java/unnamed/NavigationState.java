@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NavigationState {
+public class NavigationState {
 }

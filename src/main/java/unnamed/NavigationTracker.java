@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NavigationTracker {
+public class NavigationTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkClient {
+public class NetworkClient {
 }

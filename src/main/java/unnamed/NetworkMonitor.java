@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkMonitor {
+public class NetworkMonitor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkRequestQueue {
+public class NetworkRequestQueue {
 }

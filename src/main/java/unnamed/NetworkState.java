@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkState {
+public class NetworkState {
 }

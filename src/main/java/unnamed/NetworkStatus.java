@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkStatus {
+public class NetworkStatus {
 }

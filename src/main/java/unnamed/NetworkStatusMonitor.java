@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkStatusMonitor {
+public class NetworkStatusMonitor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NotificationBuilder {
+public class NotificationBuilder {
 }

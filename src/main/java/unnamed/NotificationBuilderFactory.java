@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NotificationBuilderFactory {
+public class NotificationBuilderFactory {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NotificationChannelRegistry {
+public class NotificationChannelRegistry {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NotificationChannelStore {
+public class NotificationChannelStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NotificationHelper {
+public class NotificationHelper {
 }

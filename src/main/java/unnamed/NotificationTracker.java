@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NotificationTracker {
+public class NotificationTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineDatabase {
+public class OfflineDatabase {
 }

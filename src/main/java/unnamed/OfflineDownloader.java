@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineDownloader {
+public class OfflineDownloader {
 }

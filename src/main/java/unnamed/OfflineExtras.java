@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineExtras {
+public class OfflineExtras {
 }

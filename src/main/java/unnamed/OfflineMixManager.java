@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineMixManager {
+public class OfflineMixManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineQueue {
+public class OfflineQueue {
 }

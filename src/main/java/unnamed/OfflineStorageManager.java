@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineStorageManager {
+public class OfflineStorageManager {
 }

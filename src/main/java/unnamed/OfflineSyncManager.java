@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineSyncManager {
+public class OfflineSyncManager {
 }

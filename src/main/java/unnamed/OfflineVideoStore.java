@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineVideoStore {
+public class OfflineVideoStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OfflineViewer {
+public class OfflineViewer {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PairFirst {
+public class PairFirst {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PairSecond {
+public class PairSecond {
 }

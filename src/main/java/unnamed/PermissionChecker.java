@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PermissionChecker {
+public class PermissionChecker {
 }

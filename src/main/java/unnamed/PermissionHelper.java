@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PermissionHelper {
+public class PermissionHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackClock {
+public class PlaybackClock {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackErrorHandler {
+public class PlaybackErrorHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackFlags {
+public class PlaybackFlags {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackLogger {
+public class PlaybackLogger {
 }

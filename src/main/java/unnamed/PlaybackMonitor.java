@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackMonitor {
+public class PlaybackMonitor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackPreferences {
+public class PlaybackPreferences {
 }

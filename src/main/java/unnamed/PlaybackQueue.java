@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackQueue {
+public class PlaybackQueue {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackQueueManager {
+public class PlaybackQueueManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackSession {
+public class PlaybackSession {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackSessionManager {
+public class PlaybackSessionManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackStarter {
+public class PlaybackStarter {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackStateStore {
+public class PlaybackStateStore implements PlaybackState {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackTracker {
+public class PlaybackTracker {
 }

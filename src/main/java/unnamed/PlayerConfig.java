@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerConfig {
+public class PlayerConfig {
 }

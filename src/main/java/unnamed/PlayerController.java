@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerController {
+public class PlayerController {
 }

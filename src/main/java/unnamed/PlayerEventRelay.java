@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerEventRelay {
+public class PlayerEventRelay {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerEvents {
+public class PlayerEvents {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerGestureHandler {
+public class PlayerGestureHandler {
 }

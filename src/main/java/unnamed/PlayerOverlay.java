@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerOverlay {
+public class PlayerOverlay {
 }

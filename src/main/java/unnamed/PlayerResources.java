@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerResources {
+public class PlayerResources {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerRetry {
+public class PlayerRetry {
 }

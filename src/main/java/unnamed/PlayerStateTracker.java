@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerStateTracker {
+public class PlayerStateTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerStats {
+public class PlayerStats {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerTracker {
+public class PlayerTracker {
 }

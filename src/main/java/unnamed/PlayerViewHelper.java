@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlayerViewHelper {
+public class PlayerViewHelper {
 }

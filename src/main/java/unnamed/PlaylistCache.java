@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaylistCache {
+public class PlaylistCache {
 }

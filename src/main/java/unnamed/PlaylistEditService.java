@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaylistEditService {
+public class PlaylistEditService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaylistRepository {
+public class PlaylistRepository {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaylistSaveService {
+public class PlaylistSaveService {
 }

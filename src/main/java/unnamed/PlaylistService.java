@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaylistService {
+public class PlaylistService {
 }

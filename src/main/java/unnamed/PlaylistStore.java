@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaylistStore {
+public class PlaylistStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PodcastRepository {
+public class PodcastRepository {
 }

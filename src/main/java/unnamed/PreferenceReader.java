@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PreferenceReader {
+public class PreferenceReader {
 }

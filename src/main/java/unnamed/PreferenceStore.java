@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PreferenceStore {
+public class PreferenceStore {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class PrefetchControllerFactory {
+public final class PrefetchControllerFactory implements PrefetchController {
     public final ConnectivityMonitor connectivityMonitor;
     public final TimeSource timeSource;
     public final Object prefetchSettings;

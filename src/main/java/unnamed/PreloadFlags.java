@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PreloadFlags {
+public class PreloadFlags {
 }

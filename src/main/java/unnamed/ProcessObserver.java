@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ProcessObserver {
+public class ProcessObserver {
 }

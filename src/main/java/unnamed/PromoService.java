@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PromoService {
+public class PromoService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PromptScheduler {
+public class PromptScheduler {
 }

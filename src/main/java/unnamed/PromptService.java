@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PromptService {
+public class PromptService {
 }

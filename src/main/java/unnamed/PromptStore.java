@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PromptStore {
+public class PromptStore {
 }

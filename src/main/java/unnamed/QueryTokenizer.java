@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueryTokenizer {
+public class QueryTokenizer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueEditorFactory {
+public final class QueueEditorFactory implements QueueEditor {
     private QueueEditorFactory() {
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueKeyResolver {
+public class QueueKeyResolver {
 }

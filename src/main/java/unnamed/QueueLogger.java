@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueLogger {
+public class QueueLogger {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class QueueManagerFactory {
+public final class QueueManagerFactory implements QueueManager {
     public final Context context;
     public final Object playbackService;
     public final PlaybackStarter playbackStarter;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueNavigator {
+public class QueueNavigator {
 }

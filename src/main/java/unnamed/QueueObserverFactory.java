@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueObserverFactory {
+public final class QueueObserverFactory implements QueueObserver {
     private QueueObserverFactory() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueRepositoryFactory {
+public final class QueueRepositoryFactory implements QueueRepository {
     private QueueRepositoryFactory() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueSaverFactory {
+public final class QueueSaverFactory implements QueueSaver {
     private QueueSaverFactory() {
     }
 

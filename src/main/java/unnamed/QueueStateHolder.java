@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueStateHolder {
+public class QueueStateHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueStateStore {
+public class QueueStateStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueSyncClient {
+public class QueueSyncClient {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class QueueSyncConfigFactory {
+public final class QueueSyncConfigFactory implements QueueSyncConfig {
     public final ExperimentConfig experimentConfig;
     public final IdentityStore identityStore;
     public final TimeSource timeSource;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueSyncManager {
+public class QueueSyncManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueSyncState {
+public class QueueSyncState {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QueueSyncStore {
+public class QueueSyncStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QuotaManager {
+public class QuotaManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RemoteQueueClient {
+public class RemoteQueueClient {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RepeatController {
+public class RepeatController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RequestFactory {
+public class RequestFactory {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RequestHeaders {
+public class RequestHeaders {
 }

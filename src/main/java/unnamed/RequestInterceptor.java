@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RequestInterceptor {
+public class RequestInterceptor {
 }

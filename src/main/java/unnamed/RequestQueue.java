@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RequestQueue {
+public class RequestQueue {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResourceLocator {
+public class ResourceLocator {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResponseCache {
+public class ResponseCache {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResponseProcessor {
+public class ResponseProcessor {
 }

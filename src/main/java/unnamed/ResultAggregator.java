@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResultAggregator {
+public class ResultAggregator {
 }

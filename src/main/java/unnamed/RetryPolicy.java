@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RetryPolicy {
+public class RetryPolicy {
 }

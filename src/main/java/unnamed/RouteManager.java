@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RouteManager {
+public class RouteManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RouteMonitor {
+public class RouteMonitor {
 }

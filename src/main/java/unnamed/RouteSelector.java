@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RouteSelector {
+public class RouteSelector {
 }

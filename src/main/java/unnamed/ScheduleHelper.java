@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScheduleHelper {
+public class ScheduleHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Scheduler {
+public class Scheduler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScopeHolder {
+public class ScopeHolder {
 }

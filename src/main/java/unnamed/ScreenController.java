@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScreenController {
+public class ScreenController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScreenLayout {
+public class ScreenLayout {
 }

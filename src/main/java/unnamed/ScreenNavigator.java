@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScreenNavigator {
+public class ScreenNavigator {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScreenTransitionTracker {
+public class ScreenTransitionTracker {
 }

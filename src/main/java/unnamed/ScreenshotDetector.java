@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScreenshotDetector {
+public class ScreenshotDetector {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SearchConfig {
+public class SearchConfig {
 }

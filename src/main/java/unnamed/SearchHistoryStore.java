@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SearchHistoryStore {
+public class SearchHistoryStore {
 }

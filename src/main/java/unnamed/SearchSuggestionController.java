@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SearchSuggestionController {
+public class SearchSuggestionController {
 }

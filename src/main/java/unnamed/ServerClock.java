@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ServerClock {
+public class ServerClock {
 }

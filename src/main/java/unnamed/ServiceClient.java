@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ServiceClient {
+public class ServiceClient {
 }

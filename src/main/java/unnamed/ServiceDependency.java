@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ServiceDependency {
+public class ServiceDependency {
 }

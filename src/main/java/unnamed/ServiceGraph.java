@@ -1,12 +1,25 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
+import com.google.common.util.concurrent.CompletableListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import j$.util.Optional;
 import java.io.File;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -54,6 +67,658 @@ public class ServiceGraph {
     public final ExternalDeviceController externalDeviceController;
     public final LayoutProvider layoutProvider;
 
+
+    // The app graph's bindings (issue 13): each field hands out one app-wide value, built on first use.
+    // The names the activity graph reads are public; several names for one binding share its field.
+    /** The bindings ProviderFactory2 builds, by index. */
+    private final bniy[] switching = new bniy[81];
+    {
+        for (int i = 0; i < switching.length; i++) {
+            switching[i] = bnit.c(new ProviderFactory2(this, i));
+        }
+    }
+    // The app context, preferences and threads.
+    public final bniy<Application> application = bnit.c(() -> (Application) ServiceGraph.this.context.getApplicationContext());
+    public final bniy<AsyncExecutor> asyncExecutorProvider = bnit.c(() -> new AsyncExecutor());
+    public final bniy<Executor> backgroundExecutorProvider = () -> backgroundExecutor;
+    public final bniy<Executor> lightweightExecutorProvider = backgroundExecutorProvider;
+    public final bniy<Executor> threadPoolProvider = backgroundExecutorProvider;
+    public final bniy<BackgroundScheduler> backgroundSchedulerProvider = bnit.c(() -> new BackgroundScheduler());
+    private final bniy<File> cacheDirectoryProvider = bnit.c(() -> ServiceGraph.this.context.getCacheDir());
+    public final bniy<ElementsClock> clockProvider = bnit.c(() -> new ElementsClock());
+    public final bniy<ClockSource> clockSourceProvider = bnit.c(() -> new ClockSource() {});
+    private final bniy<ComputationScheduler> computationSchedulerProvider = bnit.c(() -> new ComputationScheduler());
+    public final bniy<Context> contextProvider = () -> ServiceGraph.this.context;
+    public final bniy<Context> applicationContextProvider = contextProvider;
+    public final bniy<Context> contextProvider2 = contextProvider;
+    private final bniy<Float> densityProvider = bnit.c(() -> ServiceGraph.this.context.getResources().getDisplayMetrics().density);
+    public final bniy<ExecutorProvider> executorProvider = bnit.c(() -> new ExecutorProvider(backgroundExecutor));
+    private final bniy<ExecutorRegistry> executorRegistryProvider = bnit.c(() -> new ExecutorRegistry());
+    private final bniy<IoScheduler> ioSchedulerProvider = bnit.c(() -> new IoScheduler());
+    private final bniy<Locale> localeProvider = bnit.c(() -> Locale.getDefault());
+    public final bniy<Handler> mainHandlerProvider = bnit.c(() -> new Handler(Looper.getMainLooper()));
+    public final bniy<TaskScheduler> mainSchedulerProvider = bnit.c(() -> new TaskScheduler() {});
+    public final bniy<TaskScheduler> taskSchedulerProvider = mainSchedulerProvider;
+    private final bniy<MainThreadScheduler> mainThreadSchedulerProvider = bnit.c(() -> new MainThreadScheduler());
+    public final bniy<KeyValueStore> persistentStoreProvider = bnit.c(() -> new KeyValueStore(new File(ServiceGraph.this.context.getFilesDir(), "elements")));
+    private final bniy<PlaybackClock> playbackClockProvider = bnit.c(() -> new PlaybackClock());
+    public final bniy<Scheduler> schedulerBinding = bnit.c(() -> new Scheduler());
+    public final bniy<ScheduledListeningExecutor> schedulerProvider = bnit.c(() -> new ScheduledListeningExecutor(2));
+    public final bniy<DisplayMetrics> screenMetricsProvider = bnit.c(() -> ServiceGraph.this.context.getResources().getDisplayMetrics());
+    private final bniy<ServerClock> serverClockProvider = bnit.c(() -> new ServerClock());
+    public final bniy<SharedPreferences> sharedPreferencesProvider = bnit.c(() -> ServiceGraph.this.context.getSharedPreferences(ServiceGraph.this.context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+    private final bniy<ThreadPolicy> threadPolicyProvider = bnit.c(() -> new ThreadPolicy());
+    private final bniy<Ticker> tickerProvider = bnit.c(() -> new Ticker());
+    public final bniy<TimeSource> timeSourceProvider = bnit.c(() -> new TimeSource());
+    public final bniy<TimeSource> sessionTimerProvider = timeSourceProvider;
+    public final bniy<Executor> uiExecutorProvider = bnit.c(() -> mainHandlerProvider.get()::post);
+    public final bniy<UiScheduler> uiSchedulerProvider = bnit.c(() -> new UiScheduler());
+    public final bniy<WorkScheduler> workSchedulerProvider = bnit.c(() -> new WorkScheduler());
+    // Accounts and sign-in.
+    private final bniy<AccountChangeNotifier> accountChangeNotifierProvider = bnit.c(() -> new AccountChangeNotifier());
+    private final bniy<AccountClient> accountClientProvider = bnit.c(() -> new AccountClient());
+    private final bniy<AccountCommandHelper> accountCommandHelperProvider = bnit.c(() -> new AccountCommandHelper(this.activityHelperProvider.get(), this.authManagerProvider.get(), this.identityStoreProvider.get()));
+    private final bniy<AccountController> accountControllerProvider = bnit.c(() -> () -> this.accountIdProvider.get());
+    private final bniy<AccountId> accountIdProvider = bnit.c(() -> new AccountId());
+    public final bniy<AccountMenuNavigator> accountMenuNavigatorProvider = bnit.c(() -> new AccountMenuNavigator());
+    private final bniy<AccountPicker> accountPickerProvider = bnit.c(() -> new AccountPicker());
+    public final bniy<AccountPreferences> accountPreferencesProvider = bnit.c(() -> new AccountPreferences());
+    public final bniy<AccountRepository> accountRepositoryBinding = bnit.c(() -> new AccountRepository());
+    private final bniy<AccountService> accountServiceProvider = bnit.c(() -> new AccountService());
+    public final bniy<AccountSettings> accountSettingsBinding = bnit.c(() -> new AccountSettings());
+    public final bniy<AccountState> accountStateProvider = bnit.c(() -> AccountState.SIGNED_OUT);
+    public final bniy<AccountStore> accountStoreProvider = bnit.c(() -> new AccountStore() {});
+    public final bniy<AccountStore> accountDataStoreProvider = accountStoreProvider;
+    private final bniy<AuthManager> authManagerProvider = bnit.c(() -> new AuthManager());
+    public final bniy<ConsentStore> consentStoreBinding = bnit.c(() -> new ConsentStore());
+    public final bniy<AccountEmailStore> emailProvider = bnit.c(() -> new AccountEmailStore());
+    private final bniy<IdentityListener> identityListenerProvider = bnit.c(() -> new IdentityListener());
+    private final bniy<IdentityManager> identityManagerProvider = bnit.c(() -> new IdentityManager());
+    public final bniy<IdentityProvider> identityProviderBinding = bnit.c(() -> new IdentityProvider());
+    public final bniy<IdentityResolver> identityResolverProvider = bnit.c(() -> new IdentityResolver());
+    public final bniy<IdentityStore> identityStoreProvider = bnit.c(() -> new IdentityStore());
+    private final bniy<MembershipStore> membershipsProvider = bnit.c(() -> new MembershipStore() {});
+    private final bniy<PurchaseManager> purchasesProvider = bnit.c(() -> new PurchaseManager() {});
+    public final bniy<QueryTokenizer> queryTokenizerProvider = bnit.c(() -> new QueryTokenizer());
+    private final bniy<SignInController> signInControllerProvider = bnit.c(() -> new SignInController());
+    private final bniy<SignInListener> signInListenerProvider = bnit.c(() -> new SignInListener());
+    private final bniy<SignInState> signInStateProvider = bnit.c(() -> new SignInState());
+    private final bniy<SubscriptionService> subscriptionServiceProvider = bnit.c(() -> new SubscriptionService());
+    private final bniy<SubscriptionStore> subscriptionsProvider = bnit.c(() -> new SubscriptionStore() {});
+    private final bniy<SubscriptionState> subscriptionStateProvider = bnit.c(() -> new SubscriptionState());
+    private final bniy<SubscriptionTracker> subscriptionTrackerProvider = bnit.c(() -> new SubscriptionTracker());
+    private final bniy<TokenCache> tokenCacheProvider = bnit.c(() -> new TokenCache());
+    private final bniy<TokenStore> tokenStoreProvider = bnit.c(() -> new TokenStore());
+    public final bniy<YoutubeAccounts> youtubeAccountProvider = bnit.c(() -> new YoutubeAccounts());
+    // Configuration and experiment flags.
+    private final bniy<AdsConfig> adsConfigProvider = bnit.c(() -> new AdsConfig());
+    public final bniy<AdsSettings> adsSettingsProvider = bnit.c(() -> new AdsSettings());
+    private final bniy<OptionalValue> bindingContextOptionsProvider = bnit.c(() -> OptionalValue.of(this.configProvider.get()));
+    public final bniy<FlagReader> castFlagReaderProvider = bnit.c(() -> new FlagReader(ServiceGraph.this.context));
+    public final bniy<FlagReader> booleanFlagsProvider = castFlagReaderProvider;
+    public final bniy<ComponentConfig> componentConfigProvider = bnit.c(() -> new ComponentConfig());
+    public final bniy<FlagRegistry> componentOptionsProvider = bnit.c(() -> OptionalValue.of(this.configProvider.get()));
+    public final bniy<FlagRegistry> environmentOptionsProvider = componentOptionsProvider;
+    public final bniy<ConfigHolder> configHolderProvider = bnit.c(() -> new ConfigHolder(castFlagReaderProvider.get()));
+    private final bniy<ConfigObserver> configObserverProvider = bnit.c(() -> new ConfigObserver());
+    public final bniy<HotConfigMessage> configProvider = bnit.c(() -> this.configStoreProvider.get().getConfig());
+    public final bniy<HotConfigMessage> bufferPoolProvider = configProvider;
+    public final bniy<HotConfigMessage> carouselConfigProvider = configProvider;
+    public final bniy<HotConfigMessage> componentExtrasProvider = configProvider;
+    public final bniy<HotConfigMessage> elementsFlagsProvider = configProvider;
+    public final bniy<HotConfigMessage> elementsOptions = configProvider;
+    public final bniy<HotConfigMessage> extensionOverridesProvider = configProvider;
+    public final bniy<HotConfigMessage> gridConfigProvider = configProvider;
+    public final bniy<HotConfigMessage> kVariantProvider = configProvider;
+    public final bniy<HotConfigMessage> overlaySettingsProvider = configProvider;
+    public final bniy<HotConfigMessage> parserSettingsProvider = configProvider;
+    public final bniy<HotConfigMessage> presenterConfigProvider = configProvider;
+    public final bniy<HotConfigMessage> recentsConfigBinding = configProvider;
+    public final bniy<ConfigSnapshot> configSnapshotBinding = bnit.c(() -> new ConfigSnapshot());
+    public final bniy<ConfigSource> configSourceProvider = bnit.c(() -> new ConfigSource());
+    public final bniy<ConfigSource> elementsConfigSourceProvider = configSourceProvider;
+    public final bniy<ConfigStore> configStoreProvider = bnit.c(() -> new ConfigStore(HotConfigMessage.DEFAULT_INSTANCE));
+    private final bniy<ConfigurationFlags> configurationFlagsProvider = bnit.c(() -> new ConfigurationFlags());
+    private final bniy<DataStreamConfig> dataStreamConfigProvider = bnit.c(() -> new DataStreamConfig());
+    private final bniy<DefaultLayoutConfig> defaultLayoutConfigProvider = bnit.c(() -> new DefaultLayoutConfig());
+    public final bniy<ElementsSettings> elementsSettingsProvider = bnit.c(() -> new ElementsSettings() {});
+    private final bniy<OptionalValue> engineFeaturesProvider = bnit.c(() -> OptionalValue.of(configProvider.get()));
+    private final bniy<EnvironmentFlags> environmentFlagsProvider = bnit.c(() -> new EnvironmentFlags());
+    private final bniy<ExperimentConfig> experimentConfigProvider = bnit.c(() -> new ExperimentConfig());
+    public final bniy<ExperimentFlags> experimentFlagsProvider = bnit.c(() -> new ExperimentFlags(castFlagReaderProvider.get()));
+    public final bniy<ExperimentFlags> featureRegistryProvider = experimentFlagsProvider;
+    public final bniy<ExperimentFlags> featureStateProvider = experimentFlagsProvider;
+    public final bniy<ExperimentLogger> experimentLoggerProvider = bnit.c(() -> new ExperimentLogger());
+    public final bniy<ExperimentOverrides> experimentOverridesProvider = bnit.c(() -> new ExperimentOverrides());
+    private final bniy<ExperimentSettings> experimentSettingsProvider = bnit.c(() -> new ExperimentSettings());
+    public final bniy<ExperimentStore> experimentStoreProvider = bnit.c(() -> new ExperimentStore());
+    public final bniy<FeatureFlags> featureFlagsProvider = bnit.c(() -> () -> false);
+    private final bniy<FlagChecker> flagCheckerProvider = () -> ServiceGraph.this.flagChecker;
+    public final bniy<Boolean> flagOffProvider = bnit.c(() -> Boolean.FALSE);
+    public final bniy<Boolean> batteryProvider = flagOffProvider;
+    public final bniy<Boolean> componentAsyncEnabledProvider = flagOffProvider;
+    public final bniy<Boolean> componentDataEnabledProvider = flagOffProvider;
+    public final bniy<Boolean> componentPrefetchEnabledProvider = flagOffProvider;
+    public final bniy<Boolean> debugEnabledProvider = flagOffProvider;
+    public final bniy<Boolean> protoDataEnabledProvider = flagOffProvider;
+    private final bniy<FlagSource> flagSourceProvider = bnit.c(() -> new FlagSource(ServiceGraph.this.context));
+    private final bniy<Integer> integerConfigProvider = bnit.c(() -> 0);
+    private final bniy<LibraryPreferences> libraryPreferencesProvider = switching[41];
+    private final bniy<ListConfig> listConfigProvider = bnit.c(() -> new ListConfig());
+    private final bniy<LoggerConfig> loggerConfigProvider = bnit.c(() -> new LoggerConfig());
+    private final bniy<MediaSourceConfig> mediaSourceConfigProvider = bnit.c(() -> new MediaSourceConfig());
+    private final bniy<MusicFlags> musicFlagsProvider = bnit.c(() -> new MusicFlags());
+    private final bniy<MusicSettings> musicSettingsProvider = () -> ServiceGraph.this.musicSettings;
+    public final bniy<OfflineSettings> offlineSettingsProvider = bnit.c(() -> new OfflineSettings(configProvider));
+    private final bniy<PlaybackFlags> playbackFlagsProvider = bnit.c(() -> new PlaybackFlags());
+    private final bniy<PlaybackPreferences> playbackPreferencesProvider = bnit.c(() -> new PlaybackPreferences());
+    public final bniy<PlaybackSettings> playbackSettingsProvider = bnit.c(() -> PlaybackSettings.DEFAULT_INSTANCE);
+    public final bniy<PlayerConfig> playerConfigProvider = bnit.c(() -> new PlayerConfig());
+    private final bniy<PlayerSettings> playerSessionSettingsProvider = bnit.c(() -> PlayerSettings.DEFAULT_INSTANCE);
+    private final bniy<PreferenceReader> preferenceReaderProvider = bnit.c(() -> new PreferenceReader());
+    public final bniy<PreferenceStore> preferenceStoreBinding = bnit.c(() -> new PreferenceStore());
+    private final bniy<PreloadFlags> preloadFlagsProvider = bnit.c(() -> new PreloadFlags());
+    private final bniy<QueueSyncConfig> queueSyncConfigProvider = switching[57];
+    private final bniy<RemoteConfig> remoteConfigProvider = bnit.c(() -> new RemoteConfig(ServiceGraph.this.flagChecker));
+    public final bniy<SearchConfig> searchConfigProvider = bnit.c(() -> new SearchConfig());
+    public final bniy<SessionConfig> sessionConfigProvider = bnit.c(() -> new SessionConfig(false));
+    private final bniy<SettingsReader> settingsReaderProvider = bnit.c(() -> new SettingsReader());
+    public final bniy<SettingsRepository> settingsRepositoryProvider = bnit.c(() -> new SettingsRepository() {});
+    public final bniy<SettingsStore> settingsStoreProvider = bnit.c(() -> new SettingsStore() {});
+    private final bniy<StoreConfig> storeConfigProvider = bnit.c(() -> new StoreConfig());
+    private final bniy<StringResolver> stringResolverProvider = bnit.c(() -> new StringResolver());
+    private final bniy<SurfaceConfig> surfaceConfigProvider = bnit.c(() -> new SurfaceConfig());
+    public final bniy<SyncConfig> syncConfigProvider = bnit.c(() -> new SyncConfig());
+    public final bniy<TaskRunnerSettings> taskRunnerSettingsProvider = bnit.c(() -> new TaskRunnerSettings());
+    private final bniy<String> toBaseUrlProvider = bnit.c(() -> "http://localhost/");
+    public final bniy<TraceConfig> traceConfigProvider = bnit.c(() -> new TraceConfig());
+    private final bniy<TrackSelectorConfig> trackSelectorConfigProvider = bnit.c(() -> new TrackSelectorConfig());
+    private final bniy<UiFlags> uiFlagsProvider = bnit.c(() -> new UiFlags());
+    public final bniy<UpdateConfig> updateConfigProvider = bnit.c(() -> new UpdateConfig());
+    private final bniy<UserPreferences> userPreferencesProvider = bnit.c(() -> new UserPreferences());
+    // Network and requests.
+    private final bniy<ApiClient> apiClientProvider = bnit.c(() -> new ApiClient());
+    private final bniy<AppLinkHandler> appLinkHandlerProvider = bnit.c(() -> new AppLinkHandler());
+    private final bniy<BrowseRequestFactory> browseRequestFactoryProvider = bnit.c(() -> new BrowseRequestFactory());
+    private final bniy<ClientEventSink> clientEventSinkProvider = bnit.c(() -> new ClientEventSink());
+    public final bniy<ClientFactory> clientFactoryProvider = bnit.c(() -> new ClientFactory());
+    private final bniy<ClientLogger> clientLoggerProvider = bnit.c(() -> new ClientLogger());
+    private final bniy<ConnectionMonitor> connectionMonitorProvider = bnit.c(() -> new ConnectionMonitor());
+    public final bniy<ConnectivityChecker> connectivityCheckerProvider = switching[8];
+    private final bniy<ConnectivityMonitor> connectivityMonitorProvider = bnit.c(() -> new ConnectivityMonitor() {});
+    private final bniy<ContentFetcher> contentFetcherProvider = bnit.c(() -> new ContentFetcher());
+    public final bniy<NetworkMonitor> cronetProvider = bnit.c(() -> new NetworkMonitor());
+    public final bniy<NetworkMonitor> networkMonitorProvider = cronetProvider;
+    private final bniy<DeepLinkHandler> deepLinkHandlerProvider = bnit.c(() -> new DeepLinkHandler());
+    public final bniy<DnsResolver> dnsProvider = bnit.c(() -> new DnsResolver());
+    private final bniy<EndpointHandler> endpointHandlerProvider = bnit.c(() -> new EndpointHandler());
+    public final bniy<EndpointResolver> endpointResolverProvider = bnit.c(() -> new EndpointResolver());
+    private final bniy<ImageFetcher> imageFetcherProvider = bnit.c(() -> new ImageFetcher());
+    private final bniy<ImageRequestFactory> imageRequestFactoryProvider = bnit.c(() -> new ImageRequestFactory());
+    private final bniy<JsonParser> jsonParserProvider = bnit.c(() -> new JsonParser());
+    private final bniy<LibraryFetcher> libraryFetcherProvider = switching[39];
+    private final bniy<LinkBuilder> linkBuilderProvider = bnit.c(() -> new LinkBuilder());
+    public final bniy<LinkResolver> linkResolverProvider = bnit.c(() -> new LinkResolver());
+    private final bniy<ListClient> listClientProvider = bnit.c(() -> new ListClient());
+    private final bniy<MediaBrowserConnection> mediaBrowserConnectionProvider = bnit.c(() -> new MediaBrowserConnection());
+    private final bniy<MetadataFetcher> metadataFetcherProvider = bnit.c(() -> new MetadataFetcher());
+    public final bniy<NetworkClient> networkClientProvider = bnit.c(() -> new NetworkClient());
+    public final bniy<NetworkClient> innerTubeServiceProvider = networkClientProvider;
+    public final bniy<NetworkClient> liveChatBinding = networkClientProvider;
+    private final bniy<NetworkRequestQueue> networkRequestQueueProvider = bnit.c(() -> new NetworkRequestQueue());
+    private final bniy<NetworkState> networkStateProvider = bnit.c(() -> new NetworkState());
+    private final bniy<NetworkStatusMonitor> networkStatusMonitorProvider = bnit.c(() -> new NetworkStatusMonitor());
+    public final bniy<NetworkStatus> networkStatusProvider = bnit.c(() -> new NetworkStatus());
+    private final bniy<QueueSyncClient> queueSyncClientProvider = bnit.c(() -> new QueueSyncClient());
+    private final bniy<RemoteQueueClient> remoteQueueClientProvider = bnit.c(() -> new RemoteQueueClient());
+    public final bniy<RequestFactory> requestFactoryProvider = bnit.c(() -> new RequestFactory());
+    private final bniy<RequestHeaders> requestHeadersProvider = bnit.c(() -> new RequestHeaders());
+    private final bniy<RequestInterceptor> requestInterceptorProvider = bnit.c(() -> new RequestInterceptor());
+    private final bniy<RequestQueue> requestQueueProvider = bnit.c(() -> new RequestQueue());
+    public final bniy<ResponseCache> responseCacheProvider = bnit.c(() -> new ResponseCache());
+    public final bniy<ResponseParser> responseParserProvider = bnit.c(() -> new ResponseParser() {});
+    public final bniy<ResponseParser> continuationParserProvider = responseParserProvider;
+    public final bniy<ResponseParser> pagingParserProvider = responseParserProvider;
+    public final bniy<ResponseParser> parserSourceProvider = responseParserProvider;
+    public final bniy<ResponseParser> xmlProvider = responseParserProvider;
+    public final bniy<ResponseProcessor> responseProcessorProvider = bnit.c(() -> new ResponseProcessor());
+    public final bniy<ServiceClient> serviceClientBinding = bnit.c(() -> new ServiceClient());
+    private final bniy<ServiceRegistry> serviceRegistryProvider = bnit.c(() -> new ServiceRegistry());
+    private final bniy<ShareUrlBuilder> shareUrlBuilderProvider = bnit.c(() -> new ShareUrlBuilder());
+    public final bniy<StoreClient> storeClientProvider = bnit.c(() -> new StoreClient());
+    public final bniy<UrlHandler> urlHandlerProvider = bnit.c(() -> new UrlHandler());
+    private final bniy<WatchEndpointResolver> watchEndpointResolverProvider = bnit.c(() -> new WatchEndpointResolver());
+    // Logging, tracking and events.
+    private final bniy<ActivityLogger> activityLoggerProvider = bnit.c(() -> new ActivityLogger() {});
+    private final bniy<ActivityTracker> activityTrackerProvider = bnit.c(() -> new ActivityTracker());
+    private final bniy<AdsEventAdapter> adsEventAdapterProvider = bnit.c(() -> new AdsEventAdapter(this.adsEventSourceProvider.get()));
+    public final bniy<AdsEventSource> adsEventSourceProvider = bnit.c(() -> new AdsEventSource());
+    public final bniy<AdsLogger> adsLoggerProvider = bnit.c(() -> new AdsLogger());
+    public final bniy<AdsPlaybackMonitor> adsPlaybackMonitorProvider = bnit.c(() -> new AdsPlaybackMonitor());
+    public final bniy<AppVisibility> appVisibilityProvider = bnit.c(() -> new AppVisibility());
+    private final bniy<AudioSinkFactory> audioSinkFactoryProvider = bnit.c(() -> new AudioSinkFactory());
+    public final bniy<ComponentErrorHandler> componentErrorHandlerProvider = bnit.c(() -> new ComponentErrorHandler());
+    private final bniy<DataChangeObserver> dataChangeObserverProvider = bnit.c(() -> new DataChangeObserver());
+    public final bniy<DataObserver> dataObserverProvider = bnit.c(() -> new DataObserver());
+    private final bniy<DeviceMonitor> deviceMonitorProvider = bnit.c(() -> new DeviceMonitor());
+    public final bniy<Diagnostics> diagnosticsProvider = bnit.c(() -> new Diagnostics());
+    public final bniy<DisplayMetricsHelper> displayMetricsHelperProvider = bnit.c(() -> new DisplayMetricsHelper());
+    public final bniy<DownloadTracker> downloadTrackerProvider = bnit.c(() -> new DownloadTracker());
+    public final bniy<ElementsErrorHandler> errorHandlerProvider = bnit.c(() -> new ElementsErrorHandler());
+    public final bniy<ErrorReporter> errorReporterProvider = bnit.c(() -> new ErrorReporter());
+    public final bniy<ErrorReporter> errorReporterBinding = errorReporterProvider;
+    public final bniy<EventBus> eventBusProvider = bnit.c(() -> new EventBus());
+    public final bniy<EventBus> feedStoreProvider = eventBusProvider;
+    public final bniy<EventDispatcher> eventDispatcherProvider = () -> eventDispatcher;
+    public final bniy<EventDispatcher> eventDispatcherBinding = eventDispatcherProvider;
+    public final bniy<EventLogger> eventLoggerProvider = bnit.c(() -> new EventLogger());
+    public final bniy<EventLogger> sessionLoggerProvider = eventLoggerProvider;
+    private final bniy<EventManager> eventManagerProvider = bnit.c(() -> new EventManager());
+    private final bniy<EventScheduler> eventSchedulerProvider = bnit.c(() -> new EventScheduler() {});
+    public final bniy<EventSink> eventSinkBinding = bnit.c(() -> new EventSink());
+    public final bniy<FragmentTracer> fragmentTracerProvider = bnit.c(() -> new FragmentTracer());
+    public final bniy<InteractionLogger> interactionLoggerProvider = bnit.c(() -> new InteractionLogger() {});
+    public final bniy<InteractionLogger> cardLoggerProvider = interactionLoggerProvider;
+    private final bniy<JobDispatcher> jobDispatcherProvider = bnit.c(() -> new JobDispatcher());
+    private final bniy<LoggerProviders> loggerProvidersProvider = bnit.c(() -> new LoggerProviders(timeSourceProvider, eventLoggerProvider, configProvider));
+    public final bniy<MenuLogger> menuLoggerProvider = bnit.c(() -> new MenuLogger());
+    private final bniy<MenuTracker> menuTrackerProvider = bnit.c(() -> new MenuTracker());
+    private final bniy<MetricsRecorder> metricsRecorderProvider = () -> metricsRecorder;
+    public final bniy<MetricsRegistry> metricsRegistryProvider = bnit.c(() -> new MetricsRegistry());
+    private final bniy<MusicEventBus> musicEventBusProvider = bnit.c(() -> new MusicEventBus());
+    private final bniy<NavigationTracker> navigationTrackerProvider = bnit.c(() -> new NavigationTracker());
+    private final bniy<NotificationTracker> notificationTrackerProvider = bnit.c(() -> new NotificationTracker());
+    private final bniy<PlaybackErrorHandler> playbackErrorHandlerProvider = bnit.c(() -> new PlaybackErrorHandler());
+    private final bniy<PlaybackEventListener> playbackEventListenerProvider = bnit.c(() -> new PlaybackEventListener(eventBusProvider.get(), eventDispatcher));
+    public final bniy<PlayerEvents> playbackEventsProvider = bnit.c(() -> new PlayerEvents());
+    private final bniy<PlaybackLogger> playbackLoggerProvider = bnit.c(() -> new PlaybackLogger());
+    public final bniy<PlaybackMonitor> playbackMonitorProvider = bnit.c(() -> new PlaybackMonitor());
+    public final bniy<PlaybackTracker> playbackTrackerProvider = bnit.c(() -> new PlaybackTracker());
+    public final bniy<PlaybackTracker> backgroundPlaybackTrackerProvider = playbackTrackerProvider;
+    private final bniy<PlayerEventRelay> playerEventRelayProvider = bnit.c(() -> new PlayerEventRelay());
+    private final bniy<PlayerStateTracker> playerStateTrackerProvider = bnit.c(() -> new PlayerStateTracker());
+    private final bniy<PlayerTracker> playerTrackerProvider = bnit.c(() -> new PlayerTracker());
+    private final bniy<ProcessObserver> processObserverProvider = bnit.c(() -> new ProcessObserver());
+    public final bniy<QueueLogger> queueLoggerProvider = bnit.c(() -> new QueueLogger());
+    private final bniy<QueueObserver> queueObserverProvider = switching[59];
+    private final bniy<RouteMonitor> routeMonitorProvider = bnit.c(() -> new RouteMonitor());
+    public final bniy<ScreenTracker> screenTrackerProvider = bnit.c(() -> new ScreenTracker(experimentFlagsProvider.get(), userPreferencesProvider.get()));
+    private final bniy<ScreenTransitionTracker> screenTransitionTrackerProvider = bnit.c(() -> new ScreenTransitionTracker());
+    public final bniy<SessionTracker> sessionTrackerProvider = bnit.c(() -> new SessionTracker());
+    private final bniy<StartupTracker> startupTrackerProvider = bnit.c(() -> new StartupTracker());
+    public final bniy<StorageMonitor> storageMonitorProvider = bnit.c(() -> new StorageMonitor());
+    public final bniy<TaskRunnerTracker> taskRunnerTrackerProvider = bnit.c(() -> new TaskRunnerTracker());
+    private final bniy<TransferMonitor> transferMonitorProvider = bnit.c(() -> new TransferMonitor() {});
+    private final bniy<UploadMonitor> uploadMonitorProvider = bnit.c(() -> new UploadMonitor());
+    public final bniy<UsageLogger> usageLoggerBinding = bnit.c(() -> new UsageLogger());
+    private final bniy<VisibilityTracker> visibilityTrackerProvider = bnit.c(() -> new VisibilityTracker());
+    public final bniy<VisualElementLogger> visualElementLoggerProvider = bnit.c(() -> new VisualElementLogger());
+    // Playback, player and casting.
+    private final bniy<AudioDecoder> audioDecoderProvider = bnit.c(() -> new AudioDecoder());
+    private final bniy<AudioFocusHelper> audioFocusHelperProvider = bnit.c(() -> new AudioFocusHelper());
+    private final bniy<AudioFocusManager> audioFocusManagerProvider = bnit.c(() -> new AudioFocusManager());
+    private final bniy<AudioRenderer> audioRendererProvider = bnit.c(() -> new AudioRenderer());
+    private final bniy<AudioFocusState> audioStateProvider = bnit.c(() -> new AudioFocusState() {});
+    private final bniy<AutoplayController> autoplayControllerProvider = bnit.c(() -> new AutoplayController());
+    private final bniy<AutoplayManager> autoplayManagerProvider = bnit.c(() -> new AutoplayManager());
+    private final bniy<BandwidthMeter> bandwidthMeterProvider = bnit.c(() -> new BandwidthMeter());
+    public final bniy<CodecRegistry> bCodecProvider = bnit.c(() -> new CodecRegistry());
+    private final bniy<CastButtonController> castButtonControllerProvider = bnit.c(() -> new CastButtonController());
+    private final bniy<CastButtonState> castButtonStateProvider = bnit.c(() -> new CastButtonState());
+    private final bniy<CastContextHolder> castContextHolderProvider = bnit.c(() -> new CastContextHolder());
+    private final bniy<CastDeviceSelector> castDeviceSelectorProvider = bnit.c(() -> new CastDeviceSelector());
+    private final bniy<CastSessionManager> castSessionManagerProvider = bnit.c(() -> new CastSessionManager());
+    private final bniy<CastSession> castSessionProvider = bnit.c(() -> new CastSession(ServiceGraph.this.context, accountIdProvider.get(), this.sessionHandlerProvider.get()));
+    private final bniy<CastState> castStateProvider = bnit.c(() -> new CastState());
+    public final bniy<CommandRouter> commandRouterProvider = bnit.c(() -> new CommandRouter() {});
+    public final bniy<MediaActions> mediaActionsProvider = bnit.c(() -> new MediaActions());
+    private final bniy<MediaCache> mediaCacheProvider = bnit.c(() -> new MediaCache() {});
+    private final bniy<MediaGestureHandler> mediaGestureHandlerProvider = bnit.c(() -> new MediaGestureHandler());
+    private final bniy<MediaInfoFormatter> mediaInfoFormatterProvider = bnit.c(() -> new MediaInfoFormatter(ServiceGraph.this.context, mediaCacheProvider.get()));
+    private final bniy<MediaItemConverter> mediaItemConverterProvider = bnit.c(() -> new MediaItemConverter());
+    private final bniy<MediaLibrary> mediaLibraryProvider = bnit.c(() -> new MediaLibrary());
+    private final bniy<MediaNotificationStyle> mediaNotificationStyleProvider = bnit.c(() -> new MediaNotificationStyle());
+    private final bniy<MediaQueryHandler> mediaQueryHandlerProvider = bnit.c(() -> new MediaQueryHandler());
+    private final bniy<MediaRouteHelper> mediaRouteHelperProvider = bnit.c(() -> new MediaRouteHelper());
+    public final bniy mediaRouterProvider = switching[10];
+    private final bniy<MediaScanner> mediaScannerProvider = bnit.c(() -> new MediaScanner());
+    private final bniy<MediaSessionFactory> mediaSessionFactoryProvider = bnit.c(() -> new MediaSessionFactory());
+    private final bniy<MediaSessionHost> mediaSessionHostProvider = bnit.c(() -> new MediaSessionHost());
+    private final bniy<MediaSessionStore> mediaSessionStoreProvider = bnit.c(() -> new MediaSessionStore());
+    private final bniy<MediaSourceBuilder> mediaSourceBuilderProvider = bnit.c(() -> new MediaSourceBuilder());
+    private final bniy<MediaUpdater> mediaUpdaterProvider = bnit.c(() -> new MediaUpdater());
+    private final bniy<MusicPlaybackController> musicPlaybackControllerProvider = bnit.c(() -> new MusicPlaybackController());
+    private final bniy<OfflineVideoStore> offlineVideoStoreProvider = bnit.c(() -> new OfflineVideoStore());
+    private final bniy<PlaybackController> playbackControllerProvider = activityOnly("PlaybackController");
+    public final bniy<PlaybackQueueManager> playbackQueueManagerProvider = bnit.c(() -> new PlaybackQueueManager());
+    private final bniy<PlaybackQueue> playbackQueueProvider = bnit.c(() -> new PlaybackQueue());
+    public final bniy<PlaybackService> playbackServiceProvider = switching[5];
+    public final bniy<PlaybackService> clientStateProvider = playbackServiceProvider;
+    public final bniy<PlaybackService> playbackClientProvider = playbackServiceProvider;
+    public final bniy<PlaybackService> sharedPlaybackServiceProvider = playbackServiceProvider;
+    public final bniy<PlaybackSessionManager> playbackSessionManagerProvider = bnit.c(() -> new PlaybackSessionManager());
+    private final bniy<PlaybackSession> playbackSessionProvider = bnit.c(() -> new PlaybackSession());
+    private final bniy<PlaybackStarter> playbackStarterProvider = bnit.c(() -> new PlaybackStarter());
+    public final bniy<PlaybackStateStore> playbackStateProvider = bnit.c(() -> new PlaybackStateStore());
+    public final bniy<PlayerComponent> playerComponentProvider = bnit.c(() -> createPlayerGraph(this));
+    private final bniy<PlayerController> playerControllerProvider = bnit.c(() -> new PlayerController());
+    private final bniy<PlayerGestureHandler> playerGestureHandlerProvider = bnit.c(() -> new PlayerGestureHandler());
+    private final bniy<PlayerOverlay> playerOverlayProvider = bnit.c(() -> new PlayerOverlay());
+    private final bniy<PlayerResources> playerResourcesProvider = bnit.c(() -> new PlayerResources());
+    private final bniy<PlayerRetry> playerRetryProvider = bnit.c(() -> new PlayerRetry());
+    private final bniy<PlayerStateStore> playerStateStoreProvider = activityOnly("PlayerStateStore");
+    private final bniy<PlayerStats> playerStatsProvider = bnit.c(() -> new PlayerStats());
+    private final bniy<PlayerViewHelper> playerViewHelperProvider = bnit.c(() -> new PlayerViewHelper());
+    private final bniy<RepeatController> repeatControllerProvider = bnit.c(() -> new RepeatController());
+    private final bniy<RouteManager> routeManagerProvider = bnit.c(() -> new RouteManager());
+    private final bniy<RouteSelector> routeSelectorProvider = bnit.c(() -> new RouteSelector());
+    private final bniy<StoryboardLoader> storyboardLoaderProvider = bnit.c(() -> new StoryboardLoader());
+    private final bniy<SubtitleController> subtitleControllerProvider = bnit.c(() -> new SubtitleController());
+    private final bniy<TrackRepository> trackRepositoryProvider = bnit.c(() -> new TrackRepository());
+    private final bniy<TrackResolver> trackResolverProvider = bnit.c(() -> new TrackResolver());
+    public final bniy<TrackSelector> trackSelectorBinding = bnit.c(() -> new TrackSelector() {});
+    private final bniy<VideoCache> videoCacheProvider = bnit.c(() -> new VideoCache());
+    private final bniy<VideoIndex> videoIndexProvider = bnit.c(() -> new VideoIndex());
+    private final bniy<VideoQualitySelector> videoQualitySelectorProvider = bnit.c(() -> new VideoQualitySelector());
+    private final bniy<VolumeController> volumeControllerProvider = bnit.c(() -> new VolumeController(ServiceGraph.this.context, mediaCacheProvider.get(), this.screenResourcesProvider.get(), accountIdProvider.get()));
+    // The queue.
+    private final bniy<ContinuationLoader> continuationLoaderProvider = bnit.c(() -> new ContinuationLoader());
+    private final bniy<DialogQueue> dialogQueueProvider = bnit.c(() -> new DialogQueue());
+    public final bniy<DownloadQueue> downloadQueueProvider = switching[62];
+    private final bniy<OfflineQueue> offlineQueueProvider = bnit.c(() -> new OfflineQueue());
+    private final bniy<PrefetchController> prefetchControllerProvider = switching[65];
+    private final bniy<QueueController> queueControllerProvider = bnit.c(() -> new QueueController(ServiceGraph.this.context, this.sessionHandlerProvider.get(), accountIdProvider.get(), environmentFlagsProvider.get(), playbackControllerProvider.get(), mediaInfoFormatterProvider.get(), this.screenResourcesProvider.get(), this.queueEditorProvider.get(), playerConfigProvider.get(), this.recentsStoreProvider.get(), this.queueStateStoreProvider.get(), this.backgroundScopeProvider.get(), eventLoggerProvider.get()));
+    private final bniy<QueueEditor> queueEditorProvider = switching[60];
+    private final bniy<QueueKeyResolver> queueKeyResolverProvider = bnit.c(() -> new QueueKeyResolver());
+    private final bniy<QueueListener> queueListenerProvider = bnit.c(() -> createQueueListener());
+    private final bniy<QueueManager> queueManagerProvider = switching[61];
+    private final bniy<QueueNavigator> queueNavigatorProvider = bnit.c(() -> new QueueNavigator());
+    public final bniy<QueueRepository> queueRepositoryProvider = switching[58];
+    private final bniy<QueueRestorer> queueRestorerProvider = bnit.c(() -> new QueueRestorer(emailProvider, interactionLoggerProvider));
+    private final bniy<QueueSaver> queueSaverProvider = switching[66];
+    private final bniy<QueueStateHolder> queueStateHolderProvider = bnit.c(() -> new QueueStateHolder());
+    private final bniy<QueueStateStore> queueStateStoreProvider = bnit.c(() -> new QueueStateStore());
+    private final bniy<QueueSyncManager> queueSyncManagerProvider = bnit.c(() -> new QueueSyncManager());
+    private final bniy<QueueSyncState> queueSyncStateProvider = bnit.c(() -> new QueueSyncState());
+    public final bniy<QueueSyncStore> queueSyncStoreProvider = bnit.c(() -> new QueueSyncStore());
+    private final bniy<RadioController> radioControllerProvider = activityOnly("RadioController");
+    private final bniy<RecentsStore> recentsStoreProvider = bnit.c(() -> new RecentsStore() {});
+    private final bniy<ShuffleController> shuffleControllerProvider = switching[67];
+    private final bniy<TransferQueue> transferQueueProvider = bnit.c(() -> new TransferQueue());
+    private final bniy<UploadQueue> uploadQueueProvider = bnit.c(() -> new UploadQueue());
+    private final bniy<WatchHistoryStore> watchHistoryStoreProvider = bnit.c(() -> new WatchHistoryStore());
+    private final bniy<WatchNextLoader> watchNextLoaderProvider = bnit.c(() -> new WatchNextLoader());
+    // Library, offline, downloads and uploads.
+    private final bniy<CacheEvictor> cacheEvictorProvider = bnit.c(() -> new CacheEvictor());
+    private final bniy<CachePolicy> cachePolicyProvider = bnit.c(() -> new CachePolicy());
+    public final bniy<CacheStore> cacheStoreProvider = bnit.c(() -> new CacheStore());
+    private final bniy<CommandStore> commandStoreProvider = bnit.c(() -> new CommandStore());
+    public final bniy<ComponentViewCache> componentViewCacheProvider = bnit.c(() -> new ComponentViewCache());
+    private final bniy<ContentCache> contentCacheProvider = bnit.c(() -> new ContentCache());
+    private final bniy<DatabaseHelper> databaseHelperProvider = bnit.c(() -> new DatabaseHelper());
+    private final bniy<DeviceStorage> deviceStorageProvider = bnit.c(() -> new DeviceStorage());
+    private final bniy<DialogHistory> dialogHistoryProvider = bnit.c(() -> new DialogHistory());
+    public final bniy<DownloadManager> downloadManagerProvider = bnit.c(() -> new DownloadManager());
+    private final bniy<DownloadNotifier> downloadNotifierProvider = bnit.c(() -> new DownloadNotifier(ServiceGraph.this.context, this.toastProvider.get(), this.snackbarManagerProvider.get()));
+    private final bniy<DownloadPolicy> downloadPolicyProvider = bnit.c(() -> DownloadPolicyFactory.create());
+    private final bniy<DownloadProgressStore> downloadProgressStoreProvider = bnit.c(() -> new DownloadProgressStore());
+    private final bniy<DownloadRegistry> downloadRegistryProvider = bnit.c(() -> new DownloadRegistry());
+    private final bniy<DownloadScheduler> downloadSchedulerProvider = bnit.c(() -> DownloadSchedulerFactory.create(downloadPolicyProvider.get()));
+    private final bniy<DownloadStateStore> downloadStateStoreProvider = bnit.c(() -> new DownloadStateStore());
+    private final bniy<DownloadStatusStore> downloadStatusStoreProvider = bnit.c(() -> new DownloadStatusStore());
+    public final bniy<DownloadStore> downloadStoreProvider = bnit.c(() -> new DownloadStore(videoIndexProvider.get()));
+    private final bniy<DownloadTaskManager> downloadTaskManagerProvider = bnit.c(() -> new DownloadTaskManager());
+    private final bniy<ElementsCache> elementsCacheProvider = bnit.c(() -> new ElementsCache());
+    private final bniy<EpisodeDownloader> episodeDownloaderProvider = bnit.c(() -> new EpisodeDownloader());
+    public final bniy<FeedbackSender> feedbackSenderBinding = bnit.c(() -> new FeedbackSender());
+    private final bniy<FeedbackStore> feedbackStoreProvider = bnit.c(() -> new FeedbackStore());
+    private final bniy<FeedStore> feedCacheProvider = bnit.c(() -> new FeedStore());
+    public final bniy<GraphStore> graphProvider = bnit.c(() -> new GraphStore());
+    private final bniy<ImageCache> imageCacheProvider = bnit.c(() -> new ImageCache());
+    private final bniy<LibraryBrowser> libraryBrowserProvider = bnit.c(() -> new LibraryBrowser());
+    private final bniy<LibraryDatabase> libraryDatabaseProvider = bnit.c(() -> new LibraryDatabase());
+    public final bniy<LibraryHelper> libraryHelperProvider = bnit.c(() -> new LibraryHelper());
+    private final bniy<LibraryRepository> libraryRepositoryProvider = bnit.c(() -> new LibraryRepository());
+    private final bniy<LibraryService> libraryServiceProvider = bnit.c(() -> new LibraryService());
+    private final bniy<LibraryState> libraryStateProvider = bnit.c(() -> new LibraryState());
+    public final bniy<LibraryStore> libraryStoreBinding = bnit.c(() -> new LibraryStore() {});
+    private final bniy<LibrarySyncController> librarySyncControllerProvider = bnit.c(() -> new LibrarySyncController());
+    private final bniy<LibrarySyncService> librarySyncServiceProvider = bnit.c(() -> new LibrarySyncService());
+    private final bniy<LibrarySyncState> librarySyncStateProvider = bnit.c(() -> new LibrarySyncState());
+    private final bniy<LikeCache> likeCacheProvider = bnit.c(() -> new LikeCache());
+    private final bniy<LikeStore> likeStoreProvider = bnit.c(() -> new LikeStore());
+    private final bniy<MenuStore> menuStoreProvider = bnit.c(() -> new MenuStore() {});
+    private final bniy<NotificationChannelStore> notificationChannelProvider = bnit.c(() -> new NotificationChannelStore());
+    private final bniy<OfflineDatabase> offlineDatabaseProvider = bnit.c(() -> new OfflineDatabase());
+    private final bniy<OfflineDownloader> offlineDownloaderProvider = bnit.c(() -> new OfflineDownloader());
+    private final bniy<OfflineExtras> offlineExtrasProvider = bnit.c(() -> new OfflineExtras());
+    public final bniy<OfflineStoreManager> offlineManagerProvider = () -> offlineStoreManager;
+    private final bniy<OfflineMixManager> offlineMixManagerProvider = bnit.c(() -> new OfflineMixManager());
+    public final bniy<OfflineModeHelper> offlineModeProvider = bnit.c(() -> new OfflineModeHelper(ServiceGraph.this.context, cronetProvider.get()));
+    private final bniy offlinePolicyProvider = switching[13];
+    public final bniy<OfflineStorageManager> offlineStorageManagerProvider = bnit.c(() -> new OfflineStorageManager());
+    public final bniy<OfflineStore> offlineStoreProvider = () -> offlineStoreManager.getCurrentStore();
+    public final bniy<OfflineSyncer> offlineSyncerProvider = bnit.c(() -> new OfflineSyncer(offlinePolicyProvider, eventLoggerProvider, offlineStoreProvider));
+    private final bniy<OfflineSyncManager> offlineSyncManagerProvider = bnit.c(() -> new OfflineSyncManager());
+    private final bniy<OfflineViewer> offlineViewerProvider = bnit.c(() -> new OfflineViewer());
+    public final bniy<PlaylistCache> playlistCacheProvider = bnit.c(() -> new PlaylistCache());
+    public final bniy<PlaylistEditor> playlistEditorBinding = bnit.c(() -> new PlaylistEditor(requestFactoryProvider.get(), activityLoggerProvider, commandRouterProvider.get(), backgroundExecutor, experimentFlagsProvider.get()));
+    private final bniy<PlaylistEditService> playlistEditServiceProvider = bnit.c(() -> new PlaylistEditService());
+    private final bniy<PlaylistRepository> playlistRepositoryProvider = bnit.c(() -> new PlaylistRepository());
+    private final bniy<PlaylistSaveService> playlistSaveServiceProvider = bnit.c(() -> new PlaylistSaveService());
+    public final bniy<PlaylistService> playlistServiceProvider = bnit.c(() -> new PlaylistService());
+    private final bniy<PlaylistStore> playlistStoreProvider = bnit.c(() -> new PlaylistStore());
+    private final bniy<PodcastRepository> podcastRepositoryProvider = bnit.c(() -> new PodcastRepository());
+    private final bniy<PromptStore> promptStoreProvider = bnit.c(() -> new PromptStore());
+    private final bniy<QuotaManager> quotaProvider = bnit.c(() -> new QuotaManager());
+    private final bniy<SearchHistory> searchHistoryProvider = bnit.c(() -> new SearchHistory() {});
+    private final bniy<SearchHistoryStore> searchHistoryStoreProvider = bnit.c(() -> new SearchHistoryStore());
+    private final bniy<SessionStateStore> sessionStateStoreProvider = bnit.c(() -> new SessionStateStore());
+    public final bniy<SessionStore> sessionStoreProvider = bnit.c(() -> new SessionStore());
+    public final bniy<SessionStore> sessionCacheProvider = sessionStoreProvider;
+    public final bniy<SessionStore> sessionExporterProvider = sessionStoreProvider;
+    public final bniy<SessionStore> sessionHistoryProvider = sessionStoreProvider;
+    public final bniy<SessionStore> sessionSourceProvider = sessionStoreProvider;
+    public final bniy<SessionStore> sessionSyncProvider = sessionStoreProvider;
+    public final bniy<SessionStore> sessionValidatorProvider = sessionStoreProvider;
+    private final bniy<ShortcutSource> shortcutStoreProvider = bnit.c(() -> new ShortcutSource());
+    public final bniy<StateStore> stateStoreProvider = bnit.c(() -> new StateStore());
+    public final bniy<StateStore> listStateBinding = stateStoreProvider;
+    public final bniy<StateStore> stateObserverProvider = stateStoreProvider;
+    public final bniy<StateStore> stateReporterProvider = stateStoreProvider;
+    public final bniy<StateStore> stateSourceProvider = stateStoreProvider;
+    public final bniy<StateStore> stateStoreBinding = stateStoreProvider;
+    public final bniy<StorageChecker> storageCheckerProvider = bnit.c(() -> new StorageChecker());
+    private final bniy<StorageCleaner> storageCleanerProvider = bnit.c(() -> new StorageCleaner());
+    private final bniy<StorageHelper> storageHelperProvider = bnit.c(() -> new StorageHelper());
+    public final bniy<StorageInfo> storageInfoProvider = bnit.c(() -> new StorageInfo());
+    private final bniy<StorageQuota> storageQuotaProvider = bnit.c(() -> new StorageQuota());
+    public final bniy<StoreManager> storeManagerProvider = bnit.c(() -> new StoreManager());
+    private final bniy<SyncEngine> syncEngineProvider = bnit.c(() -> new SyncEngine());
+    private final bniy<SyncManager> syncManagerProvider = switching[2];
+    private final bniy<SyncScheduler> syncSchedulerProvider = bnit.c(() -> new SyncScheduler(ServiceGraph.this.context, accountStoreProvider.get()));
+    private final bniy<SyncStatus> syncStatusProvider = bnit.c(() -> new SyncStatus());
+    public final bniy<TaskRunnerStore> taskRunnerStoreProvider = bnit.c(() -> new TaskRunnerStore());
+    private final bniy<ThumbnailCache> thumbnailCacheProvider = switching[25];
+    private final bniy<TransferManager> transferManagerProvider = bnit.c(() -> new TransferManager());
+    public final bniy<UploadHandler> uploadHandlerBinding = bnit.c(() -> new UploadHandler());
+    private final bniy<UploadManager> uploadManagerProvider = bnit.c(() -> new UploadManager());
+    private final bniy<UploadService> uploadServiceProvider = bnit.c(() -> new UploadService());
+    private final bniy<UploadStore> uploadsProvider = bnit.c(() -> new UploadStore() {});
+    // Notifications and sharing.
+    private final bniy<NotificationBuilderFactory> notificationBuilderFactoryProvider = bnit.c(() -> new NotificationBuilderFactory());
+    private final bniy<NotificationBuilder> notificationBuilderProvider = bnit.c(() -> new NotificationBuilder());
+    private final bniy<NotificationChannelRegistry> notificationChannelRegistryProvider = bnit.c(() -> new NotificationChannelRegistry());
+    public final bniy<NotificationChannels> notificationChannelsProvider = bnit.c(() -> new NotificationChannels());
+    public final bniy<NotificationChannels> notificationChannelsBinding = notificationChannelsProvider;
+    private final bniy<NotificationHelper> notificationHelperProvider = bnit.c(() -> new NotificationHelper());
+    private final bniy<NotificationPresenter> notificationPresenterProvider = bnit.c(() -> new NotificationPresenter(ServiceGraph.this.context, interactionLoggerProvider.get(), playbackTrackerProvider.get(), this.notificationStateProvider.get(), connectivityCheckerProvider.get(), experimentFlagsProvider.get()));
+    private final bniy<NotificationState> notificationStateProvider = bnit.c(() -> new NotificationState());
+    private final bniy<PromoService> promoServiceProvider = bnit.c(() -> new PromoService());
+    private final bniy<PromptScheduler> promptSchedulerProvider = bnit.c(() -> new PromptScheduler());
+    private final bniy<PromptService> promptServiceProvider = bnit.c(() -> new PromptService());
+    public final bniy<ShareController> shareControllerProvider = activityOnly("ShareController");
+    private final bniy<SharedCommandHandler> sharedCommandHandlerProvider = bnit.c(() -> new SharedCommandHandler());
+    public final bniy<ShareHandler> shareHandlerBinding = bnit.c(() -> new ShareHandler());
+    private final bniy<ShareHelper> shareHelperProvider = bnit.c(() -> new ShareHelper(ServiceGraph.this.context, playbackControllerProvider.get()));
+    private final bniy<ShareSheetLauncher> shareSheetLauncherProvider = bnit.c(() -> new ShareSheetLauncher());
+    private final bniy<ShareSheet> shareSheetProvider = bnit.c(() -> new ShareSheet(ServiceGraph.this.context, this.commandResolverProvider.get(), serviceClientBinding.get(), this.emptySetProvider, transferMonitorProvider.get(), this.toastProvider.get()));
+    public final bniy<SnackbarManager> snackbarManagerProvider = bnit.c(() -> new SnackbarManager());
+    public final bniy<ToastPresenter> toastProvider = bnit.c(() -> new ToastPresenter() {});
+    // Elements: rendering, data conversion and commands.
+    private final bniy<ActionHandler> actionHandlerProvider = bnit.c(() -> new ActionHandler(this.commandResolverProvider.get(), this.navigationControllerProvider.get(), this.menuPresenterProvider.get()));
+    public final bniy<AdsRenderer> adsRendererProvider = bnit.c(() -> new AdsRenderer());
+    public final bniy<BindingSet> bindingSetProvider = bnit.c(() -> new BindingSet());
+    private final bniy<CommandContext> commandContextProvider = bnit.c(() -> new CommandContext());
+    public final bniy<CommandExecutor> commandExecutorProvider = bnit.c(() -> new CommandExecutor(this.commandResolverProvider, feedbackSenderBinding, asyncExecutorProvider, schedulerBinding));
+    public final bniy<CommandInterceptor> commandInterceptorProvider = bnit.c(() -> new CommandInterceptor());
+    public final bniy<CommandResolver> commandResolverProvider = bnit.c(() -> new CommandResolver() {});
+    public final bniy<ComponentRegistry> componentRegistryProvider = bnit.c(() -> new ComponentRegistry());
+    public final bniy<CoordinatorRegistry> coordinatorRegistryProvider = bnit.c(() -> new CoordinatorRegistry());
+    private final bniy<ElementRenderer> elementRendererProvider = bnit.c(() -> new ElementRenderer() {});
+    private final bniy<ElementHost> elementsHostViewsProvider = bnit.c(() -> new ElementHost());
+    public final bniy<ElementsRuntime> elementsRuntimeProvider = bnit.c(() -> new ElementsRuntime() {});
+    private final bniy<ExecuteJsFunctionHandlerFactory> executeJsFunctionHandlerFactoryProvider = bnit.c(() -> new ExecuteJsFunctionHandlerFactory());
+    public final bniy<ExtensionResolver> extensionResolverProvider = bnit.c(() -> new ExtensionResolver());
+    public final bniy<ExtensionResolver> extensionCallbackProvider = extensionResolverProvider;
+    private final bniy<LikeActionHandler> likeActionHandlerProvider = bnit.c(() -> new LikeActionHandler());
+    private final bniy<ListenerRegistry> listenerProvider = bnit.c(() -> new ListenerRegistry());
+    public final bniy<JavaRuntime$ManifestLoader> manifestLoaderProvider = bnit.c(() -> new JavaRuntime$ManifestLoader());
+    public final bniy<NoOpCommandHandler> noOpHandlerProvider = bnit.c(() -> NoOpCommandHandler.create());
+    public final bniy<NoOpCommandHandler> commentsStreamReloadHandlerProvider = noOpHandlerProvider;
+    public final bniy<NoOpCommandHandler> musicRadioBuilderSearchHandlerProvider = noOpHandlerProvider;
+    public final bniy<NoOpCommandHandler> musicRecapHandlerProvider = noOpHandlerProvider;
+    public final bniy<NoOpCommandHandler> offlineRefreshHandlerProvider = noOpHandlerProvider;
+    public final bniy<NoOpCommandHandler> queueUpdateHandlerProvider = noOpHandlerProvider;
+    public final bniy<NoOpCommandHandler> updateShareClientParamsHandlerProvider = noOpHandlerProvider;
+    public final bniy<ConverterFactory> rowConverterFactoryProvider = bnit.c(() -> (registry, binder, type) -> DataConverters.forPlainData(this.rowConverterFactoryProvider.get(), registry));
+    public final bniy<ConverterFactory> componentConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> contextConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> flaggedConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> groupConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> lazyConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> listConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> payloadConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> plainConverterFactoryProvider = rowConverterFactoryProvider;
+    public final bniy<ConverterFactory> protoConverterFactoryProvider = rowConverterFactoryProvider;
+    private final bniy<ScrollHandler> scrollStateProvider = bnit.c(() -> new ScrollHandler() {});
+    private final bniy<SessionHandler> sessionHandlerProvider = bnit.c(() -> new SessionHandler() {});
+    // Screens, dialogs and themes.
+    public final bniy<AccessibilityHelper> accessibilityHelperProvider = bnit.c(() -> new AccessibilityHelper());
+    private final bniy<ActivityHelper> activityHelperProvider = activityOnly("ActivityHelper");
+    private final bniy<AdController> adControllerProvider = bnit.c(() -> new AdController());
+    private final bniy<AdsController> adsControllerProvider = bnit.c(() -> new AdsController(adsSettingsProvider.get(), adsLoggerProvider.get(), youtubeAccountProvider.get(), adsRendererProvider.get(), adsEventAdapterProvider.get(), diagnosticsProvider.get(), this.adsSupplierProvider.get(), adsPlaybackMonitorProvider.get(), this.adSessionProvider.get()));
+    private final bniy<AdSession> adSessionProvider = bnit.c(() -> new AdSession());
+    public final bniy<aviw> adsSupplierProvider = bnit.c(() -> new aviw());
+    private final bniy<AnimationHelper> animationHelperProvider = bnit.c(() -> new AnimationHelper());
+    public final bniy<ApplicationScope> applicationScope = bnit.c(() -> new ApplicationScope());
+    public final bniy<AvatarLoader> avatarLoaderProvider = bnit.c(() -> new AvatarLoader());
+    private final bniy<avrv> avrvProvider = bnit.c(() -> ReadOnlySet.EMPTY);
+    private final bniy<BackgroundScope> backgroundScopeProvider = bnit.c(() -> new BackgroundScope() {});
+    private final bniy<bnqc> bnqcProvider = bnit.c(() -> new bnqc());
+    private final bniy<BottomSheetManager> bottomSheetManagerProvider = bnit.c(() -> new BottomSheetManager());
+    private final bniy<CaptureController> captureControllerProvider = bnit.c(() -> new CaptureController());
+    private final bniy<ColorExtractor> colorExtractorProvider = bnit.c(() -> new ColorExtractor());
+    public final bniy<ContentLoader> contentLoaderProvider = bnit.c(() -> new ContentLoader());
+    public final bniy<ContentLoader> singleSourceProvider = contentLoaderProvider;
+    private final bniy<ContentRepository> contentRepositoryProvider = bnit.c(() -> new ContentRepository());
+    public final bniy<CoordinatorResource> coordinatorResourceProvider = bnit.c(() -> new CoordinatorResource());
+    public final bniy<CoordinatorService> coordinatorServiceProvider = bnit.c(() -> new CoordinatorService());
+    public final bniy<SleepTimer> countdownProvider = bnit.c(() -> new SleepTimer());
+    public final bniy<CursorFactory> cursorProvider = bnit.c(() -> new CursorFactory());
+    private final bniy<DataStream> dataStreamProvider = bnit.c(() -> new DataStream());
+    public final bniy<DebugSupplier> debugSupplierProvider = bnit.c(() -> new DebugSupplier());
+    public final bniy<DebugSupplier> inspectorProvider = debugSupplierProvider;
+    public final bniy<DeviceInfo> deviceInfoBinding = switching[46];
+    private final bniy<DialogBuilder> dialogBuilderProvider = bnit.c(() -> new DialogBuilder());
+    private final bniy<DialogFactory> dialogFactoryProvider = bnit.c(() -> new DialogFactory());
+    public final bniy<DialogLauncher> dialogLauncherBinding = bnit.c(() -> new DialogLauncher());
+    public final bniy<DialogPresenter> dialogPresenterProvider = bnit.c(() -> new DialogPresenter());
+    private final bniy<DialogStyle> dialogStyleProvider = bnit.c(() -> new DialogStyle());
+    public final bniy<DialogStyler> dialogStylerBinding = bnit.c(() -> new DialogStyler());
+    private final bniy<DynamicDataHelper> dynamicDataHelperProvider = bnit.c(() -> new DynamicDataHelper());
+    private final bniy<EmbedHelper> embedHelperProvider = bnit.c(() -> new EmbedHelper());
+    private final bniy<List> emptyListProvider = bnit.c(() -> List.of());
+    public final bniy<Map> emptyMapProvider = bnit.c(() -> Map.of());
+    public final bniy<Map> bindingX = emptyMapProvider;
+    private final bniy<Set> emptySetProvider = bnit.c(() -> Set.of());
+    private final bniy<FormatHelper> formatProvider = bnit.c(() -> new FormatHelper());
+    private final bniy<FragmentNavigator> fragmentNavigatorProvider = bnit.c(() -> new FragmentNavigator(avrvProvider.get()));
+    private final bniy<HandoffLikesHelper> handoffLikesHelperProvider = bnit.c(() -> new HandoffLikesHelper());
+    private final bniy<HomeSelectionSource> homeSelectionSourceProvider = bnit.c(() -> new HomeSelectionSource());
+    private final bniy<ImageDecoder> imageDecoderProvider = switching[76];
+    public final bniy<ImageLoader> imageLoaderProvider = switching[74];
+    public final bniy<ImageLoader> imageLoaderBinding = imageLoaderProvider;
+    private final bniy<ImageManager> imageManagerProvider = bnit.c(() -> new ImageManager() {});
+    private final bniy<ImagePipeline> imagePipelineProvider = bnit.c(() -> new ImagePipeline());
+    public final bniy<IntentLauncher> intentLauncherProvider = bnit.c(() -> new IntentLauncher());
+    private final bniy<JobNotifier> jobNotifierProvider = bnit.c(() -> new JobNotifier());
+    private final bniy<KeyboardHelper> keyboardHelperProvider = bnit.c(() -> new KeyboardHelper());
+    private final bniy<LikeService> likeServiceProvider = bnit.c(() -> new LikeService());
+    private final bniy<ListBackend> listBackendProvider = bnit.c(() -> new ListBackend());
+    private final bniy<ListeningExecutor> listeningExecutorProvider = bnit.c(() -> new ListeningExecutor(backgroundExecutor));
+    private final bniy<ListingSource> listingSourceProvider = bnit.c(() -> new ListingSource());
+    private final bniy<LyricsLoader> lyricsLoaderProvider = bnit.c(() -> new LyricsLoader());
+    public final bniy<MenuItemUpdater> menuItemUpdaterProvider = bnit.c(() -> new MenuItemUpdater());
+    public final bniy<MenuPresenter> menuPresenterProvider = bnit.c(() -> new MenuPresenter(menuStoreProvider.get(), dialogPresenterProvider.get(), activityLoggerProvider.get()));
+    public final bniy<NavigationController> navigationControllerProvider = bnit.c(() -> new NavigationController());
+    public final bniy<NavigationController> navigationProvider = navigationControllerProvider;
+    public final bniy<NavigationState> navigationStateProvider = bnit.c(() -> new NavigationState());
+    private final bniy<Optional> optionalExtensionProvider = bnit.c(() -> Optional.empty());
+    public final bniy<OverlayManager> overlayEventsProvider = bnit.c(() -> new OverlayManager() {});
+    public final bniy<OverlayState> overlayStateProvider = bnit.c(() -> OverlayStateModule.create());
+    private final bniy<PageTransitionHelper> pageTransitionHelperProvider = activityOnly("PageTransitionHelper");
+    public final bniy<PairFirst> pairFirstProvider = bnit.c(() -> new PairFirst());
+    public final bniy<PairSecond> pairSecondProvider = bnit.c(() -> new PairSecond());
+    public final bniy<PermissionChecker> permissionCheckerProvider = bnit.c(() -> new PermissionChecker());
+    public final bniy<PermissionChecker> screenPermissionsProvider = permissionCheckerProvider;
+    private final bniy<PermissionHelper> permissionHelperProvider = bnit.c(() -> new PermissionHelper());
+    private final bniy<ResultAggregator> resultAggregatorProvider = bnit.c(() -> new ResultAggregator());
+    private final bniy<RetryPolicy> retryPolicyProvider = bnit.c(() -> new RetryPolicy());
+    private final bniy<ScheduleHelper> scheduleHelperProvider = bnit.c(() -> new ScheduleHelper());
+    private final bniy<ScopeHolder> scopeHolderProvider = bnit.c(() -> new ScopeHolder());
+    public final bniy<ScreenController> screenControllerProvider = bnit.c(() -> new ScreenController());
+    public final bniy<PageHost> screenHostProvider = bnit.c(() -> new PageHost() {});
+    public final bniy<ScreenLayout> screenLayoutProvider = bnit.c(() -> new ScreenLayout());
+    public final bniy<ScreenNavigator> screenNavigatorProvider = bnit.c(() -> new ScreenNavigator());
+    public final bniy<ResourceLocator> screenResourcesProvider = bnit.c(() -> new ResourceLocator());
+    private final bniy<ScreenshotDetector> screenshotDetectorProvider = bnit.c(() -> new ScreenshotDetector());
+    private final bniy<SelectableImplementation> selectableImplementationProvider = bnit.c(() -> new SelectableImplementation() {});
+    private final bniy<ServiceDependency> serviceDependencyProvider = bnit.c(() -> new ServiceDependency());
+    private final bniy<ServiceHolder> serviceHolderProvider = bnit.c(() -> new ServiceHolder(serviceDependencyProvider.get()));
+    public final bniy<SessionListener> sessionListenerProvider = bnit.c(() -> new SessionListener());
+    private final bniy<SessionStats> sessionStatsProvider = bnit.c(() -> SessionStats.defaultInstance);
+    public final bniy<FlowSource> sharedFlowSourceBinding = bnit.c(() -> new FlowSource() {});
+    public final bniy<SpeechInput> speechInputProvider = bnit.c(() -> new SpeechInput());
+    private final bniy<ListenableFuture> startupFutureProvider = bnit.c(() -> new CompletableListenableFuture());
+    private final bniy<StatusStream> stateStreamProvider = bnit.c(() -> new StatusStream());
+    public final bniy<SearchSuggestionController> suggestionControllerProvider = bnit.c(() -> new SearchSuggestionController());
+    private final bniy<SupplierValue> supplierValueProvider = bnit.c(() -> new SupplierValue());
+    private final bniy<TaskRunnerService> taskRunnerServiceProvider = bnit.c(() -> new TaskRunnerService());
+    private final bniy<TaskScope> taskScopeProvider = bnit.c(() -> new TaskScope() {});
+    private final bniy<ThemeController> themeControllerProvider = bnit.c(() -> new ThemeController());
+    private final bniy<ThemeHelper> themeHelperProvider = bnit.c(() -> new ThemeHelper());
+    public final bniy<ThemeManager> themeManagerProvider = bnit.c(() -> new ThemeManager());
+    public final bniy<ThemeManager> cardStyleProvider = themeManagerProvider;
+    public final bniy<ThemeManager> chipStyleProvider = themeManagerProvider;
+    public final bniy<ThemeManager> switchStyleProvider = themeManagerProvider;
+    private final bniy<ThemeState> themeStateProvider = bnit.c(() -> new ThemeState());
+    public final bniy<ThumbnailLoader> thumbnailLoaderProvider = switching[26];
+    private final bniy<TileSource> tileSourceProvider = bnit.c(() -> new TileSource());
+    private final bniy<UpdateCountingController> updateCountingControllerProvider = bnit.c(() -> new UpdateCountingController());
+    private final bniy<UserSession> userSessionProvider = bnit.c(() -> new UserSession());
+    private final bniy<ViewDecorator> viewDecoratorProvider = bnit.c(() -> new ViewDecorator());
+    private final bniy<ViewPool> viewPoolProvider = bnit.c(() -> new ViewPool());
+    private final bniy<ViewStateHolder> viewStateHolderProvider = bnit.c(() -> new ViewStateHolder());
+    private final bniy<WindowHelper> windowProvider = bnit.c(() -> new WindowHelper());
+    // The sub-graph the activity graph reaches under four names, and the activity graph's bridge to this graph.
+    public final ServiceModule module;
+    public final ServiceModule appGraph;
+    public final ServiceModule appModule;
+    public final ServiceModule parentComponent;
+    public final ServiceGraph coreProviders = this;
+    public final ModuleBridge bridge;
+
     public ServiceGraph(Context context) {
         this.context = context;
         ComponentProvider stores = () -> offlineStoreManager;
@@ -96,6 +761,13 @@ public class ServiceGraph {
         this.externalDeviceController = new ExternalDeviceController(sessionProvider, mediaBrowserDelegate.rootSessionState, recents,
                 DirectExecutor.INSTANCE);
         this.layoutProvider = new LayoutProvider(context);
+
+        // The app sub-module and the bridge take this graph's providers; their plain values are read now.
+        this.module = new ServiceModule(configProvider.get(), configProvider.get(), mainHandlerProvider, offlineStoreProvider, offlineSettingsProvider, emptyMapProvider.get(), configProvider.get(), notificationChannelProvider, notificationBuilderFactoryProvider, musicSettings, configProvider.get(), requestInterceptorProvider.get(), libraryFetcherProvider, libraryPreferencesProvider, databaseHelperProvider, configProvider.get(), queueKeyResolverProvider, queueManagerProvider, queueRepositoryProvider, queueSaverProvider, queueRestorerProvider, shuffleControllerProvider, queueSyncStateProvider, queueObserverProvider, queueStateHolderProvider, queueSyncConfigProvider, downloadQueueProvider, taskScopeProvider, prefetchControllerProvider, configProvider.get(), configProvider.get(), emptyListProvider, configProvider.get(), imageRequestFactoryProvider, imageDecoderProvider, musicEventBusProvider, flagOffProvider, selectableImplementationProvider);
+        this.appGraph = module;
+        this.appModule = module;
+        this.parentComponent = module;
+        this.bridge = new ModuleBridge(configProvider, configProvider, mediaCacheProvider, playbackSessionProvider, storyboardLoaderProvider, surfaceConfigProvider, configProvider, environmentFlagsProvider.get(), configProvider.get(), configProvider.get());
     }
 
     private PlaylistExporter playlistExporter() {
@@ -140,4 +812,645 @@ public class ServiceGraph {
         // External devices are always supported.
         service.booleanProvider = () -> Boolean.TRUE;
     }
+
+    private static <T> bniy<T> activityOnly(String type) {
+        return () -> {
+            throw new IllegalStateException(type + " is built from an activity, which the app graph does not hold");
+        };
+    }
+
+    /** The playback service reports queue changes here: they go out on the event bus; a clear or reset reaches the stored queue. */
+    private QueueListener createQueueListener() {
+        return new QueueListener() {
+            @Override
+            public void onQueueLoaded(PlaybackQueueState playerQueueState) {
+                eventDispatcher.post(playerQueueState);
+            }
+
+            @Override
+            public void onQueueChanged(PlaybackQueueState playerState) {
+                eventDispatcher.post(playerState);
+            }
+
+            @Override
+            public void onQueueCleared() {
+                ((QueueStore) queueStoreProvider.get()).clear();
+            }
+
+            @Override
+            public void onQueueReset() {
+                ((QueueStore) queueStoreProvider.get()).resetQueue();
+            }
+        };
+    }
+
+    // The accessors the activity graph and ProviderFactory2 call, under every name they use.
+    public static ServiceModule module(ServiceGraph g) { return g.module; }
+    public static ModuleBridge bridge(ServiceGraph g) { return g.bridge; }
+    /** A new player sub-graph on each call. */
+    public static PlayerGraph createPlayerGraph(ServiceGraph g) { return new PlayerGraph(g.playerControllerProvider, g.queueNavigatorProvider, g.playbackServiceProvider, g.playbackEventsProvider); }
+    public static Object parseOptions() { return HotConfigMessage.DEFAULT_INSTANCE; }
+    public static bniy accountChangeNotifierProvider(ServiceGraph g) { return g.accountChangeNotifierProvider; }
+    public static bniy accountClientProvider(ServiceGraph g) { return g.accountClientProvider; }
+    public static bniy accountControllerProvider(ServiceGraph g) { return g.accountControllerProvider; }
+    public static bniy accountExperimentSettingsProvider(ServiceGraph g) { return g.experimentSettingsProvider; }
+    public static Set accountListeners(ServiceGraph g) { return g.emptySetProvider.get(); }
+    public static AccountPicker accountPicker(ServiceGraph g) { return g.accountPickerProvider.get(); }
+    public static bniy accountRepositoryProvider(ServiceGraph g) { return g.accountRepositoryBinding; }
+    public bnqc accountScope() { return bnqcProvider.get(); }
+    public AccountService accountService() { return accountServiceProvider.get(); }
+    public static bniy accountServiceProvider(ServiceGraph g) { return g.accountServiceProvider; }
+    public static AccountStore accountSource(ServiceGraph g) { return g.accountStoreProvider.get(); }
+    public static bniy accountStoreProvider(ServiceGraph g) { return g.accountStoreProvider; }
+    public static bniy actionHandlerProvider(ServiceGraph g) { return g.actionHandlerProvider; }
+    public static bniy actionSheetItemsProvider(ServiceGraph g) { return g.emptySetProvider; }
+    public static bniy activeScreenTrackerProvider(ServiceGraph g) { return g.screenTrackerProvider; }
+    public static bniy activityTrackerProvider(ServiceGraph g) { return g.activityTrackerProvider; }
+    public static bniy adControllerProvider(ServiceGraph g) { return g.adControllerProvider; }
+    public static bniy adsConfigProvider(ServiceGraph g) { return g.adsConfigProvider; }
+    public static bniy adsControllerProvider(ServiceGraph g) { return g.adsControllerProvider; }
+    public static bniy animationHelperProvider(ServiceGraph g) { return g.animationHelperProvider; }
+    public static bniy apiClientProvider(ServiceGraph g) { return g.apiClientProvider; }
+    public static bniy appConfigurationFlagsProvider(ServiceGraph g) { return g.configurationFlagsProvider; }
+    public static bniy appContextProvider(ServiceGraph g) { return g.contextProvider; }
+    public static bniy appLinkHandlerProvider(ServiceGraph g) { return g.appLinkHandlerProvider; }
+    public static bniy appVisibilityProvider(ServiceGraph g) { return g.appVisibilityProvider; }
+    public static bniy applicationContextProvider(ServiceGraph g) { return g.contextProvider; }
+    public static bniy audioDecoderProvider(ServiceGraph g) { return g.audioDecoderProvider; }
+    public static bniy audioFocusHelperProvider(ServiceGraph g) { return g.audioFocusHelperProvider; }
+    public static bniy audioFocusManagerProvider(ServiceGraph g) { return g.audioFocusManagerProvider; }
+    public static bniy audioRendererProvider(ServiceGraph g) { return g.audioRendererProvider; }
+    public static bniy audioSinkFactoryProvider(ServiceGraph g) { return g.audioSinkFactoryProvider; }
+    public static bniy audioStateProvider(ServiceGraph g) { return g.audioStateProvider; }
+    public static bniy authManagerProvider(ServiceGraph g) { return g.authManagerProvider; }
+    public static bniy autoplayControllerProvider(ServiceGraph g) { return g.autoplayControllerProvider; }
+    public static bniy autoplayManagerProvider(ServiceGraph g) { return g.autoplayManagerProvider; }
+    public static bniy avatarLoaderProvider(ServiceGraph g) { return g.avatarLoaderProvider; }
+    public static bniy backgroundEventSchedulerProvider(ServiceGraph g) { return g.eventSchedulerProvider; }
+    public static bniy backgroundExecutorProvider(ServiceGraph g) { return g.backgroundExecutorProvider; }
+    public static bniy backgroundPlaybackServiceProvider(ServiceGraph g) { return g.playbackServiceProvider; }
+    public static bniy backgroundSchedulerProvider(ServiceGraph g) { return g.backgroundSchedulerProvider; }
+    public static bniy bandwidthMeterProvider(ServiceGraph g) { return g.bandwidthMeterProvider; }
+    public static bniy bindingContextOptionsProvider(ServiceGraph g) { return g.bindingContextOptionsProvider; }
+    public static bniy bottomSheetManagerProvider(ServiceGraph g) { return g.bottomSheetManagerProvider; }
+    public static bniy browseRequestFactoryProvider(ServiceGraph g) { return g.browseRequestFactoryProvider; }
+    public static bniy cacheDirectoryProvider(ServiceGraph g) { return g.cacheDirectoryProvider; }
+    public static bniy cacheEvictorProvider(ServiceGraph g) { return g.cacheEvictorProvider; }
+    public static bniy cachePolicyProvider(ServiceGraph g) { return g.cachePolicyProvider; }
+    public static bniy cacheStoreProvider(ServiceGraph g) { return g.cacheStoreProvider; }
+    public static bniy captureControllerProvider(ServiceGraph g) { return g.captureControllerProvider; }
+    public static bniy castButtonControllerProvider(ServiceGraph g) { return g.castButtonControllerProvider; }
+    public static bniy castButtonStateProvider(ServiceGraph g) { return g.castButtonStateProvider; }
+    public static bniy castContextHolderProvider(ServiceGraph g) { return g.castContextHolderProvider; }
+    public static bniy castDeviceSelectorProvider(ServiceGraph g) { return g.castDeviceSelectorProvider; }
+    public static bniy castFlagReaderProvider(ServiceGraph g) { return g.castFlagReaderProvider; }
+    public static bniy castSessionManagerProvider(ServiceGraph g) { return g.castSessionManagerProvider; }
+    public static bniy castSessionProvider(ServiceGraph g) { return g.castSessionProvider; }
+    public static bniy castStateProvider(ServiceGraph g) { return g.castStateProvider; }
+    public static bniy clientLoggerProvider(ServiceGraph g) { return g.clientLoggerProvider; }
+    public static ClockSource clockSource(ServiceGraph g) { return g.clockSourceProvider.get(); }
+    public static bniy clockSourceProvider(ServiceGraph g) { return g.clockSourceProvider; }
+    public static bniy colorExtractorProvider(ServiceGraph g) { return g.colorExtractorProvider; }
+    public static HotConfigMessage commandDefaults(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy commandExecutorProvider(ServiceGraph g) { return g.commandExecutorProvider; }
+    public static bniy commandRouterProvider(ServiceGraph g) { return g.commandRouterProvider; }
+    public static bniy commandStoreProvider(ServiceGraph g) { return g.commandStoreProvider; }
+    public static HotConfigMessage commandTimeout(ServiceGraph g) { return g.configProvider.get(); }
+    public HotConfigMessage componentCacheOptions() { return configProvider.get(); }
+    public HotConfigMessage componentDebugOptions() { return configProvider.get(); }
+    public HotConfigMessage componentExtensionOptions() { return configProvider.get(); }
+    public Set componentInterceptors() { return emptySetProvider.get(); }
+    public HotConfigMessage componentLayoutOptions() { return configProvider.get(); }
+    public HotConfigMessage componentMetrics() { return configProvider.get(); }
+    public HotConfigMessage componentStyleOptions() { return configProvider.get(); }
+    public static bniy computationSchedulerProvider(ServiceGraph g) { return g.computationSchedulerProvider; }
+    public HotConfigMessage conditionalScheduleOptions() { return configProvider.get(); }
+    public static bniy configObserverProvider(ServiceGraph g) { return g.configObserverProvider; }
+    public static bniy configSourceProvider(ServiceGraph g) { return g.configSourceProvider; }
+    public static bniy configurationFlagsProvider(ServiceGraph g) { return g.configurationFlagsProvider; }
+    public static bniy connectionMonitorProvider(ServiceGraph g) { return g.connectionMonitorProvider; }
+    public static bniy connectivityCheckerProvider(ServiceGraph g) { return g.connectivityCheckerProvider; }
+    public static bniy connectivityMonitorProvider(ServiceGraph g) { return g.connectivityMonitorProvider; }
+    public static bniy contentCacheProvider(ServiceGraph g) { return g.contentCacheProvider; }
+    public static bniy contentFetcherProvider(ServiceGraph g) { return g.contentFetcherProvider; }
+    public static bniy contentLoaderProvider(ServiceGraph g) { return g.contentLoaderProvider; }
+    public static bniy contentRepositoryProvider(ServiceGraph g) { return g.contentRepositoryProvider; }
+    public HotConfigMessage contextDataOptions() { return configProvider.get(); }
+    public static bniy contextMenuItemsProvider(ServiceGraph g) { return g.emptySetProvider; }
+    public static bniy contextProvider(ServiceGraph g) { return g.contextProvider; }
+    public static bniy continuationLoaderProvider(ServiceGraph g) { return g.continuationLoaderProvider; }
+    public static bniy converterExtrasProvider(ServiceGraph g) { return g.configProvider; }
+    public AdSession createAdSession() { return adSessionProvider.get(); }
+    public static ListingSource createAlternateListingSource(ServiceGraph g) { return g.listingSourceProvider.get(); }
+    public static HotConfigMessage createAudioOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage createCacheOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public ClientEventSink createClientEventSink() { return clientEventSinkProvider.get(); }
+    public static CommandContext createCommandContext(ServiceGraph g) { return g.commandContextProvider.get(); }
+    public static DialogBuilder createDialogBuilder(ServiceGraph g) { return g.dialogBuilderProvider.get(); }
+    public static ElementHost createElementHost(ServiceGraph g) { return g.elementsHostViewsProvider.get(); }
+    public static Map createInnerMap(ServiceGraph g) { return g.emptyMapProvider.get(); }
+    public static ListingSource createListingSource(ServiceGraph g) { return g.listingSourceProvider.get(); }
+    public static MediaInfoFormatter createMediaInfoFormatter(ServiceGraph g) { return g.mediaInfoFormatterProvider.get(); }
+    public static OverlayManager createOverlayController(ServiceGraph g) { return g.overlayEventsProvider.get(); }
+    public static PlaybackPreferences createPlaybackPreferences(ServiceGraph g) { return g.playbackPreferencesProvider.get(); }
+    public static QueueEditor createQueueEditor(ServiceGraph g) { return (QueueEditor) g.queueEditorProvider.get(); }
+    public static RecentsStore createRecentsStore(ServiceGraph g) { return g.recentsStoreProvider.get(); }
+    public static HotConfigMessage createShareOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage createSyncOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage createThemeOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static UploadMonitor createUploadNotifier(ServiceGraph g) { return g.uploadMonitorProvider.get(); }
+    public HotConfigMessage currentMode() { return configProvider.get(); }
+    public static bniy dataChangeObserverProvider(ServiceGraph g) { return g.dataChangeObserverProvider; }
+    public HotConfigMessage dataLoggingOptions() { return configProvider.get(); }
+    public static bniy dataStreamConfigProvider(ServiceGraph g) { return g.dataStreamConfigProvider; }
+    public static bniy dataStreamProvider(ServiceGraph g) { return g.dataStreamProvider; }
+    public static bniy databaseHelperProvider(ServiceGraph g) { return g.databaseHelperProvider; }
+    public static bniy debugSupplierProvider(ServiceGraph g) { return g.debugSupplierProvider; }
+    public static bniy deepLinkHandlerProvider(ServiceGraph g) { return g.deepLinkHandlerProvider; }
+    public static HomeSelectionSource defaultHomeSelectionSource(ServiceGraph g) { return g.homeSelectionSourceProvider.get(); }
+    public static bniy deviceConfigurationFlagsProvider(ServiceGraph g) { return g.configurationFlagsProvider; }
+    public static bniy deviceInfoProvider(ServiceGraph g) { return g.deviceInfoBinding; }
+    public static bniy deviceMonitorProvider(ServiceGraph g) { return g.deviceMonitorProvider; }
+    public static bniy deviceStorageProvider(ServiceGraph g) { return g.deviceStorageProvider; }
+    public static bniy dialogFactoryProvider(ServiceGraph g) { return g.dialogFactoryProvider; }
+    public static bniy dialogHistoryProvider(ServiceGraph g) { return g.dialogHistoryProvider; }
+    public static bniy dialogQueueProvider(ServiceGraph g) { return g.dialogQueueProvider; }
+    public static bniy dialogStyleProvider(ServiceGraph g) { return g.dialogStyleProvider; }
+    public static bniy displayMetricsProvider(ServiceGraph g) { return g.screenMetricsProvider; }
+    public static bniy downloadManagerProvider(ServiceGraph g) { return g.downloadManagerProvider; }
+    public static bniy downloadNotifierProvider(ServiceGraph g) { return g.downloadNotifierProvider; }
+    public static bniy downloadPolicyProvider(ServiceGraph g) { return g.downloadPolicyProvider; }
+    public static bniy downloadProgressStoreProvider(ServiceGraph g) { return g.downloadProgressStoreProvider; }
+    public static bniy downloadQueueProvider(ServiceGraph g) { return g.downloadQueueProvider; }
+    public static bniy downloadRegistryProvider(ServiceGraph g) { return g.downloadRegistryProvider; }
+    public static bniy downloadSchedulerProvider(ServiceGraph g) { return g.downloadSchedulerProvider; }
+    public static bniy downloadStateStoreProvider(ServiceGraph g) { return g.downloadStateStoreProvider; }
+    public static bniy downloadStatusStoreProvider(ServiceGraph g) { return g.downloadStatusStoreProvider; }
+    public static bniy downloadStoreProvider(ServiceGraph g) { return g.downloadStoreProvider; }
+    public static bniy downloadTaskManagerProvider(ServiceGraph g) { return g.downloadTaskManagerProvider; }
+    public static bniy downloadsProvider(ServiceGraph g) { return g.downloadStoreProvider; }
+    public static bniy dynamicDataHelperProvider(ServiceGraph g) { return g.dynamicDataHelperProvider; }
+    public static bniy elementRendererProvider(ServiceGraph g) { return g.elementRendererProvider; }
+    public static HotConfigMessage elementsBatchSize(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy elementsCacheProvider(ServiceGraph g) { return g.elementsCacheProvider; }
+    public static HotConfigMessage elementsCacheSize(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy elementsClockProvider(ServiceGraph g) { return g.clockProvider; }
+    public Boolean elementsExperimentFlag() { return flagOffProvider.get(); }
+    public static bniy elementsHostExtrasProvider(ServiceGraph g) { return g.configProvider; }
+    public static HotConfigMessage elementsHostSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy elementsHostSourceProvider(ServiceGraph g) { return g.elementsHostViewsProvider; }
+    public static bniy elementsHostViewsProvider(ServiceGraph g) { return g.elementsHostViewsProvider; }
+    public static Locale elementsLocale(ServiceGraph g) { return g.localeProvider.get(); }
+    public static HotConfigMessage elementsPrefetchLimit(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage elementsRetryLimit(ServiceGraph g) { return g.configProvider.get(); }
+    public static ElementsSettings elementsSettings(ServiceGraph g) { return g.elementsSettingsProvider.get(); }
+    public static HotConfigMessage elementsVersionInfo(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy embedHelperProvider(ServiceGraph g) { return g.embedHelperProvider; }
+    public static bniy endpointHandlerProvider(ServiceGraph g) { return g.endpointHandlerProvider; }
+    public static bniy endpointResolverProvider(ServiceGraph g) { return g.endpointResolverProvider; }
+    public static HotConfigMessage engineDebugOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy engineFeaturesProvider(ServiceGraph g) { return g.engineFeaturesProvider; }
+    public static bniy engineLoaderProvider(ServiceGraph g) { return g.elementsRuntimeProvider; }
+    public static HotConfigMessage engineLogOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage engineSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage engineTimeout(ServiceGraph g) { return g.configProvider.get(); }
+    public static HotConfigMessage engineTraceOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public Boolean environmentExperimentFlag() { return flagOffProvider.get(); }
+    public static bniy episodeDownloaderProvider(ServiceGraph g) { return g.episodeDownloaderProvider; }
+    public static bniy errorHandlerProvider(ServiceGraph g) { return g.errorHandlerProvider; }
+    public static bniy errorReporterProvider(ServiceGraph g) { return g.errorReporterProvider; }
+    public static bniy eventBusProvider(ServiceGraph g) { return g.eventBusProvider; }
+    public static bniy eventDispatcherProvider(ServiceGraph g) { return g.eventDispatcherProvider; }
+    public static bniy eventLoggerProvider(ServiceGraph g) { return g.eventLoggerProvider; }
+    public static bniy eventManagerProvider(ServiceGraph g) { return g.eventManagerProvider; }
+    public static bniy eventSchedulerProvider(ServiceGraph g) { return g.eventSchedulerProvider; }
+    public static bniy eventSinkProvider(ServiceGraph g) { return g.eventSinkBinding; }
+    public ExecuteJsFunctionHandlerFactory executeJsFunctionHandlerFactory() { return executeJsFunctionHandlerFactoryProvider.get(); }
+    public static bniy executorProvider(ServiceGraph g) { return g.executorProvider; }
+    public static bniy experimentConfigProvider(ServiceGraph g) { return g.experimentConfigProvider; }
+    public static bniy experimentFlagsProvider(ServiceGraph g) { return g.experimentFlagsProvider; }
+    public static bniy experimentSettingsProvider(ServiceGraph g) { return g.experimentSettingsProvider; }
+    public static bniy experimentStoreProvider(ServiceGraph g) { return g.experimentStoreProvider; }
+    public static bniy exploreRegionProvider(ServiceGraph g) { return g.localeProvider; }
+    public static bniy extensionProvider(ServiceGraph g) { return g.sharedPreferencesProvider; }
+    public static FeatureFlags featureFlags(ServiceGraph g) { return g.featureFlagsProvider.get(); }
+    public static bniy feedCacheProvider(ServiceGraph g) { return g.feedCacheProvider; }
+    public static bniy feedLoggerProvider(ServiceGraph g) { return g.interactionLoggerProvider; }
+    public static bniy feedPolicyProvider(ServiceGraph g) { return g.configProvider; }
+    public static bniy feedPrefetchProvider(ServiceGraph g) { return g.feedCacheProvider; }
+    public static bniy feedRendererProvider(ServiceGraph g) { return g.feedCacheProvider; }
+    public static FeedStore feedStoreProvider(ServiceGraph g) { return g.feedCacheProvider.get(); }
+    public static bniy feedbackSettingsProvider(ServiceGraph g) { return g.configProvider; }
+    public static bniy feedbackStoreProvider(ServiceGraph g) { return g.feedbackStoreProvider; }
+    public static bniy flagRegistryProvider(ServiceGraph g) { return g.componentOptionsProvider; }
+    public static bniy flagSourceProvider(ServiceGraph g) { return g.flagSourceProvider; }
+    public HotConfigMessage flaggedDataOptions() { return configProvider.get(); }
+    public static bniy formatProvider(ServiceGraph g) { return g.formatProvider; }
+    public static bniy fragmentNavigatorProvider(ServiceGraph g) { return g.fragmentNavigatorProvider; }
+    public static Map fragmentTagBindings(ServiceGraph g) { return g.emptyMapProvider.get(); }
+    public static bniy gestureHandlerProvider(ServiceGraph g) { return g.playerGestureHandlerProvider; }
+    public static bniy getAccountCommandHelper(ServiceGraph g) { return g.accountCommandHelperProvider; }
+    public static bniy getAccountId(ServiceGraph g) { return g.accountIdProvider; }
+    public static bniy getAccountStore(ServiceGraph g) { return g.accountStoreProvider; }
+    public static bniy getActivityHelper(ServiceGraph g) { return g.activityHelperProvider; }
+    public static bniy getAlbumHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getArtistHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getCommandInterceptor(ServiceGraph g) { return g.commandInterceptorProvider; }
+    public static bniy getCommandResolver(ServiceGraph g) { return g.commandResolverProvider; }
+    public static bniy getCommandRouter(ServiceGraph g) { return g.commandRouterProvider; }
+    public static bniy getConfigSource(ServiceGraph g) { return g.configSourceProvider; }
+    public static bniy getContentLoader(ServiceGraph g) { return g.contentLoaderProvider; }
+    public static bniy getCreditsHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static Float getDensity(ServiceGraph g) { return g.densityProvider.get(); }
+    public static bniy getDialogProvider(ServiceGraph g) { return g.dialogQueueProvider; }
+    public static bniy getDislikeHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getDownloadHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getDownloadPolicy(ServiceGraph g) { return g.downloadPolicyProvider; }
+    public static bniy getElementRenderer(ServiceGraph g) { return g.elementRendererProvider; }
+    public static bniy getEnvironmentFlags(ServiceGraph g) { return g.environmentFlagsProvider; }
+    public static bniy getHistoryHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getIdentityResolver(ServiceGraph g) { return g.identityResolverProvider; }
+    public static bniy getImageLoader(ServiceGraph g) { return g.imageLoaderProvider; }
+    public static bniy getLibraryHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getLikeHandler(ServiceGraph g) { return g.likeActionHandlerProvider; }
+    public static bniy getLoggerConfig(ServiceGraph g) { return g.loggerConfigProvider; }
+    public static bniy getLoggerProviders(ServiceGraph g) { return g.loggerProvidersProvider; }
+    public static bniy getLyricsHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getOfflineSyncer(ServiceGraph g) { return g.offlineSyncerProvider; }
+    public static bniy getOptionalExtension(ServiceGraph g) { return g.optionalExtensionProvider; }
+    public static bniy getOverlayState(ServiceGraph g) { return g.overlayStateProvider; }
+    public static bniy getPinHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getPlaybackController(ServiceGraph g) { return g.playbackControllerProvider; }
+    public static bniy getPlayerConfig(ServiceGraph g) { return g.playerConfigProvider; }
+    public static bniy getPlaylistHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getPreferenceReader(ServiceGraph g) { return g.preferenceReaderProvider; }
+    public static bniy getQueueHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getQueueStateStore(ServiceGraph g) { return g.queueStateStoreProvider; }
+    public static bniy getRadioHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getRemoveHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getReportHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getResourceLocator(ServiceGraph g) { return g.screenResourcesProvider; }
+    public static bniy getScreenTracker(ServiceGraph g) { return g.screenTrackerProvider; }
+    public static bniy getServiceDependency(ServiceGraph g) { return g.serviceDependencyProvider; }
+    public static bniy getServiceHolder(ServiceGraph g) { return g.serviceHolderProvider; }
+    public static bniy getSettingsReader(ServiceGraph g) { return g.settingsReaderProvider; }
+    public static bniy getShareHelper(ServiceGraph g) { return g.shareHelperProvider; }
+    public static bniy getShareLinkHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getShortcutSource(ServiceGraph g) { return g.shortcutStoreProvider; }
+    public static bniy getSleepTimerHandler(ServiceGraph g) { return g.noOpHandlerProvider; }
+    public static bniy getThumbnailCache(ServiceGraph g) { return g.thumbnailCacheProvider; }
+    public static bniy getTrackSource(ServiceGraph g) { return g.trackRepositoryProvider; }
+    public static ViewStateHolder getViewStateHolder(ServiceGraph g) { return g.viewStateHolderProvider.get(); }
+    public static Set handlerCallbacks(ServiceGraph g) { return g.emptySetProvider.get(); }
+    public Boolean handlerInstrumentationSettings() { return flagOffProvider.get(); }
+    public static bniy handlerProvider(ServiceGraph g) { return g.mainHandlerProvider; }
+    public static bniy handoffLikesHelperProvider(ServiceGraph g) { return g.handoffLikesHelperProvider; }
+    public static bniy historyProvider(ServiceGraph g) { return g.watchHistoryStoreProvider; }
+    public static bniy identityListenerProvider(ServiceGraph g) { return g.identityListenerProvider; }
+    public static bniy identityManagerProvider(ServiceGraph g) { return g.identityManagerProvider; }
+    public static bniy identityResolverProvider(ServiceGraph g) { return g.identityResolverProvider; }
+    public static bniy identityStoreProvider(ServiceGraph g) { return g.identityStoreProvider; }
+    public static bniy imageCacheProvider(ServiceGraph g) { return g.imageCacheProvider; }
+    public static bniy imageFetcherProvider(ServiceGraph g) { return g.imageFetcherProvider; }
+    public static bniy imageLoaderProvider(ServiceGraph g) { return g.imageLoaderProvider; }
+    public static bniy imageManagerProvider(ServiceGraph g) { return g.imageManagerProvider; }
+    public static bniy imagePipelineProvider(ServiceGraph g) { return g.imagePipelineProvider; }
+    public static bniy integerConfigProvider(ServiceGraph g) { return g.integerConfigProvider; }
+    public static bniy interactionLoggerProvider(ServiceGraph g) { return g.interactionLoggerProvider; }
+    public static bniy ioSchedulerProvider(ServiceGraph g) { return g.ioSchedulerProvider; }
+    public static bniy jobDispatcherProvider(ServiceGraph g) { return g.jobDispatcherProvider; }
+    public static bniy jobNotifierProvider(ServiceGraph g) { return g.jobNotifierProvider; }
+    public static HotConfigMessage jsonConfig(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy jsonParserProvider(ServiceGraph g) { return g.jsonParserProvider; }
+    public static bniy keyboardHelperProvider(ServiceGraph g) { return g.keyboardHelperProvider; }
+    public DefaultLayoutConfig layoutConfigOverride() { return defaultLayoutConfigProvider.get(); }
+    public static bniy libraryBrowserProvider(ServiceGraph g) { return g.libraryBrowserProvider; }
+    public static bniy libraryCacheProvider(ServiceGraph g) { return g.libraryStoreBinding; }
+    public static bniy libraryDatabaseProvider(ServiceGraph g) { return g.libraryDatabaseProvider; }
+    public static bniy libraryHelperProvider(ServiceGraph g) { return g.libraryHelperProvider; }
+    public static Set libraryListeners(ServiceGraph g) { return g.emptySetProvider.get(); }
+    public static HotConfigMessage libraryOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy libraryRepositoryProvider(ServiceGraph g) { return g.libraryRepositoryProvider; }
+    public static bniy libraryServiceProvider(ServiceGraph g) { return g.libraryServiceProvider; }
+    public static bniy librarySourceProvider(ServiceGraph g) { return g.libraryStoreBinding; }
+    public static bniy libraryStateProvider(ServiceGraph g) { return g.libraryStateProvider; }
+    public static LibraryStore libraryStore(ServiceGraph g) { return g.libraryStoreBinding.get(); }
+    public static bniy libraryStoreProvider(ServiceGraph g) { return g.libraryStoreBinding; }
+    public static bniy librarySyncControllerProvider(ServiceGraph g) { return g.librarySyncControllerProvider; }
+    public static bniy librarySyncServiceProvider(ServiceGraph g) { return g.librarySyncServiceProvider; }
+    public static bniy librarySyncStateProvider(ServiceGraph g) { return g.librarySyncStateProvider; }
+    public static bniy lightweightExecutorProvider(ServiceGraph g) { return g.backgroundExecutorProvider; }
+    public static bniy likeActionHandlerProvider(ServiceGraph g) { return g.likeActionHandlerProvider; }
+    public static bniy likeCacheProvider(ServiceGraph g) { return g.likeCacheProvider; }
+    public static bniy likeServiceProvider(ServiceGraph g) { return g.likeServiceProvider; }
+    public static bniy likeStoreProvider(ServiceGraph g) { return g.likeStoreProvider; }
+    public static bniy linkBuilderProvider(ServiceGraph g) { return g.linkBuilderProvider; }
+    public static bniy listBackendProvider(ServiceGraph g) { return g.listBackendProvider; }
+    public static bniy listClientProvider(ServiceGraph g) { return g.listClientProvider; }
+    public static bniy listConfigProvider(ServiceGraph g) { return g.listConfigProvider; }
+    public HotConfigMessage listDataExtras() { return configProvider.get(); }
+    public HotConfigMessage listDataOptions() { return configProvider.get(); }
+    public static bniy listenerProvider(ServiceGraph g) { return g.listenerProvider; }
+    public static bniy listeningExecutorProvider(ServiceGraph g) { return g.listeningExecutorProvider; }
+    public static bniy listeningScheduledExecutorProvider(ServiceGraph g) { return g.schedulerProvider; }
+    public static QueueListener loaderListener(ServiceGraph g) { return g.queueListenerProvider.get(); }
+    public static HotConfigMessage loaderOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy localeProvider(ServiceGraph g) { return g.localeProvider; }
+    public static bniy lyricsLoaderProvider(ServiceGraph g) { return g.lyricsLoaderProvider; }
+    public static bniy mainExecutorProvider(ServiceGraph g) { return g.uiExecutorProvider; }
+    public static bniy mainHandlerProvider(ServiceGraph g) { return g.mainHandlerProvider; }
+    public static bniy mainThreadSchedulerProvider(ServiceGraph g) { return g.mainThreadSchedulerProvider; }
+    public static bniy mediaBrowserConnectionProvider(ServiceGraph g) { return g.mediaBrowserConnectionProvider; }
+    public static bniy mediaClockProvider(ServiceGraph g) { return g.playbackClockProvider; }
+    public static bniy mediaGestureHandlerProvider(ServiceGraph g) { return g.mediaGestureHandlerProvider; }
+    public static bniy mediaItemConverterProvider(ServiceGraph g) { return g.mediaItemConverterProvider; }
+    public static bniy mediaLibraryProvider(ServiceGraph g) { return g.mediaLibraryProvider; }
+    public static bniy mediaNotificationStyleProvider(ServiceGraph g) { return g.mediaNotificationStyleProvider; }
+    public static bniy mediaQueryHandlerProvider(ServiceGraph g) { return g.mediaQueryHandlerProvider; }
+    public static bniy mediaRouteHelperProvider(ServiceGraph g) { return g.mediaRouteHelperProvider; }
+    public static bniy mediaScannerProvider(ServiceGraph g) { return g.mediaScannerProvider; }
+    public static HotConfigMessage mediaSessionConfig(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy mediaSessionFactoryProvider(ServiceGraph g) { return g.mediaSessionFactoryProvider; }
+    public static bniy mediaSessionHostProvider(ServiceGraph g) { return g.mediaSessionHostProvider; }
+    public static bniy mediaSessionStoreProvider(ServiceGraph g) { return g.mediaSessionStoreProvider; }
+    public static bniy mediaSourceBuilderProvider(ServiceGraph g) { return g.mediaSourceBuilderProvider; }
+    public static bniy mediaSourceConfigProvider(ServiceGraph g) { return g.mediaSourceConfigProvider; }
+    public static bniy mediaUpdaterProvider(ServiceGraph g) { return g.mediaUpdaterProvider; }
+    public static bniy membershipsProvider(ServiceGraph g) { return g.membershipsProvider; }
+    public static bniy menuTrackerProvider(ServiceGraph g) { return g.menuTrackerProvider; }
+    public static bniy metadataFetcherProvider(ServiceGraph g) { return g.metadataFetcherProvider; }
+    public static bniy metricsRecorderProvider(ServiceGraph g) { return g.metricsRecorderProvider; }
+    public static bniy metricsRegistryProvider(ServiceGraph g) { return g.metricsRegistryProvider; }
+    public Boolean multiSelectExperimentFlag() { return flagOffProvider.get(); }
+    public static bniy musicFlagsProvider(ServiceGraph g) { return g.musicFlagsProvider; }
+    public static bniy musicPlaybackControllerProvider(ServiceGraph g) { return g.musicPlaybackControllerProvider; }
+    public static bniy navigationControllerProvider(ServiceGraph g) { return g.navigationControllerProvider; }
+    public static bniy navigationTrackerProvider(ServiceGraph g) { return g.navigationTrackerProvider; }
+    public static bniy networkClientProvider(ServiceGraph g) { return g.networkClientProvider; }
+    public static bniy networkMonitorProvider(ServiceGraph g) { return g.cronetProvider; }
+    public static bniy networkRequestQueueProvider(ServiceGraph g) { return g.networkRequestQueueProvider; }
+    public static bniy networkStateProvider(ServiceGraph g) { return g.networkStateProvider; }
+    public static bniy networkStatusMonitorProvider(ServiceGraph g) { return g.networkStatusMonitorProvider; }
+    public static bniy notificationBuilderProvider(ServiceGraph g) { return g.notificationBuilderProvider; }
+    public static bniy notificationChannelProvider(ServiceGraph g) { return g.notificationChannelProvider; }
+    public static bniy notificationChannelRegistryProvider(ServiceGraph g) { return g.notificationChannelRegistryProvider; }
+    public static bniy notificationDataProvider(ServiceGraph g) { return g.notificationHelperProvider; }
+    public static bniy notificationHelperProvider(ServiceGraph g) { return g.notificationHelperProvider; }
+    public static HotConfigMessage notificationOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static NotificationPresenter notificationPresenter(ServiceGraph g) { return g.notificationPresenterProvider.get(); }
+    public static bniy notificationTrackerProvider(ServiceGraph g) { return g.notificationTrackerProvider; }
+    public static bniy notificationsProvider(ServiceGraph g) { return g.notificationHelperProvider; }
+    public static bniy offlineDatabaseProvider(ServiceGraph g) { return g.offlineDatabaseProvider; }
+    public static bniy offlineDownloaderProvider(ServiceGraph g) { return g.offlineDownloaderProvider; }
+    public static bniy offlineExtrasProvider(ServiceGraph g) { return g.offlineExtrasProvider; }
+    public static bniy offlineMixManagerProvider(ServiceGraph g) { return g.offlineMixManagerProvider; }
+    public static bniy offlinePolicyProvider(ServiceGraph g) { return g.offlinePolicyProvider; }
+    public static bniy offlineQueueProvider(ServiceGraph g) { return g.offlineQueueProvider; }
+    public static bniy offlineSettingsProvider(ServiceGraph g) { return g.offlineSettingsProvider; }
+    public static bniy offlineStoreProvider(ServiceGraph g) { return g.offlineStoreProvider; }
+    public static bniy offlineSyncManagerProvider(ServiceGraph g) { return g.offlineSyncManagerProvider; }
+    public static bniy offlineSyncTaskProvider(ServiceGraph g) { return g.offlineSyncerProvider; }
+    public static bniy offlineVideoStoreProvider(ServiceGraph g) { return g.offlineVideoStoreProvider; }
+    public static bniy offlineViewerProvider(ServiceGraph g) { return g.offlineViewerProvider; }
+    public static HotConfigMessage onboardingVersion(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy overlayAnimatorProvider(ServiceGraph g) { return g.overlayEventsProvider; }
+    public static bniy overlayInflaterProvider(ServiceGraph g) { return g.overlayEventsProvider; }
+    public static bniy overlayServiceProvider(ServiceGraph g) { return g.overlayEventsProvider; }
+    public static bniy overlayStyleProvider(ServiceGraph g) { return g.themeManagerProvider; }
+    public static bniy pageTransitionHelperProvider(ServiceGraph g) { return g.pageTransitionHelperProvider; }
+    public static HotConfigMessage parseOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public Boolean parserExperimentFlag() { return flagOffProvider.get(); }
+    public HotConfigMessage payloadDataOptions() { return configProvider.get(); }
+    public HotConfigMessage payloadEnvironment() { return configProvider.get(); }
+    public HotConfigMessage payloadReferenceOptions() { return configProvider.get(); }
+    public static bniy permissionCheckerProvider(ServiceGraph g) { return g.permissionCheckerProvider; }
+    public static bniy permissionHelperProvider(ServiceGraph g) { return g.permissionHelperProvider; }
+    public static bniy playbackClockProvider(ServiceGraph g) { return g.playbackClockProvider; }
+    public static bniy playbackErrorHandlerProvider(ServiceGraph g) { return g.playbackErrorHandlerProvider; }
+    public static bniy playbackEventListenerProvider(ServiceGraph g) { return g.playbackEventListenerProvider; }
+    public static bniy playbackFlagReaderProvider(ServiceGraph g) { return g.castFlagReaderProvider; }
+    public static bniy playbackFlagsProvider(ServiceGraph g) { return g.playbackFlagsProvider; }
+    public static bniy playbackLoggerProvider(ServiceGraph g) { return g.playbackLoggerProvider; }
+    public static HotConfigMessage playbackMenuSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy playbackMonitorProvider(ServiceGraph g) { return g.playbackMonitorProvider; }
+    public static bniy playbackQueueProvider(ServiceGraph g) { return g.playbackQueueProvider; }
+    public static bniy playbackServiceProvider(ServiceGraph g) { return g.playbackServiceProvider; }
+    public static bniy playbackSessionProvider(ServiceGraph g) { return g.playbackSessionProvider; }
+    public static bniy playbackSettingsProvider(ServiceGraph g) { return g.playbackSettingsProvider; }
+    public static bniy playbackStarterProvider(ServiceGraph g) { return g.playbackStarterProvider; }
+    public static bniy playbackStateStoreProvider(ServiceGraph g) { return g.playbackStateProvider; }
+    public static bniy playbackTrackerProvider(ServiceGraph g) { return g.playbackTrackerProvider; }
+    public static bniy playerConfigProvider(ServiceGraph g) { return g.playerConfigProvider; }
+    public static bniy playerConfigSourceProvider(ServiceGraph g) { return g.configSourceProvider; }
+    public static bniy playerControllerProvider(ServiceGraph g) { return g.playerControllerProvider; }
+    public static bniy playerEventRelayProvider(ServiceGraph g) { return g.playerEventRelayProvider; }
+    public static bniy playerGestureHandlerProvider(ServiceGraph g) { return g.playerGestureHandlerProvider; }
+    public static bniy playerOverlayProvider(ServiceGraph g) { return g.playerOverlayProvider; }
+    public static HotConfigMessage playerPageConfig(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy playerResourcesProvider(ServiceGraph g) { return g.playerResourcesProvider; }
+    public static bniy playerRetryProvider(ServiceGraph g) { return g.playerRetryProvider; }
+    public static bniy playerSessionSettingsProvider(ServiceGraph g) { return g.playerSessionSettingsProvider; }
+    public static bniy playerStateStoreProvider(ServiceGraph g) { return g.playerStateStoreProvider; }
+    public static bniy playerStateTrackerProvider(ServiceGraph g) { return g.playerStateTrackerProvider; }
+    public static bniy playerStatsProvider(ServiceGraph g) { return g.playerStatsProvider; }
+    public static bniy playerTrackerProvider(ServiceGraph g) { return g.playerTrackerProvider; }
+    public static bniy playerViewHelperProvider(ServiceGraph g) { return g.playerViewHelperProvider; }
+    public static bniy playlistCacheProvider(ServiceGraph g) { return g.playlistCacheProvider; }
+    public static bniy playlistEditServiceProvider(ServiceGraph g) { return g.playlistEditServiceProvider; }
+    public static bniy playlistEditorProvider(ServiceGraph g) { return g.playlistEditorBinding; }
+    public Boolean playlistExperimentFlag() { return flagOffProvider.get(); }
+    public static bniy playlistRepositoryProvider(ServiceGraph g) { return g.playlistRepositoryProvider; }
+    public static bniy playlistSaveServiceProvider(ServiceGraph g) { return g.playlistSaveServiceProvider; }
+    public static bniy playlistServiceProvider(ServiceGraph g) { return g.playlistServiceProvider; }
+    public static bniy playlistStoreProvider(ServiceGraph g) { return g.playlistStoreProvider; }
+    public static bniy podcastRepositoryProvider(ServiceGraph g) { return g.podcastRepositoryProvider; }
+    public PreferenceStore preferenceStore() { return preferenceStoreBinding.get(); }
+    public static bniy preferenceStoreProvider(ServiceGraph g) { return g.preferenceStoreBinding; }
+    public HotConfigMessage prefetchOptions() { return configProvider.get(); }
+    public static HotConfigMessage prefetchSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy preloadFlagsProvider(ServiceGraph g) { return g.preloadFlagsProvider; }
+    public static bniy premiumStateProvider(ServiceGraph g) { return g.subscriptionStateProvider; }
+    public void prepareComponentData() { componentConfigProvider.get(); }
+    public void prepareElementsOptions() { configProvider.get(); }
+    public static bniy previewMediaSourceBuilderProvider(ServiceGraph g) { return g.mediaSourceBuilderProvider; }
+    public static bniy processObserverProvider(ServiceGraph g) { return g.processObserverProvider; }
+    public static bniy promoServiceProvider(ServiceGraph g) { return g.promoServiceProvider; }
+    public static HotConfigMessage promptConfigs(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy promptSchedulerProvider(ServiceGraph g) { return g.promptSchedulerProvider; }
+    public static bniy promptServiceProvider(ServiceGraph g) { return g.promptServiceProvider; }
+    public static bniy promptStoreProvider(ServiceGraph g) { return g.promptStoreProvider; }
+    public HotConfigMessage protoDataCacheOptions() { return configProvider.get(); }
+    public HotConfigMessage protoDataExtensions() { return configProvider.get(); }
+    public HotConfigMessage protoDataMetrics() { return configProvider.get(); }
+    public HotConfigMessage protoDataOptions() { return configProvider.get(); }
+    public Set protoExtensions() { return emptySetProvider.get(); }
+    public static bniy provideBackgroundExecutor(ServiceGraph g) { return g.backgroundExecutorProvider; }
+    public static bniy provideBooleanFlagA(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideBooleanFlagB(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideBooleanFlagC(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideBooleanFlagD(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideBooleanFlagE(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideBooleanFlagF(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideBooleanFlagG(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy provideComponentConfig(ServiceGraph g) { return g.componentConfigProvider; }
+    public static bniy provideContext(ServiceGraph g) { return g.contextProvider; }
+    public static bniy provideExecutor(ServiceGraph g) { return g.backgroundExecutorProvider; }
+    public static bniy provideExecutorRegistry(ServiceGraph g) { return g.executorRegistryProvider; }
+    public static bniy provideHandler(ServiceGraph g) { return g.mainHandlerProvider; }
+    public static bniy purchasesProvider(ServiceGraph g) { return g.purchasesProvider; }
+    public static bniy queueControllerProvider(ServiceGraph g) { return g.queueControllerProvider; }
+    public static HotConfigMessage queueDefaults(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy queueEditorProvider(ServiceGraph g) { return g.queueEditorProvider; }
+    public static QueueListener queueListener(ServiceGraph g) { return g.queueListenerProvider.get(); }
+    public static bniy queueManagerProvider(ServiceGraph g) { return g.queueManagerProvider; }
+    public static HotConfigMessage queueSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy queueSyncClientProvider(ServiceGraph g) { return g.queueSyncClientProvider; }
+    public static bniy queueSyncManagerProvider(ServiceGraph g) { return g.queueSyncManagerProvider; }
+    public static bniy quotaProvider(ServiceGraph g) { return g.quotaProvider; }
+    public static bniy radioControllerProvider(ServiceGraph g) { return g.radioControllerProvider; }
+    public static bniy radioRequestProvider(ServiceGraph g) { return g.requestFactoryProvider; }
+    public static HotConfigMessage readConfigInt(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy recommendationsProvider(ServiceGraph g) { return g.feedCacheProvider; }
+    public static bniy remoteConfigProvider(ServiceGraph g) { return g.remoteConfigProvider; }
+    public static bniy remoteQueueClientProvider(ServiceGraph g) { return g.remoteQueueClientProvider; }
+    public HotConfigMessage renderOptions() { return configProvider.get(); }
+    public static HotConfigMessage rendererDebugOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy repeatControllerProvider(ServiceGraph g) { return g.repeatControllerProvider; }
+    public static Boolean requestBackgroundNow(ServiceGraph g) { return g.flagOffProvider.get(); }
+    public static bniy requestFactoryProvider(ServiceGraph g) { return g.requestFactoryProvider; }
+    public static bniy requestHeadersProvider(ServiceGraph g) { return g.requestHeadersProvider; }
+    public static bniy requestQueueProvider(ServiceGraph g) { return g.requestQueueProvider; }
+    public static HotConfigMessage resolverSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static Set resolverSources(ServiceGraph g) { return g.emptySetProvider.get(); }
+    public static bniy responseCacheProvider(ServiceGraph g) { return g.responseCacheProvider; }
+    public static bniy responseParserProvider(ServiceGraph g) { return g.responseParserProvider; }
+    public static bniy resultAggregatorProvider(ServiceGraph g) { return g.resultAggregatorProvider; }
+    public static bniy retryPolicyProvider(ServiceGraph g) { return g.retryPolicyProvider; }
+    public static bniy routeManagerProvider(ServiceGraph g) { return g.routeManagerProvider; }
+    public static bniy routeMonitorProvider(ServiceGraph g) { return g.routeMonitorProvider; }
+    public static HotConfigMessage routeOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy routeSelectorProvider(ServiceGraph g) { return g.routeSelectorProvider; }
+    public HotConfigMessage rowDataOptions() { return configProvider.get(); }
+    public static bniy scheduleHelperProvider(ServiceGraph g) { return g.scheduleHelperProvider; }
+    public static bniy scheduledExecutorProvider(ServiceGraph g) { return g.schedulerProvider; }
+    public static bniy scopeHolderProvider(ServiceGraph g) { return g.scopeHolderProvider; }
+    public static bniy screenTrackerProvider(ServiceGraph g) { return g.screenTrackerProvider; }
+    public static bniy screenTransitionTrackerProvider(ServiceGraph g) { return g.screenTransitionTrackerProvider; }
+    public static bniy screenshotDetectorProvider(ServiceGraph g) { return g.screenshotDetectorProvider; }
+    public static bniy scrollStateProvider(ServiceGraph g) { return g.scrollStateProvider; }
+    public static bniy searchHistoryProvider(ServiceGraph g) { return g.searchHistoryProvider; }
+    public static bniy searchHistoryStoreProvider(ServiceGraph g) { return g.searchHistoryStoreProvider; }
+    public static bniy secondaryExecutorProvider(ServiceGraph g) { return g.backgroundExecutorProvider; }
+    public Boolean sectionListExperimentFlag() { return flagOffProvider.get(); }
+    public static HotConfigMessage sectionSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy serverClockProvider(ServiceGraph g) { return g.serverClockProvider; }
+    public static bniy serviceRegistryProvider(ServiceGraph g) { return g.serviceRegistryProvider; }
+    public static bniy serviceTaskScopeProvider(ServiceGraph g) { return g.taskScopeProvider; }
+    public static bniy sessionCastContextProvider(ServiceGraph g) { return g.castContextHolderProvider; }
+    public static bniy sessionLoggerProvider(ServiceGraph g) { return g.eventLoggerProvider; }
+    public static bniy sessionStateStoreProvider(ServiceGraph g) { return g.sessionStateStoreProvider; }
+    public static bniy sessionStatsProvider(ServiceGraph g) { return g.sessionStatsProvider; }
+    public static bniy sessionTrackerProvider(ServiceGraph g) { return g.sessionTrackerProvider; }
+    public static bniy settingsStoreProvider(ServiceGraph g) { return g.settingsStoreProvider; }
+    public static bniy shareHelperProvider(ServiceGraph g) { return g.shareHelperProvider; }
+    public static HotConfigMessage shareOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy shareSheetConfigProvider(ServiceGraph g) { return g.configProvider; }
+    public static bniy shareSheetLauncherProvider(ServiceGraph g) { return g.shareSheetLauncherProvider; }
+    public static bniy shareSheetProvider(ServiceGraph g) { return g.shareSheetProvider; }
+    public static Set shareTargets(ServiceGraph g) { return g.emptySetProvider.get(); }
+    public static bniy shareUrlBuilderProvider(ServiceGraph g) { return g.shareUrlBuilderProvider; }
+    public SharedCommandHandler sharedCommandHandler() { return sharedCommandHandlerProvider.get(); }
+    public static bniy sharedExecutorProvider(ServiceGraph g) { return g.backgroundExecutorProvider; }
+    public static bniy sharedPreferencesProvider(ServiceGraph g) { return g.sharedPreferencesProvider; }
+    public static bniy sheetStyleProvider(ServiceGraph g) { return g.themeManagerProvider; }
+    public NoOpCommandHandler shelfHandler() { return noOpHandlerProvider.get(); }
+    public static bniy shortcutStoreProvider(ServiceGraph g) { return g.shortcutStoreProvider; }
+    public static bniy shuffleSourceProvider(ServiceGraph g) { return g.queueStoreProvider; }
+    public static bniy signInControllerProvider(ServiceGraph g) { return g.signInControllerProvider; }
+    public static SignInListener signInListener(ServiceGraph g) { return g.signInListenerProvider.get(); }
+    public static bniy signInStateProvider(ServiceGraph g) { return g.signInStateProvider; }
+    public static HotConfigMessage smartDownloadsSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy startupFutureProvider(ServiceGraph g) { return g.startupFutureProvider; }
+    public static HotConfigMessage startupSettings(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy startupTrackerProvider(ServiceGraph g) { return g.startupTrackerProvider; }
+    public static bniy stateStoreProvider(ServiceGraph g) { return g.stateStoreProvider; }
+    public static bniy stateStreamProvider(ServiceGraph g) { return g.stateStreamProvider; }
+    public static bniy statusStreamProvider(ServiceGraph g) { return g.stateStreamProvider; }
+    public static bniy storageCleanerProvider(ServiceGraph g) { return g.storageCleanerProvider; }
+    public static bniy storageHelperProvider(ServiceGraph g) { return g.storageHelperProvider; }
+    public static bniy storageMonitorProvider(ServiceGraph g) { return g.storageMonitorProvider; }
+    public static bniy storageQuotaProvider(ServiceGraph g) { return g.storageQuotaProvider; }
+    public NoOpCommandHandler storeCommandHandler() { return noOpHandlerProvider.get(); }
+    public static bniy storeConfigProvider(ServiceGraph g) { return g.storeConfigProvider; }
+    public static bniy stringResolverProvider(ServiceGraph g) { return g.stringResolverProvider; }
+    public static bniy subscriptionServiceProvider(ServiceGraph g) { return g.subscriptionServiceProvider; }
+    public static bniy subscriptionStateProvider(ServiceGraph g) { return g.subscriptionStateProvider; }
+    public static bniy subscriptionTrackerProvider(ServiceGraph g) { return g.subscriptionTrackerProvider; }
+    public static bniy subscriptionsProvider(ServiceGraph g) { return g.subscriptionsProvider; }
+    public static bniy subtitleControllerProvider(ServiceGraph g) { return g.subtitleControllerProvider; }
+    public static bniy supplierValueProvider(ServiceGraph g) { return g.supplierValueProvider; }
+    public static bniy surfaceListProvider(ServiceGraph g) { return g.emptyListProvider; }
+    public static Set syncCallbacks(ServiceGraph g) { return g.emptySetProvider.get(); }
+    public static HotConfigMessage syncConfigOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy syncEngineProvider(ServiceGraph g) { return g.syncEngineProvider; }
+    public static bniy syncFlagReaderProvider(ServiceGraph g) { return g.castFlagReaderProvider; }
+    public static HotConfigMessage syncFlags(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy syncManagerProvider(ServiceGraph g) { return g.syncManagerProvider; }
+    public static bniy syncSchedulerProvider(ServiceGraph g) { return g.syncSchedulerProvider; }
+    public static bniy syncStatusProvider(ServiceGraph g) { return g.syncStatusProvider; }
+    public TaskRunnerService taskRunnerService() { return taskRunnerServiceProvider.get(); }
+    public static bniy taskScopeProvider(ServiceGraph g) { return g.taskScopeProvider; }
+    public static bniy themeControllerProvider(ServiceGraph g) { return g.themeControllerProvider; }
+    public static bniy themeHelperProvider(ServiceGraph g) { return g.themeHelperProvider; }
+    public static bniy themeStateProvider(ServiceGraph g) { return g.themeStateProvider; }
+    public static bniy threadPolicyProvider(ServiceGraph g) { return g.threadPolicyProvider; }
+    public static bniy thumbnailCacheProvider(ServiceGraph g) { return g.thumbnailCacheProvider; }
+    public static bniy thumbnailLoaderProvider(ServiceGraph g) { return g.thumbnailLoaderProvider; }
+    public static bniy tickerProvider(ServiceGraph g) { return g.tickerProvider; }
+    public static bniy tileSourceProvider(ServiceGraph g) { return g.tileSourceProvider; }
+    public static bniy timeSourceProvider(ServiceGraph g) { return g.timeSourceProvider; }
+    public static HotConfigMessage timerOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public String toBaseUrl() { return toBaseUrlProvider.get(); }
+    public static bniy tokenCacheProvider(ServiceGraph g) { return g.tokenCacheProvider; }
+    public static bniy tokenStoreProvider(ServiceGraph g) { return g.tokenStoreProvider; }
+    public static bniy trackRepositoryProvider(ServiceGraph g) { return g.trackRepositoryProvider; }
+    public static bniy trackResolverProvider(ServiceGraph g) { return g.trackResolverProvider; }
+    public static bniy trackSelectorConfigProvider(ServiceGraph g) { return g.trackSelectorConfigProvider; }
+    public static bniy transferManagerProvider(ServiceGraph g) { return g.transferManagerProvider; }
+    public static bniy transferQueueProvider(ServiceGraph g) { return g.transferQueueProvider; }
+    public static HotConfigMessage transferStorage(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy uiEventBusProvider(ServiceGraph g) { return g.eventBusProvider; }
+    public static bniy uiFlagsProvider(ServiceGraph g) { return g.uiFlagsProvider; }
+    public static bniy uiSchedulerProvider(ServiceGraph g) { return g.uiSchedulerProvider; }
+    public static bniy updateCountingControllerProvider(ServiceGraph g) { return g.updateCountingControllerProvider; }
+    public static bniy uploadManagerProvider(ServiceGraph g) { return g.uploadManagerProvider; }
+    public static bniy uploadMonitorProvider(ServiceGraph g) { return g.uploadMonitorProvider; }
+    public static bniy uploadQueueProvider(ServiceGraph g) { return g.uploadQueueProvider; }
+    public static bniy uploadServiceProvider(ServiceGraph g) { return g.uploadServiceProvider; }
+    public static bniy uploadsProvider(ServiceGraph g) { return g.uploadsProvider; }
+    public static bniy userPreferencesProvider(ServiceGraph g) { return g.userPreferencesProvider; }
+    public static bniy userSessionProvider(ServiceGraph g) { return g.userSessionProvider; }
+    public static bniy videoCacheProvider(ServiceGraph g) { return g.videoCacheProvider; }
+    public static HotConfigMessage videoQualityOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy videoQualitySelectorProvider(ServiceGraph g) { return g.videoQualitySelectorProvider; }
+    public static bniy videoSettingsProvider(ServiceGraph g) { return g.configProvider; }
+    public static bniy videoStoreProvider(ServiceGraph g) { return g.offlineVideoStoreProvider; }
+    public static HotConfigMessage videoSurfaceOptions(ServiceGraph g) { return g.configProvider.get(); }
+    public static bniy viewDecoratorProvider(ServiceGraph g) { return g.viewDecoratorProvider; }
+    public static bniy viewPoolProvider(ServiceGraph g) { return g.viewPoolProvider; }
+    public static bniy visibilityTrackerProvider(ServiceGraph g) { return g.visibilityTrackerProvider; }
+    public static bniy volumeControllerProvider(ServiceGraph g) { return g.volumeControllerProvider; }
+    public static bniy volumeStateProvider(ServiceGraph g) { return g.volumeControllerProvider; }
+    public static ElementsRuntime warmUp(ServiceGraph g) { return g.elementsRuntimeProvider.get(); }
+    public void warmUp() { elementsRuntimeProvider.get(); }
+    public static bniy watchEndpointResolverProvider(ServiceGraph g) { return g.watchEndpointResolverProvider; }
+    public static bniy watchHistoryProvider(ServiceGraph g) { return g.watchHistoryStoreProvider; }
+    public static bniy watchHistoryStoreProvider(ServiceGraph g) { return g.watchHistoryStoreProvider; }
+    public static bniy watchNextLoaderProvider(ServiceGraph g) { return g.watchNextLoaderProvider; }
+    public static bniy watchNextProvider(ServiceGraph g) { return g.watchNextLoaderProvider; }
+    public static bniy watchPrefsProvider(ServiceGraph g) { return g.configProvider; }
+    public static bniy watchProvider(ServiceGraph g) { return g.flagOffProvider; }
+    public static bniy watchQueueProvider(ServiceGraph g) { return g.queueStoreProvider; }
+    public static bniy windowProvider(ServiceGraph g) { return g.windowProvider; }
+    public static bniy workSchedulerProvider(ServiceGraph g) { return g.workSchedulerProvider; }
 }

@@ -38,8 +38,12 @@ public final class ServiceModule {
     public final Object previewOptions;
     public final Provider imageRequestFactoryProvider;
     public final Provider imageDecoderProvider;
+    // Read by the activity graph under the sub-graph's other names (appGraph, appModule, parentComponent).
+    public final Provider eventBusProvider;
+    public final Provider extensionFlagProvider;
+    public final Provider overrideProvider;
 
-    public ServiceModule(Object accountSettings, Object syncOptions, Provider playerHandlerProvider, Provider offlineStoreProvider, Provider offlineSettingsProvider, Map tokenFetchers, Object notificationExtras, Provider notificationChannelStoreProvider, Provider notificationBuilderFactoryProvider, Object musicSettings, Object musicOptions, RequestInterceptor requestInterceptor, Provider libraryFetcherProvider, Provider libraryPreferencesProvider, Provider databaseHelperProvider, Object crashHandlerSettings, Provider queueKeyResolverProvider, Provider queueManagerProvider, Provider queueRepositoryProvider, Provider queueSaverProvider, Provider queueRestorerProvider, Provider shuffleControllerProvider, Provider queueSyncStateProvider, Provider queueObserverProvider, Provider queueStateHolderProvider, Provider queueSyncConfigProvider, Provider downloadQueueProvider, Provider queueTaskScopeProvider, Provider prefetchControllerProvider, Object prefetchOptions, Object surfaceOptions, Provider previewSurfaceListProvider, Object previewOptions, Provider imageRequestFactoryProvider, Provider imageDecoderProvider) {
+    public ServiceModule(Object accountSettings, Object syncOptions, Provider playerHandlerProvider, Provider offlineStoreProvider, Provider offlineSettingsProvider, Map tokenFetchers, Object notificationExtras, Provider notificationChannelStoreProvider, Provider notificationBuilderFactoryProvider, Object musicSettings, Object musicOptions, RequestInterceptor requestInterceptor, Provider libraryFetcherProvider, Provider libraryPreferencesProvider, Provider databaseHelperProvider, Object crashHandlerSettings, Provider queueKeyResolverProvider, Provider queueManagerProvider, Provider queueRepositoryProvider, Provider queueSaverProvider, Provider queueRestorerProvider, Provider shuffleControllerProvider, Provider queueSyncStateProvider, Provider queueObserverProvider, Provider queueStateHolderProvider, Provider queueSyncConfigProvider, Provider downloadQueueProvider, Provider queueTaskScopeProvider, Provider prefetchControllerProvider, Object prefetchOptions, Object surfaceOptions, Provider previewSurfaceListProvider, Object previewOptions, Provider imageRequestFactoryProvider, Provider imageDecoderProvider, Provider eventBusProvider, Provider extensionFlagProvider, Provider overrideProvider) {
         this.accountSettings = accountSettings;
         this.syncOptions = syncOptions;
         this.playerHandlerProvider = playerHandlerProvider;
@@ -75,6 +79,9 @@ public final class ServiceModule {
         this.previewOptions = previewOptions;
         this.imageRequestFactoryProvider = imageRequestFactoryProvider;
         this.imageDecoderProvider = imageDecoderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.extensionFlagProvider = extensionFlagProvider;
+        this.overrideProvider = overrideProvider;
     }
 
     public static Object accountSettings(ServiceModule module) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ServiceRegistry {
+public class ServiceRegistry {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SessionListener {
+public class SessionListener {
 }

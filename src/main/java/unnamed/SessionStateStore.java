@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SessionStateStore {
+public class SessionStateStore {
 }

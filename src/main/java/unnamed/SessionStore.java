@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SessionStore {
+public class SessionStore {
 }

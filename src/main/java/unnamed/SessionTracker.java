@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SessionTracker {
+public class SessionTracker {
 }

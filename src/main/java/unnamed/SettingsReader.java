@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SettingsReader {
+public class SettingsReader {
 }

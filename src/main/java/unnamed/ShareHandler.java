@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShareHandler {
+public class ShareHandler {
 }

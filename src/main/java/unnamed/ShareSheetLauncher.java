@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShareSheetLauncher {
+public class ShareSheetLauncher {
 }

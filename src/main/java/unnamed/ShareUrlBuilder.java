@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShareUrlBuilder {
+public class ShareUrlBuilder {
 }

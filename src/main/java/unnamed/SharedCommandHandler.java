@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SharedCommandHandler {
+public class SharedCommandHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShortcutSource {
+public class ShortcutSource {
 }

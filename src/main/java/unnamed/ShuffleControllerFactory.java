@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShuffleControllerFactory {
+public final class ShuffleControllerFactory implements ShuffleController {
     private ShuffleControllerFactory() {
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SignInController {
+public class SignInController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SignInListener {
+public class SignInListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SignInState {
+public class SignInState {
 }

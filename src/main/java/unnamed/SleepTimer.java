@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SleepTimer {
+public class SleepTimer {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SnackbarManager {
+public class SnackbarManager {
 }

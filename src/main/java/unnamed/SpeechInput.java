@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SpeechInput {
+public class SpeechInput {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StartupTracker {
+public class StartupTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StateStore {
+public class StateStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StatusStream {
+public class StatusStream {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageChecker {
+public class StorageChecker {
 }

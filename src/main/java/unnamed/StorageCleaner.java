@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageCleaner {
+public class StorageCleaner {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageHelper {
+public class StorageHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageInfo {
+public class StorageInfo {
 }

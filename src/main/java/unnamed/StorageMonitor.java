@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageMonitor {
+public class StorageMonitor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageQuota {
+public class StorageQuota {
 }

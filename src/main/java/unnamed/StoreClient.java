@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StoreClient {
+public class StoreClient {
 }

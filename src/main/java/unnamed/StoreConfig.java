@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StoreConfig {
+public class StoreConfig {
 }

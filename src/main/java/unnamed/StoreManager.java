@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StoreManager {
+public class StoreManager {
 }

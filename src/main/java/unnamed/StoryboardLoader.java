@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StoryboardLoader {
+public class StoryboardLoader {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StringResolver {
+public class StringResolver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SubscriptionService {
+public class SubscriptionService {
 }

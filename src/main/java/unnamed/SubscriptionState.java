@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SubscriptionState {
+public class SubscriptionState {
 }

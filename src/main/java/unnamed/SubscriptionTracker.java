@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SubscriptionTracker {
+public class SubscriptionTracker {
 }

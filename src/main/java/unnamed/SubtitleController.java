@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SubtitleController {
+public class SubtitleController {
 }

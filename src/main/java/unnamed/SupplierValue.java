@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SupplierValue {
+public class SupplierValue {
 }

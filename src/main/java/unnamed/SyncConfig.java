@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SyncConfig {
+public class SyncConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SyncEngine {
+public class SyncEngine {
 }

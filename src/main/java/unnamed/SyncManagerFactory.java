@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SyncManagerFactory {
+public final class SyncManagerFactory implements SyncManager {
     public final FlagReader flagReader;
     public final Executor executor;
     public final NetworkClient networkClient;

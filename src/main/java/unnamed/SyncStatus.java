@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SyncStatus {
+public class SyncStatus {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TaskRunnerService {
+public class TaskRunnerService {
 }

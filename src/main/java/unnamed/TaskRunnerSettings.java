@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TaskRunnerSettings {
+public class TaskRunnerSettings {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TaskRunnerStore {
+public class TaskRunnerStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TaskRunnerTracker {
+public class TaskRunnerTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ThemeController {
+public class ThemeController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ThemeHelper {
+public class ThemeHelper {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ThemeManager {
+public class ThemeManager {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ThemeState {
+public class ThemeState {
 }

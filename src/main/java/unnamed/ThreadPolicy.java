@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ThreadPolicy {
+public class ThreadPolicy {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Ticker {
+public class Ticker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TileSource {
+public class TileSource {
 }

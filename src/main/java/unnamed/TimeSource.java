@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TimeSource {
+public class TimeSource {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TokenCache {
+public class TokenCache {
 }

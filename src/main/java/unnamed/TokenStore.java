@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TokenStore {
+public class TokenStore {
 }

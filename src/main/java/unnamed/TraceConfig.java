@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TraceConfig {
+public class TraceConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TrackRepository {
+public class TrackRepository {
 }

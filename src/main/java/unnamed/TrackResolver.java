@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TrackResolver {
+public class TrackResolver {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TrackSelectorConfig {
+public class TrackSelectorConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TransferManager {
+public class TransferManager {
 }

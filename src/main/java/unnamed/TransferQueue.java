@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TransferQueue {
+public class TransferQueue {
 }

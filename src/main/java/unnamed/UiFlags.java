@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UiFlags {
+public class UiFlags {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UiScheduler {
+public class UiScheduler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UpdateConfig {
+public class UpdateConfig {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UpdateCountingController {
+public class UpdateCountingController {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UploadHandler {
+public class UploadHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UploadManager {
+public class UploadManager {
 }

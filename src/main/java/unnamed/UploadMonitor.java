@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UploadMonitor {
+public class UploadMonitor {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UploadQueue {
+public class UploadQueue {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UploadService {
+public class UploadService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UrlHandler {
+public class UrlHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UsageLogger {
+public class UsageLogger {
 }

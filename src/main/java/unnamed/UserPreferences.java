@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UserPreferences {
+public class UserPreferences {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UserSession {
+public class UserSession {
 }

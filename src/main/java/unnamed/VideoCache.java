@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface VideoCache {
+public class VideoCache {
 }

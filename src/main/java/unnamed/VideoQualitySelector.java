@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface VideoQualitySelector {
+public class VideoQualitySelector {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ViewDecorator {
+public class ViewDecorator {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ViewPool {
+public class ViewPool {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ViewStateHolder {
+public class ViewStateHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface VisibilityTracker {
+public class VisibilityTracker {
 }

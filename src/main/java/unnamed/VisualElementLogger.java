@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface VisualElementLogger {
+public class VisualElementLogger {
 }

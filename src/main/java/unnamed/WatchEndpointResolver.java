@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WatchEndpointResolver {
+public class WatchEndpointResolver {
 }

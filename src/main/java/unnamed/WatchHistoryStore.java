@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WatchHistoryStore {
+public class WatchHistoryStore {
 }

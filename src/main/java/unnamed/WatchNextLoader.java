@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WatchNextLoader {
+public class WatchNextLoader {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WindowHelper {
+public class WindowHelper {
 }

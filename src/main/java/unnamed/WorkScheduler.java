@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WorkScheduler extends bomb {
+public class WorkScheduler implements bomb {
 }

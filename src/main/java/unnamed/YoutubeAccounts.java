@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface YoutubeAccounts {
+public class YoutubeAccounts implements YouTubeAccount {
 }

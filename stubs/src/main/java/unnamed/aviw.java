@@ -1,5 +1,5 @@
 // Stand-in for the shaded collections library's Supplier (obfuscated aviw): only cast to here.
 package unnamed;
 
-public interface aviw {
+public class aviw {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app framework library's account scope (obfuscated bnqc): only declared here.
 package unnamed;
 
-public interface bnqc {
+public class bnqc {
 }

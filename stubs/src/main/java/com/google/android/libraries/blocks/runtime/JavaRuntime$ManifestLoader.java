@@ -1,5 +1,5 @@
 // Stand-in for the blocks runtime's manifest loader (JavaRuntime.ManifestLoader), which the graph only casts to.
 package com.google.android.libraries.blocks.runtime;
 
-public interface JavaRuntime$ManifestLoader {
+public class JavaRuntime$ManifestLoader {
 }

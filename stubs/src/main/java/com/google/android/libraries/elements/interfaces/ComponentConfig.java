@@ -1,5 +1,5 @@
 // Stand-in for the Elements UI library's ComponentConfig interface (only cast to here).
 package com.google.android.libraries.elements.interfaces;
 
-public interface ComponentConfig {
+public class ComponentConfig {
 }

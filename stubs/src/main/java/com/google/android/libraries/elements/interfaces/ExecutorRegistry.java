@@ -1,5 +1,5 @@
 // Stand-in for the Elements UI library's ExecutorRegistry interface (only cast to here).
 package com.google.android.libraries.elements.interfaces;
 
-public interface ExecutorRegistry {
+public class ExecutorRegistry {
 }
