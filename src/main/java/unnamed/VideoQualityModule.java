@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoQualityModule implements AutoplaySettings {
+public final class VideoQualityModule extends AutoplaySettings {
     public final Provider videoSettingsProvider;
     public final VideoQualityStore videoQualityStore;
     public final FlagRegistry flagRegistry;

@@ -44,7 +44,7 @@ import unnamed.PlayerControlsDefaults;
 import unnamed.PlayerState;
 import unnamed.ProgressListener;
 import unnamed.ProgressUpdateTask;
-import unnamed.QueueState;
+import unnamed.ShuffleState;
 import unnamed.QueueStatus;
 import unnamed.QueueStatusProvider;
 import unnamed.SeekHandler;
@@ -435,7 +435,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public final void rememberShuffleState() {
         if (PlayerPatch.getShuffleState() == 0) {
             ShuffleButtonController shuffleClass = MusicPlaybackControls.shuffleClass;
-            int shuffleMode = ((QueueState) shuffleClass.stateProvider.get()).shuffleMode.ordinal();
+            int shuffleMode = ((ShuffleState) shuffleClass.stateProvider.get()).shuffleMode.ordinal();
             ImageView shuffleButton = shuffleClass.shuffleButton;
             shuffleButton.performClick(); // toggle shuffle mode
             if (shuffleMode != 0) shuffleButton.performClick(); // click again unless the first mode was active

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ControlActionListener {
+    void onShuffleRequested();
+
+    void onRepeatRequested();
+}

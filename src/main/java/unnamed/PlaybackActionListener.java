@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PlaybackActionListener {
+    void play();
+
+    void pause();
+
+    void replay();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PlayerState {
+    /** No track loaded. */
+    NEW,
+    PLAYING,
+    PAUSED,
+    ENDED
+}

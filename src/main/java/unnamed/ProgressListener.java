@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProgressListener {
+    void onProgressUpdate(long positionMs, long durationMs, long bufferedMs, long seekableMs);
+}

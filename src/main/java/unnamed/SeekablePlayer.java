@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SeekablePlayer {
+    void seekBy(long deltaMs);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface TimeBarControls {
+    void scheduleTimeUpdate(long positionMs, long durationMs, long bufferedMs, long seekableMs);
+
+    void setTrackLabels(Map labels);
+}
