@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DownloadActionModule {
+public final class DownloadActionModule implements MembershipStore {
     public final Context context;
     public final OfflineStore offlineStore;
     public final ConnectivityMonitor connectivityMonitor;

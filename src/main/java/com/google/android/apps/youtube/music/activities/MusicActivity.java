@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music.activities;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.apps.youtube.music.MusicApplication;
 import com.google.android.apps.youtube.music.R;
 
 import unnamed.ActivityBase;
@@ -12,6 +13,8 @@ import unnamed.HostFragment;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleOwnerActivity;
 import unnamed.LifecycleSource;
+import unnamed.ModuleScope;
+import unnamed.MusicActivityComponent;
 import unnamed.PlayerDialogDelegate;
 import unnamed.PlayerFragmentDelegate;
 import unnamed.bpmh;
@@ -25,11 +28,18 @@ public class MusicActivity extends et implements HostActivity, LifecycleOwnerAct
         LifecycleSource, HostFragment, PlayerFragmentDelegate, PlayerDialogDelegate, bpmh {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle() {
     };
+    private MusicActivityComponent component;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        component = new MusicActivityComponent(((MusicApplication) getApplication()).serviceGraph(), new ModuleScope(), this);
         setContentView(R.layout.music_activity);
+    }
+
+    /** The activity graph, for what this activity hosts. */
+    public MusicActivityComponent component() {
+        return component;
     }
 
     @Override
