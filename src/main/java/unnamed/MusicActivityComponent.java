@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
@@ -6143,6 +6144,25 @@ public class MusicActivityComponent extends ComponentBase {
     @Override
     public final void injectSwitchCompatPreference(SwitchCompatPreference switchCompatPreference) {
         switchCompatPreference.switchStyler = new SwitchStyler(appContext.switchStyleProvider);
+    }
+
+    /** Fills the player page controls' fields; their constructor calls this before its own body runs. */
+    public final void injectMusicPlaybackControls(MusicPlaybackControls controls) {
+        InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.a();
+        MusicActivity musicActivity = musicActivity();
+        PlaybackOptions playbackOptions = new PlaybackOptions();
+        controls.activity = (HostActivity) hostActivityBinding.get();
+        controls.observerFactory = new UiUpdateDispatcherFactory();
+        controls.loginState = new LoginState(false);
+        controls.loggingContextProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
+        controls.shuffleStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
+        controls.playerControllerProvider = LazyValue.of(() -> new PauseButtonController(playbackOptions));
+        controls.repeatState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);
+        controls.interactionLogger = interactionLogger;
+        controls.commandRouter = commandRouter();
+        controls.playbackState = playbackOptions;
+        controls.autoplayState = (AutoplaySettings) autoplaySettingsProvider(this).a();
+        controls.contentDescriptions = new ContentDescriptions(musicActivity);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.music.MusicApplication;
 import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 
 import unnamed.ActivityBase;
 import unnamed.ActivityLifecycle;
@@ -13,6 +14,7 @@ import unnamed.HostFragment;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleOwnerActivity;
 import unnamed.LifecycleSource;
+import unnamed.LocalPlayer;
 import unnamed.ModuleScope;
 import unnamed.MusicActivityComponent;
 import unnamed.PlayerDialogDelegate;
@@ -29,12 +31,18 @@ public class MusicActivity extends et implements HostActivity, LifecycleOwnerAct
     private final ActivityLifecycle lifecycle = new ActivityLifecycle() {
     };
     private MusicActivityComponent component;
+    /** The player that the player page's controls follow and drive. */
+    public final LocalPlayer player = new LocalPlayer();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = new MusicActivityComponent(((MusicApplication) getApplication()).serviceGraph(), new ModuleScope(), this);
         setContentView(R.layout.music_activity);
+        MusicPlaybackControls controls = findViewById(R.id.playback_controls);
+        controls.playbackListener = player;
+        controls.setControlListener(player);
+        player.setControls(controls);
     }
 
     /** The activity graph, for what this activity hosts. */
