@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface AccountStore {
+/** The account store, also read as the account data store and the account source. */
+public interface AccountStore extends AccountDataStore, AccountSource {
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class CarouselPresenterFactory {
     public final MetricsRegistry metricsRegistry;
     public final bngv carouselConfig;
-    public final BackgroundTaskRunner backgroundTaskRunner;
+    public final AsyncRunner asyncRunner;
 
-    public CarouselPresenterFactory(MetricsRegistry metricsRegistry, bngv carouselConfig, BackgroundTaskRunner backgroundTaskRunner) {
+    public CarouselPresenterFactory(MetricsRegistry metricsRegistry, bngv carouselConfig, AsyncRunner asyncRunner) {
         this.metricsRegistry = metricsRegistry;
         this.carouselConfig = carouselConfig;
-        this.backgroundTaskRunner = backgroundTaskRunner;
+        this.asyncRunner = asyncRunner;
     }
 }

@@ -8,16 +8,16 @@ public final class CastSession {
     public final AccountId accountId;
     public final SessionHandler sessionHandler;
     public final ClientFactory clientFactory;
-    public final BackgroundTaskRunner backgroundTaskRunner;
+    public final AsyncRunner asyncRunner;
     public final Executor executor;
 
     private CastSession(Context context, AccountId accountId, SessionHandler sessionHandler,
-            ClientFactory clientFactory, BackgroundTaskRunner backgroundTaskRunner, Executor executor) {
+            ClientFactory clientFactory, AsyncRunner asyncRunner, Executor executor) {
         this.context = context;
         this.accountId = accountId;
         this.sessionHandler = sessionHandler;
         this.clientFactory = clientFactory;
-        this.backgroundTaskRunner = backgroundTaskRunner;
+        this.asyncRunner = asyncRunner;
         this.executor = executor;
     }
 
@@ -25,8 +25,8 @@ public final class CastSession {
         this(context, accountId, sessionHandler, null, null, null);
     }
 
-    public CastSession(Context context, ClientFactory clientFactory, BackgroundTaskRunner backgroundTaskRunner,
+    public CastSession(Context context, ClientFactory clientFactory, AsyncRunner asyncRunner,
             Executor executor) {
-        this(context, null, null, clientFactory, backgroundTaskRunner, executor);
+        this(context, null, null, clientFactory, asyncRunner, executor);
     }
 }

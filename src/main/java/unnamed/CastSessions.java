@@ -8,8 +8,8 @@ public final class CastSessions {
     private CastSessions() {
     }
 
-    public static CastSession create(Context context, ClientFactory clientFactory, BackgroundTaskRunner backgroundTaskRunner,
+    public static CastSession create(Context context, ClientFactory clientFactory, AsyncRunner asyncRunner,
             Executor executor) {
-        return new CastSession(context, clientFactory, backgroundTaskRunner, executor);
+        return new CastSession(context, clientFactory, asyncRunner, executor);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LibraryActionModule implements TaskScope {
+public final class LibraryActionModule implements TaskScope, ThemeResolver {
     public final Context context;
     public final PlaybackController playbackController;
     public final PlaylistStore playlistStore;

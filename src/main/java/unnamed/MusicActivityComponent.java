@@ -5795,7 +5795,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final CastSession castSession() {
         return CastSessions.create((Context) appContext.contextProvider2.a(),
                 (ClientFactory) appContext.clientFactoryProvider.a(),
-                (BackgroundTaskRunner) appContext.asyncExecutorProvider.a(),
+                (AsyncRunner) appContext.asyncExecutorProvider.a(),
                 (Executor) appContext.schedulerProvider.a());
     }
 
@@ -5956,7 +5956,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final CarouselPresenterFactory carouselPresenterFactory() {
         MetricsRegistry metricsRegistry = (MetricsRegistry) appContext.metricsRegistryProvider.a();
         bngv carouselConfig = bnit.b(appContext.carouselConfigProvider);
-        BackgroundTaskRunner backgroundTaskRunner = (BackgroundTaskRunner) appContext.asyncExecutorProvider.a();
+        AsyncRunner backgroundTaskRunner = (AsyncRunner) appContext.asyncExecutorProvider.a();
         return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
     }
 
@@ -6771,7 +6771,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.addToPlaylistServiceCommandProvider = this.bindingHDU;
         this.createPlaylistServiceCommandProvider = this.provider50;
         this.postDeepLinkCommandProvider = this.provider53;
-        this.overlayControllerProvider = this.bindingIML;
+        this.overlayControllerProvider = (bniy) this::overlayController;
         this.castProvider = this.bindingIQL;
         this.handlerContextProvider = this.songsPageProvider;
         this.explorerProvider = this.provider421;
@@ -7655,7 +7655,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy trackSelectorProvider(MusicActivityComponent c) { return c.provider421; }
     static bniy uiControllerProvider(MusicActivityComponent c) { return c.bindingHAU; }
     static bniy uploadManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.uploadManagerProvider(c.appContext).get(); }
-    static bniy uploadTrackerProvider(MusicActivityComponent c) { return (bniy) c.provider233; }
+    static bniy uploadTrackerProvider(MusicActivityComponent c) { return c.appContext.uploadTrackerProvider; }
     static bniy videoPlayerProvider(MusicActivityComponent c) { return (bniy) c.provider87; }
     static bniy videoQualityStoreProvider(MusicActivityComponent c) { return (bniy) c.provider177; }
     static bniy viewBinderProvider(MusicActivityComponent c) { return c.provider658; }
@@ -7842,4 +7842,10 @@ public class MusicActivityComponent extends ComponentBase {
     private ElementsFactory createElementsFactory() { return (ElementsFactory) this.provider18.get(); }
     private QueueController createQueueController() { return (QueueController) this.provider128.get(); }
     private LifecycleHost lifecycleHost() { return (LifecycleHost) activity; }
+    // The app graph hands these activity-built bindings out from the activity on screen.
+    static bniy playbackControllerProvider(MusicActivityComponent c) { return c::createPlaybackController; }
+    static bniy playerStateStoreProvider(MusicActivityComponent c) { return c.artistsPageProvider; }
+    static bniy radioControllerProvider(MusicActivityComponent c) { return c.bindingIF; }
+    static bniy activityHelperProvider(MusicActivityComponent c) { return (bniy) c.provider140; }
+    static bniy pageTransitionHelperProvider(MusicActivityComponent c) { return (bniy) c.provider243; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationDialogHelper {
+public final class NotificationDialogHelper extends ScreenLayout {
     public final dj fragmentActivity;
 
     public NotificationDialogHelper(dj fragmentActivity) {

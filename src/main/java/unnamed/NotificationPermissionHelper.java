@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationPermissionHelper {
+public final class NotificationPermissionHelper extends ScreenLayout {
     public final dj fragmentActivity;
 
     public NotificationPermissionHelper(dj fragmentActivity) {

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Function;
 
 /**
  * The app-wide graph: created once by the Application, it hands out the app's single instances.
@@ -32,6 +33,8 @@ public class ServiceGraph {
     static final String RESTORE_TAG = "sideloaded.playlistwriter.SideloadedPlaylistExportRestoreTaskRunner";
 
     public final Context context;
+    /** The graph of the activity on screen, which MusicActivity sets when it creates it. */
+    public MusicActivityComponent activityGraph;
     public final Executor backgroundExecutor = Executors.newCachedThreadPool();
     public final EventDispatcher eventDispatcher = new EventDispatcher();
     // No sign-in here: the offline store belongs to the one local account.
@@ -389,7 +392,7 @@ public class ServiceGraph {
     private final bniy<MediaUpdater> mediaUpdaterProvider = bnit.c(() -> new MediaUpdater());
     private final bniy<MusicPlaybackController> musicPlaybackControllerProvider = bnit.c(() -> new MusicPlaybackController());
     private final bniy<OfflineVideoStore> offlineVideoStoreProvider = bnit.c(() -> new OfflineVideoStore());
-    private final bniy<PlaybackController> playbackControllerProvider = activityOnly("PlaybackController");
+    private final bniy<PlaybackController> playbackControllerProvider = fromActivity(MusicActivityComponent::playbackControllerProvider);
     public final bniy<PlaybackQueueManager> playbackQueueManagerProvider = bnit.c(() -> new PlaybackQueueManager());
     private final bniy<PlaybackQueue> playbackQueueProvider = bnit.c(() -> new PlaybackQueue());
     public final bniy<PlaybackService> playbackServiceProvider = switching[5];
@@ -406,7 +409,7 @@ public class ServiceGraph {
     private final bniy<PlayerOverlay> playerOverlayProvider = bnit.c(() -> new PlayerOverlay());
     private final bniy<PlayerResources> playerResourcesProvider = bnit.c(() -> new PlayerResources());
     private final bniy<PlayerRetry> playerRetryProvider = bnit.c(() -> new PlayerRetry());
-    private final bniy<PlayerStateStore> playerStateStoreProvider = activityOnly("PlayerStateStore");
+    private final bniy<PlayerStateStore> playerStateStoreProvider = fromActivity(MusicActivityComponent::playerStateStoreProvider);
     private final bniy<PlayerStats> playerStatsProvider = bnit.c(() -> new PlayerStats());
     private final bniy<PlayerViewHelper> playerViewHelperProvider = bnit.c(() -> new PlayerViewHelper());
     private final bniy<RepeatController> repeatControllerProvider = bnit.c(() -> new RepeatController());
@@ -441,7 +444,7 @@ public class ServiceGraph {
     private final bniy<QueueSyncManager> queueSyncManagerProvider = bnit.c(() -> new QueueSyncManager());
     private final bniy<QueueSyncState> queueSyncStateProvider = bnit.c(() -> new QueueSyncState());
     public final bniy<QueueSyncStore> queueSyncStoreProvider = bnit.c(() -> new QueueSyncStore());
-    private final bniy<RadioController> radioControllerProvider = activityOnly("RadioController");
+    private final bniy<RadioController> radioControllerProvider = fromActivity(MusicActivityComponent::radioControllerProvider);
     private final bniy<RecentsStore> recentsStoreProvider = bnit.c(() -> new RecentsStore() {});
     private final bniy<ShuffleController> shuffleControllerProvider = switching[67];
     private final bniy<TransferQueue> transferQueueProvider = bnit.c(() -> new TransferQueue());
@@ -557,7 +560,7 @@ public class ServiceGraph {
     private final bniy<PromoService> promoServiceProvider = bnit.c(() -> new PromoService());
     private final bniy<PromptScheduler> promptSchedulerProvider = bnit.c(() -> new PromptScheduler());
     private final bniy<PromptService> promptServiceProvider = bnit.c(() -> new PromptService());
-    public final bniy<ShareController> shareControllerProvider = activityOnly("ShareController");
+    public final bniy<ShareController> shareControllerProvider = fromActivity(MusicActivityComponent::shareControllerProvider);
     private final bniy<SharedCommandHandler> sharedCommandHandlerProvider = bnit.c(() -> new SharedCommandHandler());
     public final bniy<ShareHandler> shareHandlerBinding = bnit.c(() -> new ShareHandler());
     private final bniy<ShareHelper> shareHelperProvider = bnit.c(() -> new ShareHelper(ServiceGraph.this.context, playbackControllerProvider.get()));
@@ -605,7 +608,7 @@ public class ServiceGraph {
     private final bniy<SessionHandler> sessionHandlerProvider = bnit.c(() -> new SessionHandler() {});
     // Screens, dialogs and themes.
     public final bniy<AccessibilityHelper> accessibilityHelperProvider = bnit.c(() -> new AccessibilityHelper());
-    private final bniy<ActivityHelper> activityHelperProvider = activityOnly("ActivityHelper");
+    private final bniy<ActivityHelper> activityHelperProvider = fromActivity(MusicActivityComponent::activityHelperProvider);
     private final bniy<AdController> adControllerProvider = bnit.c(() -> new AdController());
     private final bniy<AdsController> adsControllerProvider = bnit.c(() -> new AdsController(adsSettingsProvider.get(), adsLoggerProvider.get(), youtubeAccountProvider.get(), adsRendererProvider.get(), adsEventAdapterProvider.get(), diagnosticsProvider.get(), this.adsSupplierProvider.get(), adsPlaybackMonitorProvider.get(), this.adSessionProvider.get()));
     private final bniy<AdSession> adSessionProvider = bnit.c(() -> new AdSession());
@@ -667,7 +670,7 @@ public class ServiceGraph {
     private final bniy<Optional> optionalExtensionProvider = bnit.c(() -> Optional.empty());
     public final bniy<OverlayManager> overlayEventsProvider = bnit.c(() -> new OverlayManager() {});
     public final bniy<OverlayState> overlayStateProvider = bnit.c(() -> OverlayStateModule.create());
-    private final bniy<PageTransitionHelper> pageTransitionHelperProvider = activityOnly("PageTransitionHelper");
+    private final bniy<PageTransitionHelper> pageTransitionHelperProvider = fromActivity(MusicActivityComponent::pageTransitionHelperProvider);
     public final bniy<PairFirst> pairFirstProvider = bnit.c(() -> new PairFirst());
     public final bniy<PairSecond> pairSecondProvider = bnit.c(() -> new PairSecond());
     public final bniy<PermissionChecker> permissionCheckerProvider = bnit.c(() -> new PermissionChecker());
@@ -704,6 +707,7 @@ public class ServiceGraph {
     public final bniy<ThemeManager> switchStyleProvider = themeManagerProvider;
     private final bniy<ThemeState> themeStateProvider = bnit.c(() -> new ThemeState());
     public final bniy<ThumbnailLoader> thumbnailLoaderProvider = switching[26];
+    public final bniy<UploadTracker> uploadTrackerProvider = switching[17];
     private final bniy<TileSource> tileSourceProvider = bnit.c(() -> new TileSource());
     private final bniy<UpdateCountingController> updateCountingControllerProvider = bnit.c(() -> new UpdateCountingController());
     private final bniy<UserSession> userSessionProvider = bnit.c(() -> new UserSession());
@@ -813,10 +817,9 @@ public class ServiceGraph {
         service.booleanProvider = () -> Boolean.TRUE;
     }
 
-    private static <T> bniy<T> activityOnly(String type) {
-        return () -> {
-            throw new IllegalStateException(type + " is built from an activity, which the app graph does not hold");
-        };
+    /** A binding the activity on screen builds: handed out from its graph. */
+    private <T> bniy<T> fromActivity(Function<MusicActivityComponent, bniy> binding) {
+        return () -> (T) binding.apply(activityGraph).get();
     }
 
     /** The playback service reports queue changes here: they go out on the event bus; a clear or reset reaches the stored queue. */

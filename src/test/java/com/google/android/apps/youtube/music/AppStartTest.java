@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
@@ -19,6 +20,7 @@ public class AppStartTest {
 
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.player_page));
-        System.out.println("MusicActivity is up: " + activity.getComponentName().flattenToShortString());
+        assertSame(activity.component(), app.serviceGraph().activityGraph);
+        System.out.println("MusicActivity is up with its activity graph: " + activity.getComponentName().flattenToShortString());
     }
 }

@@ -19,6 +19,7 @@ import unnamed.ModuleScope;
 import unnamed.MusicActivityComponent;
 import unnamed.PlayerDialogDelegate;
 import unnamed.PlayerFragmentDelegate;
+import unnamed.ServiceGraph;
 import unnamed.bpmh;
 import unnamed.et;
 
@@ -37,7 +38,9 @@ public class MusicActivity extends et implements HostActivity, LifecycleOwnerAct
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        component = new MusicActivityComponent(((MusicApplication) getApplication()).serviceGraph(), new ModuleScope(), this);
+        ServiceGraph graph = ((MusicApplication) getApplication()).serviceGraph();
+        component = new MusicActivityComponent(graph, new ModuleScope(), this);
+        graph.activityGraph = component;
         setContentView(R.layout.music_activity);
         MusicPlaybackControls controls = findViewById(R.id.playback_controls);
         controls.playbackListener = player;
