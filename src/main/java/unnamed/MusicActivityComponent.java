@@ -7830,12 +7830,12 @@ public class MusicActivityComponent extends ComponentBase {
     private OfflineStore offlineStore() { return (OfflineStore) this.offlineStoreProvider.get(); }
     private OverlayController overlayController() { return createOverlayController(); }
     private PlaybackRouter playbackRouter() { return new PlaybackRouter() {}; }
-    private PlaybackSession playbackSession() { return new PlaybackSession() {}; }
+    private PlaybackSession playbackSession() { return (PlaybackSession) ServiceGraph.playbackSessionProvider(appContext).get(); }
     private PlaylistPresenter playlistPresenter() { return new PlaylistPresenter() {}; }
     private ScopeHolder scopeHolder() { return (ScopeHolder) ServiceGraph.scopeHolderProvider(appContext).get(); }
-    private ScreenController screenController() { return new ScreenController() {}; }
+    private ScreenController screenController() { return (ScreenController) appContext.screenControllerProvider.get(); }
     private SessionStore sessionStore() { return (SessionStore) appContext.sessionStoreProvider.get(); }
-    private SleepTimer sleepTimer() { return new SleepTimer() {}; }
+    private SleepTimer sleepTimer() { return (SleepTimer) appContext.countdownProvider.get(); }
     private SyncStore syncStore() { return new SyncStore() {}; }
     private CommandFactory createCommandFactory() { return (CommandFactory) this.provider415.get(); }
     private Object createDataFactory() { return Absent.value(); }
