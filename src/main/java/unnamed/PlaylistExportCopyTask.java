@@ -25,8 +25,8 @@ public final class PlaylistExportCopyTask implements Callable {
       Files.move(file.toPath(), new File(destDir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
-    // The logged count is read from the source directory after copying.
-    component.metricsLogger.logTripleEvent(10, 2, sourceDir.listFiles().length);
+    // The logged count is the files that now stand in the destination.
+    component.metricsLogger.logTripleEvent(10, 2, destDir.listFiles().length);
 
     // Remove source directory
     sourceDir.delete();
