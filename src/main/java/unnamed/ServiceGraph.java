@@ -196,7 +196,6 @@ public class ServiceGraph {
     private final bniy<ExperimentSettings> experimentSettingsProvider = bnit.c(() -> new ExperimentSettings());
     public final bniy<ExperimentStore> experimentStoreProvider = bnit.c(() -> new ExperimentStore());
     public final bniy<FeatureFlags> featureFlagsProvider = bnit.c(() -> () -> false);
-    private final bniy<FlagChecker> flagCheckerProvider = () -> ServiceGraph.this.flagChecker;
     public final bniy<Boolean> flagOffProvider = bnit.c(() -> Boolean.FALSE);
     public final bniy<Boolean> batteryProvider = flagOffProvider;
     public final bniy<Boolean> componentAsyncEnabledProvider = flagOffProvider;
@@ -211,7 +210,6 @@ public class ServiceGraph {
     private final bniy<LoggerConfig> loggerConfigProvider = bnit.c(() -> new LoggerConfig());
     private final bniy<MediaSourceConfig> mediaSourceConfigProvider = bnit.c(() -> new MediaSourceConfig());
     private final bniy<MusicFlags> musicFlagsProvider = bnit.c(() -> new MusicFlags());
-    private final bniy<MusicSettings> musicSettingsProvider = () -> ServiceGraph.this.musicSettings;
     public final bniy<OfflineSettings> offlineSettingsProvider = bnit.c(() -> new OfflineSettings(configProvider));
     private final bniy<PlaybackFlags> playbackFlagsProvider = bnit.c(() -> new PlaybackFlags());
     private final bniy<PlaybackPreferences> playbackPreferencesProvider = bnit.c(() -> new PlaybackPreferences());
@@ -715,13 +713,13 @@ public class ServiceGraph {
     private final bniy<ViewPool> viewPoolProvider = bnit.c(() -> new ViewPool());
     private final bniy<ViewStateHolder> viewStateHolderProvider = bnit.c(() -> new ViewStateHolder());
     private final bniy<WindowHelper> windowProvider = bnit.c(() -> new WindowHelper());
-    // The sub-graph the activity graph reaches under four names, and the activity graph's bridge to this graph.
+    // The sub-graph the activity graph reaches under four names, and the activity graph's bridge to this graph (built on first use).
     public final ServiceModule module;
     public final ServiceModule appGraph;
     public final ServiceModule appModule;
     public final ServiceModule parentComponent;
     public final ServiceGraph coreProviders = this;
-    public final ModuleBridge bridge;
+    private final bniy<ModuleBridge> bridgeProvider = bnit.c(() -> new ModuleBridge(configProvider, configProvider, mediaCacheProvider, playbackSessionProvider, storyboardLoaderProvider, surfaceConfigProvider, configProvider, environmentFlagsProvider.get(), configProvider.get(), configProvider.get()));
 
     public ServiceGraph(Context context) {
         this.context = context;
@@ -740,8 +738,8 @@ public class ServiceGraph {
         bpnt exporterProvider = this::playlistExporter;
         PlaylistSource playlistSource = new PlaylistSource(context, exporterProvider);
         playlistExporter = new PlaylistExporter(context, PlaylistMetricsLoggerFactory.create(new ClientEventLogger()),
-                backgroundExecutor, new ConfigStore(HotConfigMessage.DEFAULT_INSTANCE),
-                PlaylistFileWriterFactory.create(new ListeningExecutor(backgroundExecutor)), playlistSource);
+                backgroundExecutor, configStoreProvider.get(),
+                PlaylistFileWriterFactory.create(listeningExecutorProvider.get()), playlistSource);
         migrationStateStore = new MigrationStateStore(
                 PlaylistStoreFactory.createPlaylistStore(context, new ProtoStoreFactory()), backgroundExecutor);
         taskRunners = Map.of(
@@ -759,19 +757,18 @@ public class ServiceGraph {
         this.networkSource = new NetworkSource(context);
         InstanceProvider accountState = () -> AccountState.SIGNED_OUT;
         RecentsRepository recents = new RecentsRepository(accountState);
-        this.mediaBrowserDelegate = new MediaBrowserDelegate(context, flagChecker, new FlagSource(context), new AccountStatus(), accountState,
+        this.mediaBrowserDelegate = new MediaBrowserDelegate(context, flagChecker, flagSourceProvider.get(), new AccountStatus(), accountState,
                 recents, musicSettings, sessionProvider, serviceLogger, metricsRecorder, mainScheduler, Executors.newSingleThreadExecutor());
         this.foregroundController = new ForegroundController(context, flagChecker);
         this.externalDeviceController = new ExternalDeviceController(sessionProvider, mediaBrowserDelegate.rootSessionState, recents,
                 DirectExecutor.INSTANCE);
         this.layoutProvider = new LayoutProvider(context);
 
-        // The app sub-module and the bridge take this graph's providers; their plain values are read now.
+        // The app sub-module takes this graph's providers; its plain values are read now.
         this.module = new ServiceModule(configProvider.get(), configProvider.get(), mainHandlerProvider, offlineStoreProvider, offlineSettingsProvider, emptyMapProvider.get(), configProvider.get(), notificationChannelProvider, notificationBuilderFactoryProvider, musicSettings, configProvider.get(), requestInterceptorProvider.get(), libraryFetcherProvider, libraryPreferencesProvider, databaseHelperProvider, configProvider.get(), queueKeyResolverProvider, queueManagerProvider, queueRepositoryProvider, queueSaverProvider, queueRestorerProvider, shuffleControllerProvider, queueSyncStateProvider, queueObserverProvider, queueStateHolderProvider, queueSyncConfigProvider, downloadQueueProvider, taskScopeProvider, prefetchControllerProvider, configProvider.get(), configProvider.get(), emptyListProvider, configProvider.get(), imageRequestFactoryProvider, imageDecoderProvider, musicEventBusProvider, flagOffProvider, selectableImplementationProvider);
         this.appGraph = module;
         this.appModule = module;
         this.parentComponent = module;
-        this.bridge = new ModuleBridge(configProvider, configProvider, mediaCacheProvider, playbackSessionProvider, storyboardLoaderProvider, surfaceConfigProvider, configProvider, environmentFlagsProvider.get(), configProvider.get(), configProvider.get());
     }
 
     private PlaylistExporter playlistExporter() {
@@ -822,7 +819,7 @@ public class ServiceGraph {
         return () -> (T) binding.apply(activityGraph).get();
     }
 
-    /** The playback service reports queue changes here: they go out on the event bus; a clear or reset reaches the stored queue. */
+    /** The playback service reports queue changes here: they go out on the event dispatcher; a clear or reset reaches the stored queue. */
     private QueueListener createQueueListener() {
         return new QueueListener() {
             @Override
@@ -849,7 +846,7 @@ public class ServiceGraph {
 
     // The accessors the activity graph and ProviderFactory2 call, under every name they use.
     public static ServiceModule module(ServiceGraph g) { return g.module; }
-    public static ModuleBridge bridge(ServiceGraph g) { return g.bridge; }
+    public static ModuleBridge bridge(ServiceGraph g) { return g.bridgeProvider.get(); }
     /** A new player sub-graph on each call. */
     public static PlayerGraph createPlayerGraph(ServiceGraph g) { return new PlayerGraph(g.playerControllerProvider, g.queueNavigatorProvider, g.playbackServiceProvider, g.playbackEventsProvider); }
     public static Object parseOptions() { return HotConfigMessage.DEFAULT_INSTANCE; }
@@ -1221,7 +1218,6 @@ public class ServiceGraph {
     public static bniy overlayServiceProvider(ServiceGraph g) { return g.overlayEventsProvider; }
     public static bniy overlayStyleProvider(ServiceGraph g) { return g.themeManagerProvider; }
     public static bniy pageTransitionHelperProvider(ServiceGraph g) { return g.pageTransitionHelperProvider; }
-    public static HotConfigMessage parseOptions(ServiceGraph g) { return g.configProvider.get(); }
     public Boolean parserExperimentFlag() { return flagOffProvider.get(); }
     public HotConfigMessage payloadDataOptions() { return configProvider.get(); }
     public HotConfigMessage payloadEnvironment() { return configProvider.get(); }
