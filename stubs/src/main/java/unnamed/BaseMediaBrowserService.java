@@ -33,9 +33,7 @@ public abstract class BaseMediaBrowserService extends Service {
 
     public abstract void onLoadChildren(String parentId, BrowserResult result);
 
-    public void onLoadChildren(String parentId, BrowserResult result, Bundle options) {
-        onLoadChildren(parentId, result);
-    }
+    public abstract void onLoadChildren(String parentId, BrowserResult result, Bundle options);
 
     // The framework browser protocol has no search, so only callers in the app reach it.
     public abstract void onSearch(String query, Bundle extras, BrowserResult result);

@@ -6,16 +6,11 @@ import android.util.Log;
 import j$.util.Optional;
 
 public final class ClientEventLogger {
-    public final ClientEventSink sink;
-    public final Optional options;
-
     public ClientEventLogger() {
-        this(null, Optional.empty());
     }
 
+    // The pipeline's sink and options go unused: each event goes to the Android log.
     public ClientEventLogger(ClientEventSink sink, Optional options) {
-        this.sink = sink;
-        this.options = options;
     }
 
     public void log(ClientEvent event) {

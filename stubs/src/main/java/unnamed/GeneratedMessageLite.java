@@ -183,7 +183,6 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         }
     }
 
-    @Override
     public final ByteString toByteString() {
         return ByteString.copyFrom(toByteArray());
     }

@@ -1,8 +1,6 @@
 // Stand-in for the per-user key/value store library's key: a name within a user's scope.
 package unnamed;
 
-import java.util.Objects;
-
 public final class StoreKey {
     public final String scope;
     public final String name;
@@ -14,17 +12,6 @@ public final class StoreKey {
 
     public static StoreKey create(String scope, String name) {
         return new StoreKey(scope, name);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StoreKey && scope.equals(((StoreKey) other).scope)
-                && name.equals(((StoreKey) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(scope, name);
     }
 
     @Override

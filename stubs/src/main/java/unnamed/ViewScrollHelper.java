@@ -4,10 +4,8 @@ package unnamed;
 import android.view.View;
 
 public abstract class ViewScrollHelper {
-    protected final View target;
-
+    // Subclasses keep their own view; nothing reads the target here.
     public ViewScrollHelper(View target) {
-        this.target = target;
     }
 
     public abstract boolean canScroll(int direction);

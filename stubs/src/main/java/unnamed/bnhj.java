@@ -4,11 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class bnhj {
-    public final Map keys;
-    public final Object factory;
-
+    // Nothing reads the keys or the factory back.
     public bnhj(Map keys, Object factory) {
-        this.keys = keys;
-        this.factory = factory;
     }
 }

@@ -9,11 +9,8 @@ import unnamed.GeneratedMessageLite;
 public class ExtensionRegistryLite {
     private final Map<String, GeneratedMessageLite.GeneratedExtension> extensions = new HashMap<>();
 
-    // Starts with a copy of other's extensions; null starts empty.
+    // Every caller passes null: a registry starts empty.
     public ExtensionRegistryLite(ExtensionRegistryLite other) {
-        if (other != null) {
-            extensions.putAll(other.extensions);
-        }
     }
 
     public final void add(GeneratedMessageLite.GeneratedExtension extension) {

@@ -1,10 +1,6 @@
 // Stand-in for protobuf-lite's MessageLite: a message that can be written as bytes.
 package com.google.protobuf;
 
-import unnamed.ByteString;
-
 public interface MessageLite {
     byte[] toByteArray();
-
-    ByteString toByteString();
 }
