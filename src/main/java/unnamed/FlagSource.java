@@ -9,7 +9,7 @@ public final class FlagSource {
     private final SharedPreferences preferences;
 
     public FlagSource(Context context) {
-        this.preferences = context.getSharedPreferences(FlagChecker.PREFERENCES, Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences(FlagReader.PREFERENCES, Context.MODE_PRIVATE);
     }
 
     public EventStream observeFlag(long flagId, byte[] defaultValue) {

@@ -157,7 +157,7 @@ public class ServiceGraph {
     private final bniy<AdsConfig> adsConfigProvider = bnit.c(() -> new AdsConfig());
     public final bniy<AdsSettings> adsSettingsProvider = bnit.c(() -> new AdsSettings());
     private final bniy<OptionalValue> bindingContextOptionsProvider = bnit.c(() -> OptionalValue.of(this.configProvider.get()));
-    public final bniy<FlagReader> castFlagReaderProvider = bnit.c(() -> new FlagReader(ServiceGraph.this.context));
+    public final bniy<FlagReader> castFlagReaderProvider = () -> ServiceGraph.this.flagChecker;
     public final bniy<FlagReader> booleanFlagsProvider = castFlagReaderProvider;
     public final bniy<ComponentConfig> componentConfigProvider = bnit.c(() -> new ComponentConfig());
     public final bniy<FlagRegistry> componentOptionsProvider = bnit.c(() -> OptionalValue.of(this.configProvider.get()));

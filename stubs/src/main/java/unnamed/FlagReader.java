@@ -4,11 +4,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class FlagReader {
+public class FlagReader {
+    public static final String PREFERENCES = "experiment_flags";
+
     private final SharedPreferences flags;
 
     public FlagReader(Context context) {
-        flags = context.getSharedPreferences("experiment_flags", Context.MODE_PRIVATE);
+        flags = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
     public boolean getBoolean(long id, boolean defaultValue) {
