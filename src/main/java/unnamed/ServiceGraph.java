@@ -222,7 +222,7 @@ public class ServiceGraph {
     public final bniy<PreferenceStore> preferenceStoreBinding = bnit.c(() -> new PreferenceStore());
     private final bniy<PreloadFlags> preloadFlagsProvider = bnit.c(() -> new PreloadFlags());
     private final bniy<QueueSyncConfig> queueSyncConfigProvider = switching[57];
-    private final bniy<RemoteConfig> remoteConfigProvider = bnit.c(() -> new RemoteConfig(ServiceGraph.this.flagChecker));
+    private final bniy<RemoteConfig> remoteConfigProvider = () -> ServiceGraph.this.mediaBrowserDelegate.remoteConfig;
     public final bniy<SearchConfig> searchConfigProvider = bnit.c(() -> new SearchConfig());
     public final bniy<SessionConfig> sessionConfigProvider = bnit.c(() -> new SessionConfig(false));
     private final bniy<SettingsReader> settingsReaderProvider = bnit.c(() -> new SettingsReader());
@@ -740,8 +740,8 @@ public class ServiceGraph {
         bpnt exporterProvider = this::playlistExporter;
         PlaylistSource playlistSource = new PlaylistSource(context, exporterProvider);
         playlistExporter = new PlaylistExporter(context, PlaylistMetricsLoggerFactory.create(new ClientEventLogger()),
-                backgroundExecutor, new ConfigStore(HotConfigMessage.DEFAULT_INSTANCE),
-                PlaylistFileWriterFactory.create(new ListeningExecutor(backgroundExecutor)), playlistSource);
+                backgroundExecutor, configStoreProvider.get(),
+                PlaylistFileWriterFactory.create(listeningExecutorProvider.get()), playlistSource);
         migrationStateStore = new MigrationStateStore(
                 PlaylistStoreFactory.createPlaylistStore(context, new ProtoStoreFactory()), backgroundExecutor);
         taskRunners = Map.of(
@@ -759,7 +759,7 @@ public class ServiceGraph {
         this.networkSource = new NetworkSource(context);
         InstanceProvider accountState = () -> AccountState.SIGNED_OUT;
         RecentsRepository recents = new RecentsRepository(accountState);
-        this.mediaBrowserDelegate = new MediaBrowserDelegate(context, flagChecker, new FlagSource(context), new AccountStatus(), accountState,
+        this.mediaBrowserDelegate = new MediaBrowserDelegate(context, flagChecker, flagSourceProvider.get(), new AccountStatus(), accountState,
                 recents, musicSettings, sessionProvider, serviceLogger, metricsRecorder, mainScheduler, Executors.newSingleThreadExecutor());
         this.foregroundController = new ForegroundController(context, flagChecker);
         this.externalDeviceController = new ExternalDeviceController(sessionProvider, mediaBrowserDelegate.rootSessionState, recents,
@@ -788,9 +788,9 @@ public class ServiceGraph {
     private QueueStore createQueueStore() {
         File files = context.getFilesDir();
         ScheduledExecutorService executor = queueExecutor.get();
-        return new PersistentQueueStore(new MetricsRegistry(), new ExperimentFlags(new FlagReader(context)),
+        return new PersistentQueueStore(metricsRegistryProvider.get(), experimentFlagsProvider.get(),
                 LazyValue.of(() -> new KeyValueStore(new File(files, "keyvalue"))), executor, executor,
-                new IdentityProvider(), new PlaybackModeConfig(), new QueueItemFactory(), new UserIdProvider(),
+                identityProviderBinding.get(), new PlaybackModeConfig(), new QueueItemFactory(), new UserIdProvider(),
                 new MigrationDataStore(new File(files, "queue_state.pb"), QueueState.DEFAULT_INSTANCE),
                 new MigrationDataStore(new File(files, "queue_videos.pb"), StoredVideoLists.DEFAULT_INSTANCE),
                 new MigrationDataStore(new File(files, "queue_continuations.pb"), ContinuationState.DEFAULT_INSTANCE),
