@@ -43,7 +43,8 @@ public final class MediaItemFactory {
                 MediaDescriptions.create(playlistId, title, subtitle, description, null, thumbnail.uri, null, null), flags);
     }
 
-    public MediaBrowserCompat$MediaItem createTrackItem(String videoId, String title, String subtitle,
+    // Static: SearchResultMapper, which has no factory, builds the recent tracks' items here too.
+    public static MediaBrowserCompat$MediaItem createTrackItem(String videoId, String title, String subtitle,
             Uri thumbnailDetails, Set tags, String description, String playlistId, boolean resumable, boolean isAudio) {
         return new MediaBrowserCompat$MediaItem(
                 MediaDescriptions.create(videoId, title, subtitle, description, null, thumbnailDetails, null, null),

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.media.MediaDescription;
-import android.media.browse.MediaBrowser;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
 import java.util.ArrayList;
@@ -14,8 +12,8 @@ public final class SearchResultMapper implements Mapper {
         List<MediaBrowserCompat$MediaItem> items = new ArrayList<>();
         for (Object value : (List) tracks) {
             Track track = (Track) value;
-            items.add(new MediaBrowserCompat$MediaItem(new MediaDescription.Builder().setMediaId(track.getVideoId()).setTitle(track.getTitle())
-                    .setSubtitle(track.getArtistNames()).setIconUri(track.getThumbnailDetails()).build(), MediaBrowser.MediaItem.FLAG_PLAYABLE));
+            items.add(MediaItemFactory.createTrackItem(track.getVideoId(), track.getTitle(), track.getArtistNames(),
+                    track.getThumbnailDetails(), null, null, null, false, false));
         }
         return items;
     }
