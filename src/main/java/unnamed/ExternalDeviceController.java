@@ -18,7 +18,7 @@ public final class ExternalDeviceController {
         this.sessionProvider = () -> sessions;
         this.stateProvider = () -> {
             String client = (String) rootState.lastMatchedClient.getValue();
-            return client.isEmpty() ? null : new ExternalDeviceState(client);
+            return client.isEmpty() ? null : new ExternalDeviceState();
         };
         this.recentsProvider = () -> recents;
         this.executor = executor;
