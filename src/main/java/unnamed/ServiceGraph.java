@@ -157,7 +157,7 @@ public class ServiceGraph {
     private final bniy<AdsConfig> adsConfigProvider = bnit.c(() -> new AdsConfig());
     public final bniy<AdsSettings> adsSettingsProvider = bnit.c(() -> new AdsSettings());
     private final bniy<OptionalValue> bindingContextOptionsProvider = bnit.c(() -> OptionalValue.of(this.configProvider.get()));
-    public final bniy<FlagReader> castFlagReaderProvider = bnit.c(() -> new FlagReader(ServiceGraph.this.context));
+    public final bniy<FlagReader> castFlagReaderProvider = () -> ServiceGraph.this.flagChecker;
     public final bniy<FlagReader> booleanFlagsProvider = castFlagReaderProvider;
     public final bniy<ComponentConfig> componentConfigProvider = bnit.c(() -> new ComponentConfig());
     public final bniy<FlagRegistry> componentOptionsProvider = bnit.c(() -> OptionalValue.of(this.configProvider.get()));
@@ -220,7 +220,7 @@ public class ServiceGraph {
     public final bniy<PreferenceStore> preferenceStoreBinding = bnit.c(() -> new PreferenceStore());
     private final bniy<PreloadFlags> preloadFlagsProvider = bnit.c(() -> new PreloadFlags());
     private final bniy<QueueSyncConfig> queueSyncConfigProvider = switching[57];
-    private final bniy<RemoteConfig> remoteConfigProvider = bnit.c(() -> new RemoteConfig(ServiceGraph.this.flagChecker));
+    private final bniy<RemoteConfig> remoteConfigProvider = () -> ServiceGraph.this.mediaBrowserDelegate.remoteConfig;
     public final bniy<SearchConfig> searchConfigProvider = bnit.c(() -> new SearchConfig());
     public final bniy<SessionConfig> sessionConfigProvider = bnit.c(() -> new SessionConfig(false));
     private final bniy<SettingsReader> settingsReaderProvider = bnit.c(() -> new SettingsReader());
@@ -785,9 +785,9 @@ public class ServiceGraph {
     private QueueStore createQueueStore() {
         File files = context.getFilesDir();
         ScheduledExecutorService executor = queueExecutor.get();
-        return new PersistentQueueStore(new MetricsRegistry(), new ExperimentFlags(new FlagReader(context)),
+        return new PersistentQueueStore(metricsRegistryProvider.get(), experimentFlagsProvider.get(),
                 LazyValue.of(() -> new KeyValueStore(new File(files, "keyvalue"))), executor, executor,
-                new IdentityProvider(), new PlaybackModeConfig(), new QueueItemFactory(), new UserIdProvider(),
+                identityProviderBinding.get(), new PlaybackModeConfig(), new QueueItemFactory(), new UserIdProvider(),
                 new MigrationDataStore(new File(files, "queue_state.pb"), QueueState.DEFAULT_INSTANCE),
                 new MigrationDataStore(new File(files, "queue_videos.pb"), StoredVideoLists.DEFAULT_INSTANCE),
                 new MigrationDataStore(new File(files, "queue_continuations.pb"), ContinuationState.DEFAULT_INSTANCE),
