@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension101 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 101, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(vui.DEFAULT_INSTANCE, null, null, null, 101, WireFormat.FieldType.MESSAGE, null);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension169768054 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 169768054, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bmgf.DEFAULT_INSTANCE, null, null, null, 169768054, WireFormat.FieldType.MESSAGE, null);
 }

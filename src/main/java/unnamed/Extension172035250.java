@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension172035250 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 172035250, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bmgf.DEFAULT_INSTANCE, null, null, null, 172035250, WireFormat.FieldType.MESSAGE, null);
 }

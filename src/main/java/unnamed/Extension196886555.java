@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension196886555 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 196886555, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bbiz.DEFAULT_INSTANCE, null, null, null, 196886555, WireFormat.FieldType.MESSAGE, null);
 }

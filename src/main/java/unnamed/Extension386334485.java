@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension386334485 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 386334485, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bmbr.DEFAULT_INSTANCE, null, null, null, 386334485, WireFormat.FieldType.MESSAGE, null);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension389740320 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 389740320, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(blyk.DEFAULT_INSTANCE, null, null, null, 389740320, WireFormat.FieldType.MESSAGE, null);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension410667140 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 410667140, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(blpn.DEFAULT_INSTANCE, null, null, null, 410667140, WireFormat.FieldType.MESSAGE, null);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension523554294 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 523554294, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bbht.DEFAULT_INSTANCE, null, null, null, 523554294, WireFormat.FieldType.MESSAGE, null);
 }

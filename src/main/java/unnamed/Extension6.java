@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension6 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 6, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bqjw.DEFAULT_INSTANCE, null, null, null, 6, WireFormat.FieldType.MESSAGE, null);
 }

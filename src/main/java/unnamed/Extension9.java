@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extension9 {
-    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 9, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(bmnd.DEFAULT_INSTANCE, null, null, null, 9, WireFormat.FieldType.MESSAGE, null);
 }

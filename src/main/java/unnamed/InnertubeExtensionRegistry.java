@@ -308,10 +308,10 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
       // written with '$'. If a message class is renamed or moved to another package, its case
       // string must change with it, or every lookup for that type quietly returns null.
       switch (containingType.getClass().getName()) {
-         // Only reached for "bijm" after the switch in findLiteExtensionByNumber found no match.
+         // Only reached for "unnamed.bijm" after the switch in findLiteExtensionByNumber found no match.
          // Every number here is above the ones handled there (246375195 and up against 244197902
          // at most). A number added to both switches would only ever resolve to the entry there.
-         case "bijm":
+         case "unnamed.bijm":
             switch (fieldNumber) {
                case 246375195:
                   return RequiredSignInRendererOuterClass.expressSignInRenderer;
@@ -403,14 +403,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "axwj":
+         case "unnamed.axwj":
             // A containing type with a single known extension uses an if, and falls through to the
             // break and then to the null return when the number differs.
             if (fieldNumber == 520452313) {
                return Extension520452313.extension;
             }
             break;
-         case "bboz":
+         case "unnamed.bboz":
             switch (fieldNumber) {
                // These small numbers sit in the same field space as the type's own fields. They
                // are unique only within this containing type.
@@ -432,8 +432,8 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bijk":
-            // 49399797, 50631000 and 91303872 also appear under "bijm" with different extensions.
+         case "unnamed.bijk":
+            // 49399797, 50631000 and 91303872 also appear under "unnamed.bijm" with different extensions.
             // A field number identifies an extension only together with its containing type.
             switch (fieldNumber) {
                case 49399797:
@@ -454,7 +454,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bacq":
+         case "unnamed.bacq":
             switch (fieldNumber) {
                // Both numbers resolve to fields of the same holder class; each pair still needs
                // its own case.
@@ -474,12 +474,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "blvs":
+         case "unnamed.blvs":
             if (fieldNumber == 1) {
                return StandaloneExtension1.extension;
             }
             break;
-         case "blpn":
+         case "unnamed.blpn":
             switch (fieldNumber) {
                case 409459387:
                   return Extension409459387.extension;
@@ -491,10 +491,10 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "baco":
+         case "unnamed.baco":
             switch (fieldNumber) {
                // Low numbers (1025 to 1441) and the large ones below share this one switch. 1333
-               // is used again under "bijm" for an unrelated extension, which is harmless because
+               // is used again under "unnamed.bijm" for an unrelated extension, which is harmless because
                // the containing types differ.
                case 1025:
                   return ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
@@ -962,12 +962,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmes":
+         case "unnamed.bmes":
             if (fieldNumber == 252911519) {
                return Extension252911519.extension;
             }
             break;
-         case "bmfe":
+         case "unnamed.bmfe":
             switch (fieldNumber) {
                case 169494678:
                   return Extension169494678.extension;
@@ -989,12 +989,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmun":
+         case "unnamed.bmun":
             if (fieldNumber == 3) {
                return IntersectionPropertiesOuterClass$IntersectionCriteria.extension;
             }
             break;
-         case "bmgs":
+         case "unnamed.bmgs":
             switch (fieldNumber) {
                case 158796298:
                   return Extension158796298.extension;
@@ -1010,7 +1010,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmbj":
+         case "unnamed.bmbj":
             switch (fieldNumber) {
                case 373186255:
                   return Extension373186255.extension;
@@ -1020,7 +1020,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmbr":
+         case "unnamed.bmbr":
             switch (fieldNumber) {
                case 188490103:
                   return Extension188490103.extension;
@@ -1032,9 +1032,8 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         // Here the full package name is the case key, unlike the short names used elsewhere,
-         // because that is what getName() yields for this class. Both forms are matched only as
-         // exact strings.
+         // Here, as for every case, the full package name is the case key, because that is what
+         // getName() yields for this class. It is matched only as an exact string.
          case "com.google.protos.youtube.elements.SenderStateOuterClass$SenderState":
             switch (fieldNumber) {
                case 193804845:
@@ -1196,12 +1195,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "blyk":
+         case "unnamed.blyk":
             if (fieldNumber == 389740320) {
                return Extension389740320.extension;
             }
             break;
-         case "bmgf":
+         case "unnamed.bmgf":
             switch (fieldNumber) {
                case 169768054:
                   return Extension169768054.extension;
@@ -1211,7 +1210,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmgb":
+         case "unnamed.bmgb":
             switch (fieldNumber) {
                case 188911708:
                   return Extension188911708.extension;
@@ -1221,7 +1220,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmea":
+         case "unnamed.bmea":
             switch (fieldNumber) {
                case 463312111:
                   return Extension463312111.extension;
@@ -1231,12 +1230,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "vui":
+         case "unnamed.vui":
             if (fieldNumber == 101) {
                return Extension101.extension;
             }
             break;
-         case "bbhr":
+         case "unnamed.bbhr":
             switch (fieldNumber) {
                case 172660663:
                   return Extension172660663.extension;
@@ -1246,12 +1245,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bqjw":
+         case "unnamed.bqjw":
             if (fieldNumber == 6) {
                return Extension6.extension;
             }
             break;
-         case "bbht":
+         case "unnamed.bbht":
             switch (fieldNumber) {
                case 259430334:
                   return Extension259430334.extension;
@@ -1261,27 +1260,27 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "azgl":
+         case "unnamed.azgl":
             if (fieldNumber == 160206468) {
                return Extension160206468.extension;
             }
             break;
-         case "bhtm":
+         case "unnamed.bhtm":
             if (fieldNumber == 125983101) {
                return Extension125983101.extension;
             }
             break;
-         case "bifu":
+         case "unnamed.bifu":
             if (fieldNumber == 400250658) {
                return Extension400250658.extension;
             }
             break;
-         case "bcqw":
+         case "unnamed.bcqw":
             if (fieldNumber == 231809697) {
                return Extension231809697.extension;
             }
             break;
-         case "bgtb":
+         case "unnamed.bgtb":
             switch (fieldNumber) {
                case 230806702:
                   return Extension230806702.extension;
@@ -1303,34 +1302,34 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bmbv":
+         case "unnamed.bmbv":
             if (fieldNumber == 512985100) {
                return Extension512985100.extension;
             }
             break;
-         case "blqe":
+         case "unnamed.blqe":
             if (fieldNumber == 1000) {
                return Extension1000.extension;
             }
             break;
-         case "blqc":
+         case "unnamed.blqc":
             if (fieldNumber == 504396738) {
                // blqc, blqi and blpk each take one consecutive number, 504396738 to 504396740, all
                // from one holder class. Each number is valid only with its own containing type.
                return Extensions504396738.extension504396738;
             }
             break;
-         case "blqi":
+         case "unnamed.blqi":
             if (fieldNumber == 504396739) {
                return Extensions504396738.extension504396739;
             }
             break;
-         case "blpk":
+         case "unnamed.blpk":
             if (fieldNumber == 504396740) {
                return Extensions504396738.extension504396740;
             }
             break;
-         case "bmdm":
+         case "unnamed.bmdm":
             switch (fieldNumber) {
                case 346458202:
                   return Extension346458202.extension;
@@ -1342,7 +1341,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bbiz":
+         case "unnamed.bbiz":
             switch (fieldNumber) {
                case 196886555:
                   return Extension196886555.extension;
@@ -1360,7 +1359,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "bbyv":
+         case "unnamed.bbyv":
             switch (fieldNumber) {
                // Field numbers 1 and 2 are valid extension numbers here only because this
                // containing type reserves them for extensions; they say nothing about other types.
@@ -1372,12 +1371,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "benj":
+         case "unnamed.benj":
             if (fieldNumber == 999) {
                return Extension999.extension;
             }
             break;
-         case "beeq":
+         case "unnamed.beeq":
             switch (fieldNumber) {
                case 116390062:
                   return Extensions116390062.extension116390062;
@@ -1393,22 +1392,22 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                return TransactionContextExtension1000.extension;
             }
             break;
-         case "blyg":
+         case "unnamed.blyg":
             if (fieldNumber == 308675525) {
                return Extension308675525.extension;
             }
             break;
-         case "bmnd":
+         case "unnamed.bmnd":
             if (fieldNumber == 9) {
                return Extension9.extension;
             }
             break;
-         case "bcra":
+         case "unnamed.bcra":
             if (fieldNumber == 186810275) {
                return Extension186810275.extension;
             }
             break;
-         case "bioi":
+         case "unnamed.bioi":
             if (fieldNumber == 216881973) {
                return Extension216881973.extension;
             }
@@ -1426,15 +1425,15 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
    @Override
    public final GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
       // The same name is computed again inside lookupExtension when the lookup falls through; only
-      // this copy picks the "bijm" fast path.
+      // this copy picks the "unnamed.bijm" fast path.
       String name = containingType.getClass().getName();
-      // Every type except "bijm" goes straight to the general table. The "bijm" renderer numbers
+      // Every type except "unnamed.bijm" goes straight to the general table. The "unnamed.bijm" renderer numbers
       // are split across two switches, and this one is tried first.
-      if (!name.equals("bijm")) {
+      if (!name.equals("unnamed.bijm")) {
          return lookupExtension(containingType, fieldNumber);
       }
-      // Only numbers up to 244197902 belong here. Larger "bijm" numbers are in lookupExtension's
-      // "bijm" case, which is reached through the default below.
+      // Only numbers up to 244197902 belong here. Larger "unnamed.bijm" numbers are in lookupExtension's
+      // "unnamed.bijm" case, which is reached through the default below.
       switch (fieldNumber) {
          case 1006:
             return GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer;
@@ -1562,7 +1561,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             return RendererExtension133765738.extension;
          case 138681066:
             return EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer;
-         // The same holder class also supplies 303209365 and 439944849, which sit in the "bijm"
+         // The same holder class also supplies 303209365 and 439944849, which sit in the "unnamed.bijm"
          // table of lookupExtension because they fall above this switch's range.
          case 139970731:
             return RendererExtensions139970731.extension139970731;
@@ -1680,7 +1679,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             return MusicSpotlightItemRendererOuterClass.musicSpotlightItemRenderer;
          case 244197902:
             return MusicFooterRendererOuterClass.musicFooterRenderer;
-         // Falls back to the general table, where the rest of the "bijm" numbers live. If that
+         // Falls back to the general table, where the rest of the "unnamed.bijm" numbers live. If that
          // table has no match either, the result is null.
          default:
             return lookupExtension(containingType, fieldNumber);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.protos.youtube.api.innertube.MusicFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 
@@ -24,5 +26,23 @@ public class InnertubeExtensionRegistryTest {
         assertEquals(169495254, registry.findLiteExtensionByNumber(CommandOuterClass$Command.DEFAULT_INSTANCE, 169495254).getNumber());
         // 1025 is listed, but for another containing type.
         assertNull(registry.findLiteExtensionByNumber(CommandOuterClass$Command.DEFAULT_INSTANCE, 1025));
+    }
+
+    @Test
+    public void findsExtensionsUnderShortNamedContainingMessages() {
+        InnertubeExtensionRegistry registry = new InnertubeExtensionRegistry();
+
+        // Both halves of the split bijm table: the fast path, then the general table.
+        assertFound(registry, bijm.DEFAULT_INSTANCE, 244197902, MusicFooterRendererOuterClass.musicFooterRenderer);
+        assertFound(registry, bijm.DEFAULT_INSTANCE, 246375195, RequiredSignInRendererOuterClass.expressSignInRenderer);
+        assertFound(registry, azgl.DEFAULT_INSTANCE, 160206468, Extension160206468.extension);
+        assertNull(registry.findLiteExtensionByNumber(bijm.DEFAULT_INSTANCE, 160206468));
+    }
+
+    private static void assertFound(InnertubeExtensionRegistry registry, GeneratedMessageLite containing, int number, GeneratedMessageLite.GeneratedExtension expected) {
+        GeneratedMessageLite.GeneratedExtension found = registry.findLiteExtensionByNumber(containing, number);
+        assertSame(expected, found);
+        assertEquals(number, found.getNumber());
+        assertSame(containing, found.getContainingTypeDefaultInstance());
     }
 }

@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class AdIntroRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension adIntroRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 88254013, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension adIntroRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 88254013, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class AdSlotRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension adSlotRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 424701016, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension adSlotRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 424701016, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class BelowPlayerImmersiveAdLayoutRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension belowPlayerImmersiveAdLayoutRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 357104971, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension belowPlayerImmersiveAdLayoutRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 357104971, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.baco;
 
 public final class ClearShuffleStateCommandOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension clearShuffleStateCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 448264824, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension clearShuffleStateCommand = GeneratedMessageLite.newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, null, null, null, 448264824, WireFormat.FieldType.MESSAGE, null);
 }

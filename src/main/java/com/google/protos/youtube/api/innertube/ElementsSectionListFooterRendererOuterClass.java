@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class ElementsSectionListFooterRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension elementsSectionListFooterRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 260791572, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension elementsSectionListFooterRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 260791572, WireFormat.FieldType.MESSAGE, null);
 }

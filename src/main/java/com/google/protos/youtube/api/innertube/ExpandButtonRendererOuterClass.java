@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class ExpandButtonRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension expandButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 95587818, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension expandButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 95587818, WireFormat.FieldType.MESSAGE, null);
 }

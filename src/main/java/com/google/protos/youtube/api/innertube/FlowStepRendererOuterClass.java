@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class FlowStepRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension flowStepRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 363438807, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension flowStepRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 363438807, WireFormat.FieldType.MESSAGE, null);
 }

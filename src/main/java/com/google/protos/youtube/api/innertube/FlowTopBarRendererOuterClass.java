@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class FlowTopBarRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension flowTopBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 364583829, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension flowTopBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 364583829, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class GridRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension gridHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 283796991, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension gridHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 283796991, WireFormat.FieldType.MESSAGE, null);
 }

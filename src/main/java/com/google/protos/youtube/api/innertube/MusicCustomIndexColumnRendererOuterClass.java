@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class MusicCustomIndexColumnRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicCustomIndexColumnRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 206014544, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicCustomIndexColumnRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 206014544, WireFormat.FieldType.MESSAGE, null);
 }

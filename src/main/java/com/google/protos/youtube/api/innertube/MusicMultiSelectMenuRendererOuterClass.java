@@ -2,8 +2,9 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class MusicMultiSelectMenuRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicMultiSelectMenuRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 264396345, WireFormat.FieldType.MESSAGE, null);
-    public static final GeneratedMessageLite.GeneratedExtension musicMultiSelectMenuItemRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 264447040, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicMultiSelectMenuRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 264396345, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicMultiSelectMenuItemRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 264447040, WireFormat.FieldType.MESSAGE, null);
 }

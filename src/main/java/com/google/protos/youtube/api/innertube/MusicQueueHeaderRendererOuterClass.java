@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class MusicQueueHeaderRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicQueueHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 278751219, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicQueueHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 278751219, WireFormat.FieldType.MESSAGE, null);
 }

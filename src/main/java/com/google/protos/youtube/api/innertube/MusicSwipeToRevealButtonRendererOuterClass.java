@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class MusicSwipeToRevealButtonRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicSwipeToRevealButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 178002453, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicSwipeToRevealButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 178002453, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class MusicTwoLineHeaderRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicTwoLineHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 287582849, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicTwoLineHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 287582849, WireFormat.FieldType.MESSAGE, null);
 }

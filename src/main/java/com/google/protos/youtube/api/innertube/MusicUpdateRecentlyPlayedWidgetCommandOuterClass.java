@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.baco;
 
 public final class MusicUpdateRecentlyPlayedWidgetCommandOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicUpdateRecentlyPlayedWidgetCommand = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 361956631, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicUpdateRecentlyPlayedWidgetCommand = GeneratedMessageLite.newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, null, null, null, 361956631, WireFormat.FieldType.MESSAGE, null);
 }

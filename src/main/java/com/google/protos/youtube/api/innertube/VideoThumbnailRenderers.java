@@ -2,7 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
+import unnamed.bijm;
 
 public final class VideoThumbnailRenderers {
-    public static final GeneratedMessageLite.GeneratedExtension simpleVideoThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(null, null, null, null, 89164432, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension simpleVideoThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 89164432, WireFormat.FieldType.MESSAGE, null);
 }
