@@ -20,6 +20,7 @@ public final class LocalPlayer implements PlaybackActionListener, SeekablePlayer
     public void load(long durationMs) {
         this.durationMs = durationMs;
         positionMs = 0;
+        controls.onProgressUpdate(positionMs, durationMs, positionMs, durationMs);
         setState(PlayerState.PAUSED);
         controls.onShuffleChanged(true);
         controls.onRepeatChanged(true);

@@ -46,6 +46,7 @@ public class MusicActivity extends et implements HostActivity, LifecycleOwnerAct
         controls.playbackListener = player;
         controls.setControlListener(player);
         player.setControls(controls);
+        controls.refreshLayout();
     }
 
     /** The activity graph, for what this activity hosts. */

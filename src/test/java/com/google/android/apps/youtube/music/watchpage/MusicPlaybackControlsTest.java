@@ -93,6 +93,19 @@ public class MusicPlaybackControlsTest {
     }
 
     @Test
+    public void timeBarHasItsResourceColoursAndTheLoadedTracksTimes() throws Exception {
+        player.load(TRACK_MS);
+        player.seekBy(30_000);
+        player.load(240_000);
+        idle();
+        java.lang.reflect.Field duration = MusicPlaybackControlsTimeBar.class.getDeclaredField("durationMs");
+        duration.setAccessible(true);
+        assertEquals(240_000L, duration.get(controls.progressBar));
+        assertEquals(activity.getColor(R.color.time_bar_played), controls.timeBarStyle.playedColor);
+        assertEquals(activity.getColor(R.color.time_bar_scrubber), controls.timeBarStyle.scrubberColor);
+    }
+
+    @Test
     public void playingAndPlainPauseAfterPlayingWaitOtherStatusesApplyAtOnce() {
         player.load(TRACK_MS);
         assertEquals(PlayerState.PAUSED, controls.playbackStatus.state);
