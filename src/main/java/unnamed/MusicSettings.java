@@ -53,6 +53,7 @@ public final class MusicSettings {
                 }
             }
         }, new Handler(Looper.getMainLooper()));
+        changes.onNext(currentState());
     }
 
     private static PlaybackSnapshot snapshot(PlaybackState state) {

@@ -1,6 +1,8 @@
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,14 +17,17 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.media.MediaBrowserService;
+import android.util.Base64;
 import android.view.KeyEvent;
 
 import com.google.android.apps.youtube.music.MusicApplication;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -158,6 +163,33 @@ public class MusicBrowserServiceTest {
         // It went to the foreground and, with nothing playing, left it.
         assertEquals(16, shadowOf(controller.get()).getLastForegroundNotificationId());
         assertTrue(shadowOf(controller.get()).isForegroundStopped());
+    }
+
+    @Test
+    public void startedWhilePlayingItStaysInTheForeground() {
+        // The session already plays; Robolectric's controller holds the state the session reports.
+        shadowOf(graph.sessionProvider.requireSession().session.getController()).setPlaybackState(
+                new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
+        ServiceController<MusicBrowserService> controller = Robolectric.buildService(MusicBrowserService.class).create();
+
+        controller.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON)).startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(16, shadowOf(controller.get()).getLastForegroundNotificationId());
+        assertFalse(shadowOf(controller.get()).isForegroundStopped());
+    }
+
+    @Test
+    public void anAllowlistFlagWrittenWhileRunningAdmitsItsClient() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        installSystemApp("com.example.player");
+        assertNull(service.onGetRoot("com.example.player", new Bundle()));
+
+        String clients = Base64.encodeToString("com.example.player\n".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        RuntimeEnvironment.getApplication().getSharedPreferences(FlagChecker.PREFERENCES, 0).edit().putString("45384884", clients).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(service.onGetRoot("com.example.player", new Bundle()));
     }
 
     /** Connects the framework's media browser client, as a car or phone app does. */
