@@ -55,6 +55,8 @@ public class ServiceGraph {
     public final bniy queueStoreProvider = bnit.c(this::createQueueStore);
     /** The watch page's loading steps; the player that posts them is not part of the app. */
     public final EventSubject watchEvents = EventSubject.create();
+    /** Remote queue updates (QueueUpdateEvent), as the remote session on the host's side posts them. */
+    public final EventSubject queueUpdates = EventSubject.create();
     public final bniy queueSyncControllerProvider = bnit.c(this::createQueueSyncController);
     // The media browser service's parts (issue 9).
     public final FlagChecker flagChecker;
@@ -769,6 +771,8 @@ public class ServiceGraph {
         this.appGraph = module;
         this.appModule = module;
         this.parentComponent = module;
+        // The queue sync controller follows watch events and remote queue updates from the start.
+        queueSyncControllerProvider.a();
     }
 
     private PlaylistExporter playlistExporter() {
@@ -778,6 +782,7 @@ public class ServiceGraph {
     private QueueSyncController createQueueSyncController() {
         QueueSyncController controller = new QueueSyncController(new QueueSyncFlags(true, false), queueExecutor.get(), new PlayerQueue());
         controller.observeWatchEvents(watchEvents.asStream());
+        queueUpdates.asStream().subscribe(new QueueUpdateListener(controller), error -> ErrorReporter.report((Throwable) error));
         return controller;
     }
 

@@ -24,12 +24,16 @@ public class QueueSyncTest {
     }
 
     @Test
-    public void remoteUpdatesRestoreThePlayerQueueFromMessageBytesOrAtTheEndpoint() throws Exception {
+    public void watchEventsAndRemoteUpdatesPostedAfterTheStartRestoreThePlayerQueue() throws Exception {
         ServiceGraph graph = ((MusicApplication) RuntimeEnvironment.getApplication()).serviceGraph();
+        NavigationEndpoint watched = new NavigationEndpoint();
+        watched.bitField0 = 0x4;
+        graph.watchEvents.onNext(new WatchEvent(WatchEventType.VIDEO_WATCH_LOADED, new WatchData(watched)));
         QueueSyncController controller = (QueueSyncController) graph.queueSyncControllerProvider.a();
-        QueueUpdateListener listener = new QueueUpdateListener(controller);
+        ((ExecutorService) controller.executor).submit(() -> {}).get();
+        assertEquals(watched.toByteString(), controller.playerQueue.queue);
 
-        listener.onEvent(new QueueUpdateEvent(2, queueMessage(), null));
+        graph.queueUpdates.onNext(new QueueUpdateEvent(2, queueMessage(), null));
         ((ExecutorService) controller.executor).submit(() -> {}).get();
         QueueState restored = (QueueState) QueueState.DEFAULT_INSTANCE.getParserForType().parseFrom(controller.playerQueue.queue);
         assertEquals(2, restored.startPos);
@@ -38,7 +42,7 @@ public class QueueSyncTest {
         NavigationEndpoint endpoint = new NavigationEndpoint();
         endpoint.bitField0 = 0x4;
         endpoint.queueTarget = QueueEndpoint.DEFAULT_INSTANCE;
-        listener.onEvent(new QueueUpdateEvent(1, null, endpoint));
+        graph.queueUpdates.onNext(new QueueUpdateEvent(1, null, endpoint));
         ((ExecutorService) controller.executor).submit(() -> {}).get();
         assertEquals(endpoint.toByteString(), controller.playerQueue.queue);
         assertTrue(controller.playerQueue.autoplay);
