@@ -1589,7 +1589,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                             "ba", "cO", "cb", "bJ", "cP", "aZ", "bX", "j", "cH", "cT", "aU", "cU", "dv", "cI", "cX",
                             "cV", "bC", "n", "R", "cY", "dc", "db", "aF", "cZ", "da", "fk", "aC", "ch", "de", "S", "eK",
                             "ae", "bG", "di", "ax", "cQ", "ap", "bM", "dl", "ao", "cl", "ck", "bk", "dn", "J", "dm",
-                            "do", "dt", "bj", "dp", "dq", "ds", "cj", "ci", "dw", "o", "dC", "t", "dD", "dH", "dF",
+                            "doValue", "dt", "bj", "dp", "dq", "ds", "cj", "ci", "dw", "o", "dC", "t", "dD", "dH", "dF",
                             "aq", "cp", "cq", "cr", "cs", "ct", "cu", "aJ", "dz", "eZ", "dJ", "fd", "ed", "dK", "dL",
                             "dM", "dN", "dU", "dO", "dP", "dQ", "ek", "aP", "dT", "cW", "dV", "cF", "dW", "dy", "cM",
                             "cN", "cv", "cG", "cL", "cR", "dg", "H", "dx", "bZ", "m", "dY", "eb", "dZ", "dB", "fI",
