@@ -4788,7 +4788,7 @@ public class MusicActivityComponent extends ComponentBase {
         pair.getClass();
         Pair pair2 = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
         pair2.getClass();
-        ImmutableMapping converters = ImmutableMapping.of(ButtonProtoConverter.class, pair, MenuProto.class, pair2);
+        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, pair, MenuProto.class, pair2);
         FlagRegistry multiSelectFlag = FlagRegistry.of(appContext.multiSelectExperimentFlag());
         // initContext() runs in the middle of every renderer-handler build, ahead of the
         // multi-select handler. It also runs through initComponents, so it is not limited to a
@@ -4838,7 +4838,7 @@ public class MusicActivityComponent extends ComponentBase {
         footerPair.getClass();
         // The registry holds five converter or parser pairs keyed by class, and an empty second
         // mapping.
-        return ParserRegistryFactory.create(ImmutableMapping.of(ParserKey.class, pair, ItemProto.class, itemPair, HeaderProtoConverter.class, headerPair, BadgeProtoConverter.class, badgePair, FooterProto.class, footerPair), EmptyMapping.INSTANCE);
+        return ParserRegistryFactory.create(ImmutableMapping.of(ParserKey.class, pair, ItemProto.class, itemPair, HeaderProto.class, headerPair, BadgeProto.class, badgePair, FooterProto.class, footerPair), EmptyMapping.INSTANCE);
     }
 
     /**

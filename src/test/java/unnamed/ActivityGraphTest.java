@@ -126,6 +126,10 @@ public class ActivityGraphTest {
         assertTrue(handler(data, ListData.class) instanceof DataConverters);
         assertHandlerForEachKey("data converters", data);
         assertHandlerForEachKey("renderers", MusicActivityComponent.rendererMap(component));
+        // The multi-select handler looks its converters up by the message class they convert.
+        MultiSelectMenuHandlerFactory multiSelect = (MultiSelectMenuHandlerFactory) ((List<Map.Entry>) MusicActivityComponent.createRendererList(component))
+                .stream().filter(entry -> entry.getKey() == MultiSelectMenuSpec.class).findFirst().get().getValue();
+        assertNotNull(multiSelect.converters.get(ButtonProto.class));
         assertHandlerForEachKey("media items", MusicActivityComponent.mediaItemMap(component));
         Map settings = MusicActivityComponent.settingsEndpointMap(component);
         assertNotNull(handler(settings, SetSettingEndpointOuterClass$SetSettingEndpoint.class));
