@@ -13,6 +13,7 @@ public final class OfflineVideoEventMapper implements Mapper {
         StatusEventBuilder builder = StatusEvent.builder();
         builder.setId(mediaId);
         builder.setType(key.type);
+        // Only a deletion carries an entity, the one it removed; a put carries none.
         Object baseEvent = event.getEntity();
         StatusChange state = StatusChange.UPDATE;
         state = baseEvent == null ? state : StatusChange.DELETE;
