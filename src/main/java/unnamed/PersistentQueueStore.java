@@ -513,6 +513,10 @@ public final class PersistentQueueStore implements QueueStore {
             ListenableFuture clearVideos = dataStore.remove(key);
             // Completion is observed on scheduler. The removal itself is not awaited.
             clearVideos.addListener(new ClearVideoListListener(), scheduler);
+            // The continuations go with the queue, so a later restore finds none of the old ones.
+            dataStore.remove(createStoreKey("NextContinuation"));
+            dataStore.remove(createStoreKey("PreviousContinuation"));
+            dataStore.remove(createStoreKey("NextRadioContinuation"));
         }
     }
 

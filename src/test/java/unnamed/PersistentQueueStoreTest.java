@@ -110,9 +110,14 @@ public class PersistentQueueStoreTest {
         assertEquals(PlaybackMode.ATV_PREFERRED, ((PresentFlagRegistry) state.playbackMode).value);
         assertTrue(new File(app().getFilesDir(), "keyvalue").exists());
         assertFalse(new File(app().getFilesDir(), "queue_videos.pb").exists());
+        store.saveContinuations(Collections.singletonMap(ContinuationType.NEXT,
+                Continuations.wrap(NextContinuation.DEFAULT_INSTANCE)));
 
         store.clear();
         assertNull(load(store));
+        // The next queue takes none of the cleared queue's continuations.
+        store.saveQueue(snapshot(0, -1));
+        assertNull(load(store).nextContinuation);
     }
 
     @Test
