@@ -140,6 +140,8 @@ public class MusicBrowserService extends BaseMediaBrowserService {
             }
         } catch (NullPointerException e) {
             Logs.log(LogLevel.ERROR, LogCategory.music, "onLoadChildren threw NPE");
+            // The result is detached, so it must still be answered or the client waits for good.
+            result.sendResult(null);
         }
     }
 
@@ -154,6 +156,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
             }
         } catch (NullPointerException e) {
             Logs.log(LogLevel.ERROR, LogCategory.music, "onSearch threw NPE");
+            result.sendResult(null);
         }
     }
 
