@@ -491,7 +491,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                   break;
             }
             break;
-         case "unnamed.baco":
+         case "unnamed.InnertubeCommand":
             switch (fieldNumber) {
                // Low numbers (1025 to 1441) and the large ones below share this one switch. 1333
                // is used again under "unnamed.bijm" for an unrelated extension, which is harmless because
@@ -1447,7 +1447,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             return FullscreenEngagementAdLayoutRendererOuterClass.fullscreenEngagementAdLayoutRenderer;
          case 1310:
             return MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer;
-         // 1333 also resolves under "baco", to a different extension. Only the containing type
+         // 1333 also resolves under "InnertubeCommand", to a different extension. Only the containing type
          // tells the two apart.
          case 1333:
             return ReelWatchLivePreviewOverlayRendererOuterClass.reelWatchLivePreviewOverlayRenderer;
@@ -1479,7 +1479,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             return VideoAdRendererOuterClass.videoAdRenderer;
          case 62381864:
             return AccountsListRenderer.accountItemRenderer;
-         // 65153809 also resolves under "baco", to a different extension.
+         // 65153809 also resolves under "InnertubeCommand", to a different extension.
          case 65153809:
             return ButtonRendererOuterClass.buttonRenderer;
          case 66439850:

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.baco;
+import unnamed.InnertubeCommand;
 
 public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends GeneratedMessageLite {
     public static final AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint DEFAULT_INSTANCE = new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();
-    public static final GeneratedExtension addToPlaylistEndpoint = newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 69487224, WireFormat.FieldType.MESSAGE, AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class);
+    public static final GeneratedExtension addToPlaylistEndpoint = newSingularGeneratedExtension(InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 69487224, WireFormat.FieldType.MESSAGE, AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class);
 
     static {
         registerDefaultInstance(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, DEFAULT_INSTANCE);

@@ -3,11 +3,11 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.AgeVerificationBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.baco;
+import unnamed.InnertubeCommand;
 
 public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint extends GeneratedMessageLite {
     public static final AgeVerificationEndpointOuterClass$AgeVerificationEndpoint DEFAULT_INSTANCE = new AgeVerificationEndpointOuterClass$AgeVerificationEndpoint();
-    public static final GeneratedExtension ageVerificationEndpoint = newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 322638812, WireFormat.FieldType.MESSAGE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class);
+    public static final GeneratedExtension ageVerificationEndpoint = newSingularGeneratedExtension(InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 322638812, WireFormat.FieldType.MESSAGE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class);
 
     static {
         registerDefaultInstance(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, DEFAULT_INSTANCE);

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.baco;
+import unnamed.InnertubeCommand;
 
 public final class BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand extends GeneratedMessageLite {
     public static final BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand DEFAULT_INSTANCE = new BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand();
-    public static final GeneratedExtension browseMusicPodcastShowDownloadsSectionListReloadCommand = newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1333, WireFormat.FieldType.MESSAGE, BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand.class);
+    public static final GeneratedExtension browseMusicPodcastShowDownloadsSectionListReloadCommand = newSingularGeneratedExtension(InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1333, WireFormat.FieldType.MESSAGE, BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand.class);
 
     static {
         registerDefaultInstance(BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand.class, DEFAULT_INSTANCE);

@@ -2,8 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.baco;
+import unnamed.InnertubeCommand;
 
 public final class InsertShelfItemCommandOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension insertShelfItemCommand = GeneratedMessageLite.newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, null, null, null, 264410786, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension insertShelfItemCommand = GeneratedMessageLite.newSingularGeneratedExtension(InnertubeCommand.DEFAULT_INSTANCE, null, null, null, 264410786, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.baco;
+import unnamed.InnertubeCommand;
 
 public final class IterateCommandsCommandOuterClass$IterateCommandsCommand extends GeneratedMessageLite {
     public static final IterateCommandsCommandOuterClass$IterateCommandsCommand DEFAULT_INSTANCE = new IterateCommandsCommandOuterClass$IterateCommandsCommand();
-    public static final GeneratedExtension iterateCommandsCommand = newSingularGeneratedExtension(baco.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1371, WireFormat.FieldType.MESSAGE, IterateCommandsCommandOuterClass$IterateCommandsCommand.class);
+    public static final GeneratedExtension iterateCommandsCommand = newSingularGeneratedExtension(InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1371, WireFormat.FieldType.MESSAGE, IterateCommandsCommandOuterClass$IterateCommandsCommand.class);
 
     static {
         registerDefaultInstance(IterateCommandsCommandOuterClass$IterateCommandsCommand.class, DEFAULT_INSTANCE);
