@@ -308,10 +308,10 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
       // written with '$'. If a message class is renamed or moved to another package, its case
       // string must change with it, or every lookup for that type quietly returns null.
       switch (containingType.getClass().getName()) {
-         // Only reached for "unnamed.bijm" after the switch in findLiteExtensionByNumber found no match.
+         // Only reached for "unnamed.InnertubeRenderer" after the switch in findLiteExtensionByNumber found no match.
          // Every number here is above the ones handled there (246375195 and up against 244197902
          // at most). A number added to both switches would only ever resolve to the entry there.
-         case "unnamed.bijm":
+         case "unnamed.InnertubeRenderer":
             switch (fieldNumber) {
                case 246375195:
                   return RequiredSignInRendererOuterClass.expressSignInRenderer;
@@ -433,7 +433,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             }
             break;
          case "unnamed.bijk":
-            // 49399797, 50631000 and 91303872 also appear under "unnamed.bijm" with different extensions.
+            // 49399797, 50631000 and 91303872 also appear under "unnamed.InnertubeRenderer" with different extensions.
             // A field number identifies an extension only together with its containing type.
             switch (fieldNumber) {
                case 49399797:
@@ -494,7 +494,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
          case "unnamed.InnertubeCommand":
             switch (fieldNumber) {
                // Low numbers (1025 to 1441) and the large ones below share this one switch. 1333
-               // is used again under "unnamed.bijm" for an unrelated extension, which is harmless because
+               // is used again under "unnamed.InnertubeRenderer" for an unrelated extension, which is harmless because
                // the containing types differ.
                case 1025:
                   return ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
@@ -1425,15 +1425,15 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
    @Override
    public final GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
       // The same name is computed again inside lookupExtension when the lookup falls through; only
-      // this copy picks the "unnamed.bijm" fast path.
+      // this copy picks the "unnamed.InnertubeRenderer" fast path.
       String name = containingType.getClass().getName();
-      // Every type except "unnamed.bijm" goes straight to the general table. The "unnamed.bijm" renderer numbers
+      // Every type except "unnamed.InnertubeRenderer" goes straight to the general table. The "unnamed.InnertubeRenderer" renderer numbers
       // are split across two switches, and this one is tried first.
-      if (!name.equals("unnamed.bijm")) {
+      if (!name.equals("unnamed.InnertubeRenderer")) {
          return lookupExtension(containingType, fieldNumber);
       }
-      // Only numbers up to 244197902 belong here. Larger "unnamed.bijm" numbers are in lookupExtension's
-      // "unnamed.bijm" case, which is reached through the default below.
+      // Only numbers up to 244197902 belong here. Larger "unnamed.InnertubeRenderer" numbers are in lookupExtension's
+      // "unnamed.InnertubeRenderer" case, which is reached through the default below.
       switch (fieldNumber) {
          case 1006:
             return GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer;
@@ -1561,7 +1561,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             return RendererExtension133765738.extension;
          case 138681066:
             return EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer;
-         // The same holder class also supplies 303209365 and 439944849, which sit in the "unnamed.bijm"
+         // The same holder class also supplies 303209365 and 439944849, which sit in the "unnamed.InnertubeRenderer"
          // table of lookupExtension because they fall above this switch's range.
          case 139970731:
             return RendererExtensions139970731.extension139970731;
@@ -1679,7 +1679,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             return MusicSpotlightItemRendererOuterClass.musicSpotlightItemRenderer;
          case 244197902:
             return MusicFooterRendererOuterClass.musicFooterRenderer;
-         // Falls back to the general table, where the rest of the "unnamed.bijm" numbers live. If that
+         // Falls back to the general table, where the rest of the "unnamed.InnertubeRenderer" numbers live. If that
          // table has no match either, the result is null.
          default:
             return lookupExtension(containingType, fieldNumber);

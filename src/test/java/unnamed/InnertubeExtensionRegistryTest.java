@@ -32,11 +32,11 @@ public class InnertubeExtensionRegistryTest {
     public void findsExtensionsUnderShortNamedContainingMessages() {
         InnertubeExtensionRegistry registry = new InnertubeExtensionRegistry();
 
-        // Both halves of the split bijm table: the fast path, then the general table.
-        assertFound(registry, bijm.DEFAULT_INSTANCE, 244197902, MusicFooterRendererOuterClass.musicFooterRenderer);
-        assertFound(registry, bijm.DEFAULT_INSTANCE, 246375195, RequiredSignInRendererOuterClass.expressSignInRenderer);
+        // Both halves of the split InnertubeRenderer table: the fast path, then the general table.
+        assertFound(registry, InnertubeRenderer.DEFAULT_INSTANCE, 244197902, MusicFooterRendererOuterClass.musicFooterRenderer);
+        assertFound(registry, InnertubeRenderer.DEFAULT_INSTANCE, 246375195, RequiredSignInRendererOuterClass.expressSignInRenderer);
         assertFound(registry, azgl.DEFAULT_INSTANCE, 160206468, Extension160206468.extension);
-        assertNull(registry.findLiteExtensionByNumber(bijm.DEFAULT_INSTANCE, 160206468));
+        assertNull(registry.findLiteExtensionByNumber(InnertubeRenderer.DEFAULT_INSTANCE, 160206468));
     }
 
     private static void assertFound(InnertubeExtensionRegistry registry, GeneratedMessageLite containing, int number, GeneratedMessageLite.GeneratedExtension expected) {

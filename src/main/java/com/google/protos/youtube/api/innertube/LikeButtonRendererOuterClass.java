@@ -2,8 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.bijm;
+import unnamed.InnertubeRenderer;
 
 public final class LikeButtonRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension likeButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 60091038, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension likeButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(InnertubeRenderer.DEFAULT_INSTANCE, null, null, null, 60091038, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,8 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.bijm;
+import unnamed.InnertubeRenderer;
 
 public final class MiniPlayerBylineRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension miniPlayerBylineRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 420138591, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension miniPlayerBylineRenderer = GeneratedMessageLite.newSingularGeneratedExtension(InnertubeRenderer.DEFAULT_INSTANCE, null, null, null, 420138591, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,8 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.bijm;
+import unnamed.InnertubeRenderer;
 
 public final class MusicAnimatedThumbnailRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension musicAnimatedThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 199161685, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension musicAnimatedThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(InnertubeRenderer.DEFAULT_INSTANCE, null, null, null, 199161685, WireFormat.FieldType.MESSAGE, null);
 }

@@ -2,8 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.bijm;
+import unnamed.InnertubeRenderer;
 
 public final class PlayerBytesSequentialLayoutRendererOuterClass {
-    public static final GeneratedMessageLite.GeneratedExtension playerBytesSequentialLayoutRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 500604390, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension playerBytesSequentialLayoutRenderer = GeneratedMessageLite.newSingularGeneratedExtension(InnertubeRenderer.DEFAULT_INSTANCE, null, null, null, 500604390, WireFormat.FieldType.MESSAGE, null);
 }

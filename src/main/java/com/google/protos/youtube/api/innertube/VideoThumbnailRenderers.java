@@ -2,8 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.WireFormat;
-import unnamed.bijm;
+import unnamed.InnertubeRenderer;
 
 public final class VideoThumbnailRenderers {
-    public static final GeneratedMessageLite.GeneratedExtension simpleVideoThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(bijm.DEFAULT_INSTANCE, null, null, null, 89164432, WireFormat.FieldType.MESSAGE, null);
+    public static final GeneratedMessageLite.GeneratedExtension simpleVideoThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(InnertubeRenderer.DEFAULT_INSTANCE, null, null, null, 89164432, WireFormat.FieldType.MESSAGE, null);
 }
