@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AccountScopeHolder {
-    public final bnqc accountScope;
+    public final AccountScope accountScope;
 
-    public AccountScopeHolder(bnqc accountScope) {
+    public AccountScopeHolder(AccountScope accountScope) {
         this.accountScope = accountScope;
     }
 }

@@ -4338,7 +4338,7 @@ public final class SwitchingProvider implements bniy {
             case 633:
                 {
                     ServiceGraph singleton = this.singletonComponent;
-                    bnqc accountScope = singleton.accountScope();
+                    AccountScope accountScope = singleton.accountScope();
                     SessionTracker sessionTracker = (SessionTracker) singleton.sessionTrackerProvider.a();
                     ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
                     this.activityComponent.resultLauncher();
