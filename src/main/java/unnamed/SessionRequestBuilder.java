@@ -24,7 +24,7 @@ public final class SessionRequestBuilder extends GeneratedMessageLite.Extendable
 		// An unmodifiable list is copied before the step is appended.
 		if (!list.isModifiable())
 		{
-			instance.n = (Internal.ProtobufList)GeneratedMessageLite.mutableCopy(list);
+			instance.n = GeneratedMessageLite.mutableCopy(list);
 		}
 		
 		instance.n.add(step);
