@@ -37,7 +37,7 @@ public final class EventList extends GeneratedMessageLite implements MessageLite
                 final Object[] objects = new Object[2];
                 objects[0] = "b";
                 objects[1] = TimeRange.class;
-                return newMessageInfo(EventList.defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", (Object[])objects);
+                return newMessageInfo(EventList.defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
             case 3:
 			{

@@ -47,7 +47,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
                 objects[3] = Metadata.class;
                 objects[4] = KeyData.class;
                 objects[5] = "d";
-                return newMessageInfo(Item.defaultInstance, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u043c\u0000\u0002\u043c\u0000\u0003\u1009\u0000", (Object[])objects);
+                return newMessageInfo(Item.defaultInstance, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u043c\u0000\u0002\u043c\u0000\u0003\u1009\u0000", objects);
             }
             case 3:
 			{

@@ -44,7 +44,7 @@ public final class ItemGroup extends GeneratedMessageLite implements MessageLite
                 objects[1] = "b";
                 objects[2] = "c";
                 objects[3] = Item.class;
-                return newMessageInfo(ItemGroup.defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1409\u0000\u0002\u041b", (Object[])objects);
+                return newMessageInfo(ItemGroup.defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1409\u0000\u0002\u041b", objects);
             }
             case 3:
 			{

@@ -117,7 +117,7 @@ public final class Session extends GeneratedMessageLite.ExtendableMessage implem
                 objects[35] = "w";
                 return newMessageInfo(Session.defaultInstance,
 									  "\u0001\u001e\u0001\u0002\u0002+\u001e\u0000\u0002\u0018\u0002\u041b\u0003\u1004\u0007\u0005\u1008\t\u0006\u1004\n\u0007\u1409\r\b\u1007\u0010\n\u1409\u0015\u000e\u1409\u0017\u000f\u041b\u0010\u1409\u000e\u0011\u1409\u000f\u0012\u1409\u000b\u0014\u100a\u0016\u0016\u1409\u0001\u0018\u1409\u0002\u0019\u1409\u0019\u001a\u1409\u001a\u001c\u1409\u001b\u001d\u1409\u001c\u001e\u1409\u001d\u001f\u1409\u001e \u1409\u001f!\u1004 \"\u043c\u0000$\u1409\f%\u1409!(\u1409$)\u1409\u0006*\u1409\u0004+\u1409\u0005",
-									  (Object[])objects);
+									  objects);
             }
             case 3:
 			{

@@ -43,7 +43,7 @@ public final class SessionEvent extends GeneratedMessageLite implements MessageL
                 objects[1] = "b";
                 objects[2] = EventDetail.class;
                 objects[3] = TrackInfo.class;
-                return newMessageInfo(SessionEvent.defaultInstance, "\u0001\u0002\u0001\u0000\ue528\u1ce2\ueb11\u1f11\u0002\u0000\u0000\u0002\ue528\u1ce2\u043c\u0000\ueb11\u1f11\u043c\u0000", (Object[])objects);
+                return newMessageInfo(SessionEvent.defaultInstance, "\u0001\u0002\u0001\u0000\ue528\u1ce2\ueb11\u1f11\u0002\u0000\u0000\u0002\ue528\u1ce2\u043c\u0000\ueb11\u1f11\u043c\u0000", objects);
             }
             case 3:
 			{

@@ -47,7 +47,7 @@ public final class SessionHeader extends GeneratedMessageLite implements Message
                 objects[2] = "e";
                 objects[3] = "f";
                 objects[4] = "g";
-                return newMessageInfo(SessionHeader.defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", (Object[])objects);
+                return newMessageInfo(SessionHeader.defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", objects);
             }
             case 3:
 			{

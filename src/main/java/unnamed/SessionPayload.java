@@ -46,7 +46,7 @@ public final class SessionPayload extends GeneratedMessageLite implements Messag
                 objects[4] = PayloadAttachment.class;
                 objects[5] = PayloadAction.class;
                 objects[6] = PayloadExtra.class;
-                return newMessageInfo(SessionPayload.defaultInstance, "\u0001\u0005\u0001\u0000\u051e\ufa15\u54e0\u0005\u0000\u0000\u0005\u051e\u043c\u0000\ueb11\u1f11\u043c\u0000\ueaaa\u1fae\u043c\u0000\ue2d4\u39e8\u043c\u0000\ufa15\u54e0\u043c\u0000", (Object[])objects);
+                return newMessageInfo(SessionPayload.defaultInstance, "\u0001\u0005\u0001\u0000\u051e\ufa15\u54e0\u0005\u0000\u0000\u0005\u051e\u043c\u0000\ueb11\u1f11\u043c\u0000\ueaaa\u1fae\u043c\u0000\ue2d4\u39e8\u043c\u0000\ufa15\u54e0\u043c\u0000", objects);
             }
             case 3:
 			{

@@ -46,7 +46,7 @@ public final class SessionStats extends GeneratedMessageLite implements MessageL
                 objects[2] = "e";
                 objects[3] = "g";
                 objects[4] = "d";
-                return newMessageInfo(SessionStats.defaultInstance, "\u0001\u0004\u0000\u0001\ueee9\u18d1\ufc16\u3bd2\u0004\u0000\u0000\u0003\ueee9\u18d1\u1409\u0000\ueeed\u18d1\u1009\u0002\uf697\u1cd7\u1409\u0003\ufc16\u3bd2\u1409\u0001", (Object[])objects);
+                return newMessageInfo(SessionStats.defaultInstance, "\u0001\u0004\u0000\u0001\ueee9\u18d1\ufc16\u3bd2\u0004\u0000\u0000\u0003\ueee9\u18d1\u1409\u0000\ueeed\u18d1\u1009\u0002\uf697\u1cd7\u1409\u0003\ufc16\u3bd2\u1409\u0001", objects);
             }
             case 3:
 			{

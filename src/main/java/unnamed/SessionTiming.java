@@ -36,7 +36,7 @@ public final class SessionTiming extends GeneratedMessageLite implements Message
                 final Object[] objects = new Object[2];
                 objects[0] = "b";
                 objects[1] = "c";
-                return newMessageInfo(SessionTiming.defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", (Object[])objects);
+                return newMessageInfo(SessionTiming.defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", objects);
             }
             case 3:
 			{

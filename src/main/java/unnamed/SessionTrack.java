@@ -40,7 +40,7 @@ public final class SessionTrack extends GeneratedMessageLite implements MessageL
                 final Object[] objects = new Object[2];
                 objects[0] = "c";
                 objects[1] = "d";
-                return newMessageInfo(SessionTrack.defaultInstance, "\u0001\u0001\u0000\u0001\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0001\ueb11\u1f11\u1409\u0000", (Object[])objects);
+                return newMessageInfo(SessionTrack.defaultInstance, "\u0001\u0001\u0000\u0001\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0001\ueb11\u1f11\u1409\u0000", objects);
             }
             case 3:
 			{

@@ -40,7 +40,7 @@ public final class TimeRange extends GeneratedMessageLite implements MessageLite
                 objects[1] = "b";
                 objects[2] = "c";
                 objects[3] = "d";
-                return newMessageInfo(TimeRange.defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002", (Object[])objects);
+                return newMessageInfo(TimeRange.defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002", objects);
             }
             case 3:
 			{
