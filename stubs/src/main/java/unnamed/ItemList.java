@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface ItemList<E> extends List<E> {
-    /** Like ReadOnlyList.sentinel: a static int that the decompiled callers read and never use. */
+    /** Like ReadOnlyList.sentinel: a static int that callers read and never use. */
     int CHARACTERISTICS = ReadOnlyList.sentinel;
 
     static <E> ReadOnlyListBuilder<E> builder() {
