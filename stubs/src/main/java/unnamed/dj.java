@@ -1,4 +1,4 @@
-// Stand-in for the support library's FragmentActivity (obfuscated dj): an Activity that hosts fragments.
+// Stand-in for the support library's FragmentActivity: an Activity that hosts fragments.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity (obfuscated et), a FragmentActivity.
+// Stand-in for the support library's AppCompatActivity, a FragmentActivity.
 package unnamed;
 
 public class et extends dj {
