@@ -6,7 +6,7 @@ package unnamed;
 public class UnvalidatedIdHolder {
     public final String rawKey;
 
-    public UnvalidatedIdHolder(String k) {
-        this.rawKey = k;
+    public UnvalidatedIdHolder(String key) {
+        this.rawKey = key;
     }
 }
