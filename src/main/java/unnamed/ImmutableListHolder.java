@@ -9,7 +9,6 @@ public class ImmutableListHolder {
     public final List items;
 
     public ImmutableListHolder(List items) {
-        ReadOnlyList itemsVal = ReadOnlyList.copyOf(items);
-        this.items = itemsVal;
+        this.items = ReadOnlyList.copyOf(items);
     }
 }
