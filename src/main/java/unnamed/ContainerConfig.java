@@ -63,8 +63,8 @@ public final class ContainerConfig extends GeneratedMessageLite implements Messa
     }
 
     static {
-        ContainerConfig config = new ContainerConfig();
-        DEFAULT_INSTANCE = config;
-        GeneratedMessageLite.registerDefaultInstance(ContainerConfig.class, config);
+        ContainerConfig defaultInstance = new ContainerConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ContainerConfig.class, defaultInstance);
     }
 }

@@ -51,8 +51,8 @@ public final class ContentLinks extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        ContentLinks config = new ContentLinks();
-        DEFAULT_INSTANCE = config;
-        GeneratedMessageLite.registerDefaultInstance(ContentLinks.class, config);
+        ContentLinks defaultInstance = new ContentLinks();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ContentLinks.class, defaultInstance);
     }
 }

@@ -53,8 +53,8 @@ public final class ContentWithMetadata extends GeneratedMessageLite implements M
     }
 
     static {
-        ContentWithMetadata ref = new ContentWithMetadata();
-        DEFAULT_INSTANCE = ref;
-        GeneratedMessageLite.registerDefaultInstance(ContentWithMetadata.class, ref);
+        ContentWithMetadata defaultInstance = new ContentWithMetadata();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ContentWithMetadata.class, defaultInstance);
     }
 }

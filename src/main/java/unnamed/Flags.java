@@ -51,8 +51,8 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     static {
-        Flags state = new Flags();
-        DEFAULT_INSTANCE = state;
-        GeneratedMessageLite.registerDefaultInstance(Flags.class, state);
+        Flags defaultInstance = new Flags();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Flags.class, defaultInstance);
     }
 }

@@ -47,8 +47,8 @@ public final class ItemRefBuilder extends GeneratedMessageLite implements Messag
     }
 
     static {
-        ItemRefBuilder ref = new ItemRefBuilder();
-        DEFAULT_INSTANCE = ref;
-        GeneratedMessageLite.registerDefaultInstance(ItemRefBuilder.class, ref);
+        ItemRefBuilder defaultInstance = new ItemRefBuilder();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ItemRefBuilder.class, defaultInstance);
     }
 }

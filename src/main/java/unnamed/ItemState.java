@@ -47,8 +47,8 @@ public final class ItemState extends GeneratedMessageLite implements MessageLite
     }
 
     static {
-        ItemState state = new ItemState();
-        DEFAULT_INSTANCE = state;
-        GeneratedMessageLite.registerDefaultInstance(ItemState.class, state);
+        ItemState defaultInstance = new ItemState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ItemState.class, defaultInstance);
     }
 }

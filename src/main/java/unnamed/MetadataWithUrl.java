@@ -51,8 +51,8 @@ public final class MetadataWithUrl extends GeneratedMessageLite implements Messa
     }
 
     static {
-        MetadataWithUrl ref = new MetadataWithUrl();
-        DEFAULT_INSTANCE = ref;
-        GeneratedMessageLite.registerDefaultInstance(MetadataWithUrl.class, ref);
+        MetadataWithUrl defaultInstance = new MetadataWithUrl();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MetadataWithUrl.class, defaultInstance);
     }
 }

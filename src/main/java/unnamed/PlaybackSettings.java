@@ -216,8 +216,8 @@ public final class PlaybackSettings extends GeneratedMessageLite implements Mess
     }
 
     static {
-        PlaybackSettings config = new PlaybackSettings();
-        DEFAULT_INSTANCE = config;
-        GeneratedMessageLite.registerDefaultInstance(PlaybackSettings.class, config);
+        PlaybackSettings defaultInstance = new PlaybackSettings();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PlaybackSettings.class, defaultInstance);
     }
 }

@@ -49,8 +49,8 @@ public final class SessionRef extends GeneratedMessageLite implements MessageLit
     }
 
     static {
-        SessionRef ref = new SessionRef();
-        DEFAULT_INSTANCE = ref;
-        GeneratedMessageLite.registerDefaultInstance(SessionRef.class, ref);
+        SessionRef defaultInstance = new SessionRef();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SessionRef.class, defaultInstance);
     }
 }

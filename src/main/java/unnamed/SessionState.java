@@ -63,8 +63,8 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        SessionState state = new SessionState();
-        DEFAULT_INSTANCE = state;
-        GeneratedMessageLite.registerDefaultInstance(SessionState.class, state);
+        SessionState defaultInstance = new SessionState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SessionState.class, defaultInstance);
     }
 }

@@ -51,8 +51,8 @@ public final class UrlHolder extends GeneratedMessageLite implements MessageLite
     }
 
     static {
-        UrlHolder state = new UrlHolder();
-        DEFAULT_INSTANCE = state;
-        GeneratedMessageLite.registerDefaultInstance(UrlHolder.class, state);
+        UrlHolder defaultInstance = new UrlHolder();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(UrlHolder.class, defaultInstance);
     }
 }

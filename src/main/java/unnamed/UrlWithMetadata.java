@@ -51,8 +51,8 @@ public final class UrlWithMetadata extends GeneratedMessageLite implements Messa
     }
 
     static {
-        UrlWithMetadata ref = new UrlWithMetadata();
-        DEFAULT_INSTANCE = ref;
-        GeneratedMessageLite.registerDefaultInstance(UrlWithMetadata.class, ref);
+        UrlWithMetadata defaultInstance = new UrlWithMetadata();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(UrlWithMetadata.class, defaultInstance);
     }
 }
