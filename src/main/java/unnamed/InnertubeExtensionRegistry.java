@@ -1424,12 +1424,9 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
    // Looks up an extension by the class name of its containing message and its field number.
    @Override
    public final GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
-      // The same name is computed again inside lookupExtension when the lookup falls through; only
-      // this copy picks the "unnamed.InnertubeRenderer" fast path.
-      String name = containingType.getClass().getName();
       // Every type except "unnamed.InnertubeRenderer" goes straight to the general table. The "unnamed.InnertubeRenderer" renderer numbers
       // are split across two switches, and this one is tried first.
-      if (!name.equals("unnamed.InnertubeRenderer")) {
+      if (!containingType.getClass().getName().equals("unnamed.InnertubeRenderer")) {
          return lookupExtension(containingType, fieldNumber);
       }
       // Only numbers up to 244197902 belong here. Larger "unnamed.InnertubeRenderer" numbers are in lookupExtension's
