@@ -5938,7 +5938,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final Context activityContext() {
         Map overrides = avrr.b;
         bniy contextProvider = appContext.contextProvider2;
-        Context context = (Context) ((bpnt) avhp.i((bpnt) overrides.get(((Activity) this.activityProvider.a()).getClass()))
+        Context context = (Context) ((InjectProvider) avhp.i((InjectProvider) overrides.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(contextProvider)).a();
         context.getClass();
         return context;
@@ -6185,7 +6185,7 @@ public class MusicActivityComponent extends ComponentBase {
         Activity currentActivity = (Activity) this.activityProvider.a();
         UserInterfaceTheme theme;
         if (themeOverrides.containsKey(currentActivity.getClass())) {
-            theme = (UserInterfaceTheme) ((bpnt) themeOverrides.get(currentActivity.getClass())).a();
+            theme = (UserInterfaceTheme) ((InjectProvider) themeOverrides.get(currentActivity.getClass())).a();
         } else {
             theme = UserInterfaceTheme.USER_INTERFACE_THEME_UNKNOWN;
         }
@@ -6195,13 +6195,13 @@ public class MusicActivityComponent extends ComponentBase {
         // PairWithTvActivity is the only class with its own resolver. Every other activity class
         // gets defaultThemeResolverProvider, so a new activity needing a different resolver must
         // be added to this map.
-        ThemeResolver themeResolver = (ThemeResolver) ((bpnt) avhp.i((bpnt) avof.k(PairWithTvActivity.class, pairWithTvResolver)
+        ThemeResolver themeResolver = (ThemeResolver) ((InjectProvider) avhp.i((InjectProvider) avof.k(PairWithTvActivity.class, pairWithTvResolver)
                 .get(((Activity) this.activityProvider.a()).getClass())).e(defaultResolver)).a();
         // getClass() here and on theme is a plain null check. A provider returning null fails at
         // once with a NullPointerException, not later inside ActivityThemeHelper.
         themeResolver.getClass();
         bniy fallbackResolver = this.fallbackThemeResolverProvider;
-        ((ThemeResolver) ((bpnt) avhp.i((bpnt) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
+        ((ThemeResolver) ((InjectProvider) avhp.i((InjectProvider) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(fallbackResolver)).a()).getClass();
         ActivityThemeHelper helper = new ActivityThemeHelper(activity, theme, themeResolver);
         ActivityThemeHelper result = (ActivityThemeHelper) Optional.empty().orElse(helper);
@@ -7797,7 +7797,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     // Read by SwitchingProvider on the activity graph itself.
     final FeatureFlags featureFlags() { return (FeatureFlags) appContext.featureFlagsProvider.get(); }
-    final Map containerViewsByActivity() { return FixedMap.of(MusicActivity.class, (bpnt) () -> activity.findViewById(android.R.id.content)); }
+    final Map containerViewsByActivity() { return FixedMap.of(MusicActivity.class, (InjectProvider) () -> activity.findViewById(android.R.id.content)); }
     final ModuleScope activityScope() { return moduleScope; }
     final Context themedContext() { return activity; }
     final ResultLauncher resultLauncher() { return new ResultLauncher() {}; }

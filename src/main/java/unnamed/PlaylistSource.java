@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class PlaylistSource {
     public final Context context;
-    public final bpnt exporterProvider;
+    public final InjectProvider exporterProvider;
 
-    public PlaylistSource(Context context, bpnt exporterProvider) {
+    public PlaylistSource(Context context, InjectProvider exporterProvider) {
         this.context = context;
         this.exporterProvider = exporterProvider;
     }

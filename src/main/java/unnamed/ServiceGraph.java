@@ -737,7 +737,7 @@ public class ServiceGraph {
         // Sideloaded playlists: the migration backs them up once; the restore puts the backup in shared storage.
         taskScheduler = new BackgroundTaskScheduler(context);
         MigrationStats migrationStats = new MigrationStats();
-        bpnt exporterProvider = this::playlistExporter;
+        InjectProvider exporterProvider = this::playlistExporter;
         PlaylistSource playlistSource = new PlaylistSource(context, exporterProvider);
         playlistExporter = new PlaylistExporter(context, PlaylistMetricsLoggerFactory.create(new ClientEventLogger()),
                 backgroundExecutor, configStoreProvider.get(),

@@ -19,9 +19,9 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
 
     private static final Logger logger = Logger.forClassName(
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner");
-    private final bpnt componentProvider;
+    private final InjectProvider componentProvider;
 
-    public SideloadedPlaylistExportRestoreTaskRunner(bpnt componentProvider) {
+    public SideloadedPlaylistExportRestoreTaskRunner(InjectProvider componentProvider) {
         this.componentProvider = componentProvider;
     }
 

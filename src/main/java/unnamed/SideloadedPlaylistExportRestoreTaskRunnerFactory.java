@@ -3,7 +3,7 @@ package unnamed;
 public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements bniu {
 
   public static SideloadedPlaylistExportRestoreTaskRunner create(
-      bpnt componentProvider) {
+      InjectProvider componentProvider) {
     return new SideloadedPlaylistExportRestoreTaskRunner(componentProvider);
   }
 

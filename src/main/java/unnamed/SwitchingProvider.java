@@ -4120,7 +4120,7 @@ public final class SwitchingProvider implements bniy {
                     // avgk.a instead of reaching .a() on null. A key that is present but mapped to
                     // null still reaches .a() and throws.
                     o = plugins.containsKey(activity.getClass())
-                            ? avhp.j((ActivityPlugin) ((bpnt) plugins.get(activity.getClass())).a())
+                            ? avhp.j((ActivityPlugin) ((InjectProvider) plugins.get(activity.getClass())).a())
                             : avgk.a;
                     break;
                 }
@@ -4302,7 +4302,7 @@ public final class SwitchingProvider implements bniy {
                     // The activity's runtime class is the map key, so a subclass needs its own
                     // entry; its parent's entry does not match. A class with no entry makes get
                     // return null, and the .a() call on it throws NullPointerException.
-                    ViewGroup group = (ViewGroup) ((bpnt) this.activityComponent.containerViewsByActivity()
+                    ViewGroup group = (ViewGroup) ((InjectProvider) this.activityComponent.containerViewsByActivity()
                             .get(activity.getClass())).a();
                     // Dereferencing the result makes a null container fail here with
                     // NullPointerException, rather than handing null to whoever asked for it.
@@ -4503,7 +4503,7 @@ public final class SwitchingProvider implements bniy {
                     // throws here, not later. currentView is called each time the supplier is
                     // used, so it reports the view current at that moment rather than the one at
                     // construction.
-                    bpnt currentViewSupplier = hostFragment::currentView;
+                    InjectProvider currentViewSupplier = hostFragment::currentView;
                     bnn lifecycle = hostFragment.getLifecycle();
                     Boolean.valueOf(false).getClass();
                     return new LifecycleBoundState(currentViewSupplier, hostFragment, lifecycle);
@@ -4579,7 +4579,7 @@ public final class SwitchingProvider implements bniy {
                     // to null both keep the new ActivityPluginSet made above. The map is read
                     // twice with the same key.
                     if (pluginSets.get(activity.getClass()) != null) {
-                        pluginSet = (ActivityPluginSet) ((bpnt) pluginSets.get(activity.getClass())).a();
+                        pluginSet = (ActivityPluginSet) ((InjectProvider) pluginSets.get(activity.getClass())).a();
                     }
                     // The fallback above is never null, so this throws only when the supplier
                     // found in the map returns null from a().

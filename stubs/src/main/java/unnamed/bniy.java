@@ -1,5 +1,5 @@
 // Stand-in for the injection library's internal Provider (obfuscated bniy, a()).
 package unnamed;
 
-public interface bniy<T> extends bpnt<T> {
+public interface bniy<T> extends InjectProvider<T> {
 }
