@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class MigrationTaskRunnerFactory implements bniu {
+public final class MigrationTaskRunnerFactory implements InjectFactory {
 
   public static MigrationTaskRunner create(PlaylistSource mediaStore, MigrationStateStore migrationStateStore, MigrationStats stats, Executor executor) {
     return new MigrationTaskRunner(mediaStore, migrationStateStore, stats, executor);

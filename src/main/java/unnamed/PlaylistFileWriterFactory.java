@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistFileWriterFactory implements bniu {
+public final class PlaylistFileWriterFactory implements InjectFactory {
 
   public static PlaylistFileWriter create(ListeningExecutor writerExecutor) {
     return new PlaylistFileWriter(writerExecutor);

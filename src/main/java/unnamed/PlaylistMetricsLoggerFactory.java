@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistMetricsLoggerFactory implements bniu {
+public final class PlaylistMetricsLoggerFactory implements InjectFactory {
 
   /**
    * Loggers come from create; the a() accessor always throws NullPointerException.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class PlaylistStoreFactory implements bniu {
+public final class PlaylistStoreFactory implements InjectFactory {
   public PlaylistStoreFactory() {
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements bniu {
+public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements InjectFactory {
 
   public static SideloadedPlaylistExportRestoreTaskRunner create(
       InjectProvider componentProvider) {

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The provider every binding is stored as. The get()-only names that merely receive providers
  * (Binding, InstanceSource, ...) are its supertypes, so any provider can be stored under them;
- * InjectProvider, bniy and bniu, whose implementers write a(), are its subtypes.
+ * InjectProvider, bniy and InjectFactory, whose implementers write a(), are its subtypes.
  */
 public interface Provider<T> extends Binding<T>, InstanceSource<T>, InstanceProvider<T>,
         BooleanProvider<T>, LazyInstance<T>, ComponentProvider<T> {

@@ -1,7 +1,7 @@
 // Stand-in for the injection library's InstanceFactory (obfuscated bniv): a provider of one fixed instance.
 package unnamed;
 
-public final class bniv<T> implements bniu<T> {
+public final class bniv<T> implements InjectFactory<T> {
     public final T a;
 
     public bniv(T instance) {
