@@ -9,19 +9,19 @@ import java.util.concurrent.Callable;
  * Runs once every playlist write has finished: records each result and gives TRUE when all succeeded.
  */
 public final class BackupCompletionCallable implements Callable {
-    private final PlaylistExporter component;
+    private final PlaylistExporter exporter;
     private final List tasks;
 
-    public BackupCompletionCallable(PlaylistExporter component, List tasks) {
-        this.component = component;
+    public BackupCompletionCallable(PlaylistExporter exporter, List tasks) {
+        this.exporter = exporter;
         this.tasks = tasks;
     }
 
     @Override
     public Object call() {
         for (Object task : tasks) {
-            component.exportResults.add((Boolean) FutureResults.resultOf((ListenableFuture) task));
+            exporter.exportResults.add((Boolean) FutureResults.resultOf((ListenableFuture) task));
         }
-        return !component.exportResults.contains(Boolean.FALSE);
+        return !exporter.exportResults.contains(Boolean.FALSE);
     }
 }

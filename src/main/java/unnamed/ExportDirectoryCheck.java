@@ -5,10 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 
 public final class ExportDirectoryCheck implements AsyncTransformer {
-  public final PlaylistExporter component;
+  public final PlaylistExporter exporter;
 
-  public ExportDirectoryCheck(PlaylistExporter component) {
-    this.component = component;
+  public ExportDirectoryCheck(PlaylistExporter exporter) {
+    this.exporter = exporter;
   }
 
   @Override
@@ -16,7 +16,7 @@ public final class ExportDirectoryCheck implements AsyncTransformer {
     File directory = (File) t;
     // Exports only when the directory is absent. An existing directory yields false without
     // exporting.
-    return !directory.exists() ? component.startExport() : ImmediateFutures.immediateFuture(Boolean.valueOf(false));
+    return !directory.exists() ? exporter.startExport() : ImmediateFutures.immediateFuture(Boolean.valueOf(false));
   }
 
 }

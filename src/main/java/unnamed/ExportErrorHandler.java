@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ExportErrorHandler implements FutureErrorCallback {
-  public final PlaylistExporter component;
+  public final PlaylistExporter exporter;
 
-  public ExportErrorHandler(PlaylistExporter component) {
-    this.component = component;
+  public ExportErrorHandler(PlaylistExporter exporter) {
+    this.exporter = exporter;
   }
 
   @Override
@@ -19,6 +19,6 @@ public final class ExportErrorHandler implements FutureErrorCallback {
     Logger.logWithCause(PlaylistExporter.logger.atSevere().with(LogTags.TAG, "PlaylistEx"), "Something went wrong during export",
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
             "lambda$exportFullBackup$4", '\u00b4', "SideloadedPlaylistExporter.java", throwable);
-    component.metricsLogger.logPairEvent(8, 3);
+    exporter.metricsLogger.logPairEvent(8, 3);
   }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ExportResultHandler implements FutureSuccessCallback {
-  public final PlaylistExporter component;
+  public final PlaylistExporter exporter;
 
-  public ExportResultHandler(PlaylistExporter component) {
-    this.component = component;
+  public ExportResultHandler(PlaylistExporter exporter) {
+    this.exporter = exporter;
   }
 
   @Override
   public final void onResult(Object t) {
     // A true result logs status 2 and false logs 3. A null result fails on unboxing.
-    component.metricsLogger.logPairEvent(8, true != ((Boolean) t).booleanValue() ? 3 : 2);
+    exporter.metricsLogger.logPairEvent(8, true != ((Boolean) t).booleanValue() ? 3 : 2);
   }
 }

@@ -12,10 +12,10 @@ import java.util.List;
 import lombok.SneakyThrows;
 
 public final class ExportStep implements AsyncTransformer {
-  public final PlaylistExporter component;
+  public final PlaylistExporter exporter;
 
-  public ExportStep(PlaylistExporter component) {
-    this.component = component;
+  public ExportStep(PlaylistExporter exporter) {
+    this.exporter = exporter;
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class ExportStep implements AsyncTransformer {
     if (playlistNames.isEmpty()) {
       future = ImmediateFutures.immediateFuture(true);
     } else {
-      PlaylistExporter component = this.component;
+      PlaylistExporter exporter = this.exporter;
       int playlistCount = playlistNames.size();
       PlaylistEventDetailBuilder eventBuilder =
           (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
@@ -46,9 +46,9 @@ public final class ExportStep implements AsyncTransformer {
       ((ClientEvent) clientEventBuilder.instance).payload = eventProto;
       ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
       ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-      component.metricsLogger.eventLogger.log(clientEvent);
+      exporter.metricsLogger.eventLogger.log(clientEvent);
 
-      File backupDir = component.getBackupDir();
+      File backupDir = exporter.getBackupDir();
       // Create directory when it does not exist
       if (!backupDir.exists()) {
         // mkdir does not create parent directories. The checked FileNotFoundException leaves this
@@ -68,16 +68,16 @@ public final class ExportStep implements AsyncTransformer {
       }
 
       // Cleared before the backup tasks are created, so it holds only this run's results.
-      component.exportResults.clear();
+      exporter.exportResults.clear();
 
       // Start one backup future per playlist and continue once all of them have succeeded
       List backupTasks = (List) Collection$_EL.stream(playlistNames)
-              .map(new PlaylistBackupFunction(component, backupDir))
+              .map(new PlaylistBackupFunction(exporter, backupDir))
               .collect(Collectors.toList());
 
       future = FutureUtils.whenAllSucceed(backupTasks).call(
-              new BackupCompletionCallable(component, backupTasks),
-              component.executor);
+              new BackupCompletionCallable(exporter, backupTasks),
+              exporter.executor);
     }
     return future;
   }

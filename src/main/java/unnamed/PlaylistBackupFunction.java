@@ -7,11 +7,11 @@ import java.util.function.Function;
  * Writes one playlist, by name, with its tracks as a playlist file in the backup directory.
  */
 public final class PlaylistBackupFunction implements Function {
-    private final PlaylistExporter component;
+    private final PlaylistExporter exporter;
     private final File backupDir;
 
-    public PlaylistBackupFunction(PlaylistExporter component, File backupDir) {
-        this.component = component;
+    public PlaylistBackupFunction(PlaylistExporter exporter, File backupDir) {
+        this.exporter = exporter;
         this.backupDir = backupDir;
     }
 
@@ -19,7 +19,7 @@ public final class PlaylistBackupFunction implements Function {
     public Object apply(Object playlistName) {
         AutoPlaylistFileMetadataBuilder builder = new AutoPlaylistFileMetadataBuilder();
         builder.setPlaylistName((String) playlistName);
-        builder.trackList = ReadOnlyList.copyOf(component.playlistSource.loadTracks((String) playlistName));
-        return component.fileWriter.writePlaylist(backupDir, builder.build());
+        builder.trackList = ReadOnlyList.copyOf(exporter.playlistSource.loadTracks((String) playlistName));
+        return exporter.fileWriter.writePlaylist(backupDir, builder.build());
     }
 }

@@ -7,12 +7,12 @@ import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
 
 public final class PlaylistExportCopyTask implements Callable {
-  public final PlaylistExporter component;
+  public final PlaylistExporter exporter;
   public final File sourceDir;
   public final File destDir;
 
-  public PlaylistExportCopyTask(PlaylistExporter component, File sourceDir, File destDir) {
-    this.component = component;
+  public PlaylistExportCopyTask(PlaylistExporter exporter, File sourceDir, File destDir) {
+    this.exporter = exporter;
     this.sourceDir = sourceDir;
     this.destDir = destDir;
   }
@@ -26,7 +26,7 @@ public final class PlaylistExportCopyTask implements Callable {
     }
 
     // The logged count is the files that now stand in the destination.
-    component.metricsLogger.logTripleEvent(10, 2, destDir.listFiles().length);
+    exporter.metricsLogger.logTripleEvent(10, 2, destDir.listFiles().length);
 
     // Remove source directory
     sourceDir.delete();

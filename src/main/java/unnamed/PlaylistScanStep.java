@@ -7,11 +7,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 
 public final class PlaylistScanStep implements AsyncTransformer {
-  public final PlaylistExporter component;
+  public final PlaylistExporter exporter;
   public final File directory;
 
-  public PlaylistScanStep(PlaylistExporter component, File directory) {
-    this.component = component;
+  public PlaylistScanStep(PlaylistExporter exporter, File directory) {
+    this.exporter = exporter;
     this.directory = directory;
   }
 
@@ -20,8 +20,8 @@ public final class PlaylistScanStep implements AsyncTransformer {
     Void result = (Void) t;
     // The scan request is asynchronous and its completion goes only to MediaScanLogger, so this
     // step does not wait for it.
-    component.metricsLogger.logSingleValueEvent(6);
-    MediaScannerConnection.scanFile(component.context, new String[]{directory.getAbsolutePath()}, null,
+    exporter.metricsLogger.logSingleValueEvent(6);
+    MediaScannerConnection.scanFile(exporter.context, new String[]{directory.getAbsolutePath()}, null,
             new MediaScanLogger());
     return ImmediateFutures.immediateFuture(null);
   }

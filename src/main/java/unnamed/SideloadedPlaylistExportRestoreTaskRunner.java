@@ -33,7 +33,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
     @Override
     public int runTask(Bundle extras) {
         try {
-            PlaylistExporter component = (PlaylistExporter) componentProvider.a();
+            PlaylistExporter exporter = (PlaylistExporter) componentProvider.a();
 
             ListenableFuture future;
             // Only API level 30 does any work. Every other level completes at once with result 0.
@@ -42,16 +42,16 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
             } else {
                 // When the installed media provider meets the configured minimum version, nothing
                 // is restored.
-                if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(component)) {
+                if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(exporter)) {
                     // Any non-zero result is taken as the permission missing, and the failed
                     // future makes the run return 2.
-                    if (component.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        component.metricsLogger.logPairEvent(11, 3);
+                    if (exporter.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        exporter.metricsLogger.logPairEvent(11, 3);
                         future = ImmediateFutures.immediateFailedFuture(new Exception(
                                 "Restore operation failed due to lack of WRITE_EXTERNAL_STORAGE permissions"));
                     } else {
                         // Get the source internal export directory
-                        File srcMusicFilesDir = new File(component.context.getFilesDir(), "sideloadedplaylistexport");
+                        File srcMusicFilesDir = new File(exporter.context.getFilesDir(), "sideloadedplaylistexport");
 
                         // listFiles returns null when the path is not a readable directory, so
                         // null is checked before length. An absent or empty directory means there
@@ -59,7 +59,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                         if (srcMusicFilesDir.exists() &&
                                 srcMusicFilesDir.listFiles() != null &&
                                 srcMusicFilesDir.listFiles().length > 0) {
-                            component.metricsLogger.logPairEvent(11, 2);
+                            exporter.metricsLogger.logPairEvent(11, 2);
                             // Get the destination Music External directory
                             File destMusicFilesExternalDir =
                                     new File(Environment.getExternalStorageDirectory(), "ytm_sideloadedplaylistexport");
@@ -67,18 +67,18 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                             // must already exist. A failure is logged with a count of 0 and fails
                             // the run.
                             if (!destMusicFilesExternalDir.exists() && !destMusicFilesExternalDir.mkdir()) {
-                                component.metricsLogger.logTripleEvent(10, 3, 0);
+                                exporter.metricsLogger.logTripleEvent(10, 3, 0);
                                 String message = String.format("Cannot create destination directory: %s",
                                         destMusicFilesExternalDir.getAbsolutePath());
                                 future = ImmediateFutures.immediateFailedFuture(new Exception(message));
                             } else {
-                                // Copying runs on the component executor. The media scan starts
+                                // Copying runs on the exporter's executor. The media scan starts
                                 // only after the copy future succeeds.
                                 future = FutureUtils.transformAsync(
-                                        FutureUtils.submit(new PlaylistExportCopyTask(component, srcMusicFilesDir,
-                                                destMusicFilesExternalDir), component.executor),
-                                        new PlaylistScanStep(component, destMusicFilesExternalDir),
-                                        component.executor);
+                                        FutureUtils.submit(new PlaylistExportCopyTask(exporter, srcMusicFilesDir,
+                                                destMusicFilesExternalDir), exporter.executor),
+                                        new PlaylistScanStep(exporter, destMusicFilesExternalDir),
+                                        exporter.executor);
                             }
                         } else {
                             LogTag logSite = LogTags.TAG;
@@ -117,9 +117,9 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
      * runs.
      */
     private static boolean doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(
-            PlaylistExporter component) {
+            PlaylistExporter exporter) {
         String mediaProviderPackageName = "com.google.android.mediaprovider";
-        PackageManager packageManager = component.context.getPackageManager();
+        PackageManager packageManager = exporter.context.getPackageManager();
 
         long mediaProviderVersion;
         try {
@@ -140,7 +140,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
             return false;
         }
 
-        MediaProviderConfig mediaProviderConfig = component.configStore.getConfig().mediaProviderConfig;
+        MediaProviderConfig mediaProviderConfig = exporter.configStore.getConfig().mediaProviderConfig;
         // A null config is read as the default instance.
         String mediaProviderRequiredVersion =
                 (mediaProviderConfig == null ? MediaProviderConfig.DEFAULT_INSTANCE : mediaProviderConfig).minVersionCode;
