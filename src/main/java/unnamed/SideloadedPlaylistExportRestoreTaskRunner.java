@@ -19,10 +19,10 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
 
     private static final Logger logger = Logger.forClassName(
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner");
-    private final InjectProvider componentProvider;
+    private final InjectProvider exporterProvider;
 
-    public SideloadedPlaylistExportRestoreTaskRunner(InjectProvider componentProvider) {
-        this.componentProvider = componentProvider;
+    public SideloadedPlaylistExportRestoreTaskRunner(InjectProvider exporterProvider) {
+        this.exporterProvider = exporterProvider;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
     @Override
     public int runTask(Bundle extras) {
         try {
-            PlaylistExporter exporter = (PlaylistExporter) componentProvider.a();
+            PlaylistExporter exporter = (PlaylistExporter) exporterProvider.a();
 
             ListenableFuture future;
             // Only API level 30 does any work. Every other level completes at once with result 0.

@@ -3,8 +3,8 @@ package unnamed;
 public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements InjectFactory {
 
   public static SideloadedPlaylistExportRestoreTaskRunner create(
-      InjectProvider componentProvider) {
-    return new SideloadedPlaylistExportRestoreTaskRunner(componentProvider);
+      InjectProvider exporterProvider) {
+    return new SideloadedPlaylistExportRestoreTaskRunner(exporterProvider);
   }
 
   @Override
