@@ -11,7 +11,6 @@ public final class MigrationStartStep implements AsyncTransformer {
 
   @Override
   public final ListenableFuture apply(Object t) {
-    Void result = (Void) t;
     return FutureUtils.transformAsync(
             runner.mediaStore.runMigration(runner.attempts), new MigrationResultHandler(runner), runner.executor);
   }

@@ -17,7 +17,6 @@ public final class PlaylistScanStep implements AsyncTransformer {
 
   @Override
   public final ListenableFuture apply(Object t) {
-    Void result = (Void) t;
     // The scan request is asynchronous and its completion goes only to MediaScanLogger, so this
     // step does not wait for it.
     exporter.metricsLogger.logSingleValueEvent(6);

@@ -6,7 +6,6 @@ package unnamed;
 public final class ResultCodeTwoFunction implements Transformer {
   @Override
   public Object apply(Object input) {
-    Void result = (Void) input;
     return 2;
   }
 }
