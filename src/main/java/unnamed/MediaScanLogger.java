@@ -6,6 +6,5 @@ import android.net.Uri;
 public final class MediaScanLogger implements MediaScannerConnection.OnScanCompletedListener {
   @Override
   public void onScanCompleted(String path, Uri uri) {
-    LogTag logger = LogTags.TAG;
   }
 }

@@ -81,7 +81,6 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                                         exporter.executor);
                             }
                         } else {
-                            LogTag logSite = LogTags.TAG;
                             future = ImmediateFutures.immediateFuture(null);
                         }
                     }
