@@ -28,7 +28,6 @@ public final class ExportStep implements AsyncTransformer {
     if (playlistNames.isEmpty()) {
       future = ImmediateFutures.immediateFuture(true);
     } else {
-      PlaylistExporter exporter = this.exporter;
       int playlistCount = playlistNames.size();
       PlaylistEventDetailBuilder eventBuilder =
           (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();

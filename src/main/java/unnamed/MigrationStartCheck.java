@@ -14,7 +14,6 @@ public final class MigrationStartCheck implements Transformer {
         // Only an unset state schedules the migration task and returns true. IN_PROGRESS,
         // SUCCESSFUL and FAILED return false without scheduling.
         if (migrationState == MigrationState.NOT_SET) {
-            MigrationFlagsHolder migrator = this.migrator;
             migrator.stats.logMigrationEvent(2, 2, 1, 0, 0);
             BackoffPolicy backoffPolicy = new BackoffPolicy(1, 10L);
             migrator.taskScheduler.schedule("sideloaded.migration.SideloadedPlaylistMigrationTaskRunner", 0L, 1, 0,

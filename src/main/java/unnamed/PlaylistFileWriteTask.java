@@ -20,8 +20,6 @@ public final class PlaylistFileWriteTask implements Callable {
 
   @Override
   public Object call() {
-    File file = this.file;
-    StringBuilder content = this.content;
         // Use try-with-resources to ensure that the output stream always gets closed, whether fail
         // or succeed.
         try (FileOutputStream out = new FileOutputStream(file)) {

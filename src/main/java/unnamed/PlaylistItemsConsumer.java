@@ -37,7 +37,6 @@ public final class PlaylistItemsConsumer implements Consumer {
         if (!isPlaylist && !(item instanceof AudioPlaylist)) {
             return;
         }
-        MediaItemFactory factory = this.factory;
         List children = new ArrayList<>();
         StringBuilder details = new StringBuilder();
         List tracks;
@@ -89,7 +88,6 @@ public final class PlaylistItemsConsumer implements Consumer {
                     track.getThumbnailDetails(), factory.tags, "", playlistId, track.getEligibleForResumption().booleanValue(),
                     isAudioPlaylist));
         }
-        List results = this.results;
         String detailsText = details.toString();
         // The details footer is added after all tracks, so it is always the last child, even when
         // there are no tracks.
