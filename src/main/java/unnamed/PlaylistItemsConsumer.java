@@ -7,7 +7,6 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Consumer;
 
 /**
@@ -70,13 +69,10 @@ public final class PlaylistItemsConsumer implements Consumer {
             details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
             details.append('\n');
             details.append(factory.formatTracks(tracks));
-            String audioPlaylistId = audioPlaylist.getAudioPlaylistId();
-            String title = audioPlaylist.getTitle();
-            String artistDisplayName = audioPlaylist.getArtistDisplayName();
-            Thumbnail thumbnail = new Thumbnail(audioPlaylist.getThumbnailDetails());
-            Set tags = factory.tags;
             isAudioPlaylist = true;
-            playlistItem = factory.createPlaylistItem(audioPlaylistId, title, artistDisplayName, thumbnail, tags, "", false, true);
+            playlistItem = factory.createPlaylistItem(audioPlaylist.getAudioPlaylistId(), audioPlaylist.getTitle(),
+                    audioPlaylist.getArtistDisplayName(), new Thumbnail(audioPlaylist.getThumbnailDetails()), factory.tags,
+                    "", false, true);
         }
         int size = tracks.size();
         // Lengths are divided by 1000 with truncation, so 185999 ms is formatted as 185 seconds.
@@ -88,10 +84,9 @@ public final class PlaylistItemsConsumer implements Consumer {
                     track.getThumbnailDetails(), factory.tags, "", playlistId, track.getEligibleForResumption().booleanValue(),
                     isAudioPlaylist));
         }
-        String detailsText = details.toString();
         // The details footer is added after all tracks, so it is always the last child, even when
         // there are no tracks.
-        children.add(new MediaBrowserCompat$MediaItem(MediaDescriptions.create("__DETAILS_FOOTER_ID__", detailsText, null, null, null, null, null, null),
+        children.add(new MediaBrowserCompat$MediaItem(MediaDescriptions.create("__DETAILS_FOOTER_ID__", details.toString(), null, null, null, null, null, null),
                 0));
         // Exactly one pair is added for each playlist or audio playlist result.
         results.add(new Pair(playlistItem, children));
