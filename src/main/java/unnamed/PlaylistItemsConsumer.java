@@ -17,17 +17,17 @@ public final class PlaylistItemsConsumer implements Consumer {
     public final MediaItemFactory factory;
     public final List results;
 
-    public PlaylistItemsConsumer(MediaItemFactory mediaItemFactory, List list) {
-        this.factory = mediaItemFactory;
-        this.results = list;
+    public PlaylistItemsConsumer(MediaItemFactory factory, List results) {
+        this.factory = factory;
+        this.results = results;
     }
 
     public final Consumer andThen(Consumer consumer) {
         return Consumer$_CC.$default$andThen(this, consumer);
     }
 
-    public final void accept(Object obj) {
-        ResultItem resultItem = (ResultItem) obj;
+    public final void accept(Object value) {
+        ResultItem resultItem = (ResultItem) value;
         // The item must be present; get() throws on an empty Optional, so absent items must be
         // filtered out first.
         Object item = resultItem.getItem().get();
