@@ -3,6 +3,8 @@ package unnamed;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.util.Pair;
 
+import com.google.android.apps.youtube.music.R;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class PlaylistItemsConsumer implements Consumer {
             // list.
             details.append(playlist.getOwnerDisplayName());
             details.append('\n');
-            details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
+            details.append(factory.context.getResources().getQuantityString(R.plurals.playlist_song_count, trackCount, Integer.valueOf(trackCount)));
             details.append('\n');
             details.append(factory.formatTracks(tracks));
             playlistItem = factory.createPlaylistItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(),
@@ -66,7 +68,7 @@ public final class PlaylistItemsConsumer implements Consumer {
             playlistId = audioPlaylist.getAudioPlaylistId();
             details.append(audioPlaylist.getArtistDisplayName());
             details.append('\n');
-            details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
+            details.append(factory.context.getResources().getQuantityString(R.plurals.playlist_song_count, trackCount, Integer.valueOf(trackCount)));
             details.append('\n');
             details.append(factory.formatTracks(tracks));
             isAudioPlaylist = true;
