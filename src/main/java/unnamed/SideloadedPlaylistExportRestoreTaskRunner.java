@@ -37,15 +37,15 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
 
             ListenableFuture future;
             // Only API level 30 does any work. Every other level completes at once with result 0.
-            if (Build.VERSION.SDK_INT != 30) {
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.R) {
                 future = ImmediateFutures.immediateFuture(null);
             } else {
                 // When the installed media provider meets the configured minimum version, nothing
                 // is restored.
                 if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(exporter)) {
-                    // Any non-zero result is taken as the permission missing, and the failed
+                    // Any result but PERMISSION_GRANTED is taken as the permission missing, and the failed
                     // future makes the run return 2.
-                    if (exporter.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (exporter.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         exporter.metricsLogger.logPairEvent(11, 3);
                         future = ImmediateFutures.immediateFailedFuture(new Exception(
                                 "Restore operation failed due to lack of WRITE_EXTERNAL_STORAGE permissions"));
