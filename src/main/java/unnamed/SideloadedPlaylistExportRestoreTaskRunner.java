@@ -126,13 +126,13 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                     PackageManager.MATCH_APEX);
             mediaProviderVersion = packageInfo.getLongVersionCode();
         } catch (PackageManager.NameNotFoundException exception) {
-            ((LoggingApi) ((LoggingApi) ((LoggingApi) PlaylistExporter.logger.atWarning()
-                    .with(LogTags.TAG, "PlaylistEx"))
-                    .withCause(exception))
+            PlaylistExporter.logger.atWarning()
+                    .with(LogTags.TAG, "PlaylistEx")
+                    .withCause(exception)
                     .withSourceLocation("com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
                             "doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix",
                             349,
-                            "SideloadedPlaylistExporter.java"))
+                            "SideloadedPlaylistExporter.java")
                     .log("Could not find package name %s",
                             mediaProviderPackageName);
             // A missing package counts as lacking the fix, so the restore goes ahead.
