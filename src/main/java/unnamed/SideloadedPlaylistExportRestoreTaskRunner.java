@@ -143,10 +143,8 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
         // A null config is read as the default instance.
         String mediaProviderRequiredVersion =
                 (mediaProviderConfig == null ? MediaProviderConfig.DEFAULT_INSTANCE : mediaProviderConfig).minVersionCode;
-        boolean doesCurrentVersionOfMediaProviderHasPlaylistsInExternalStorageFix =
-                mediaProviderRequiredVersion != null &&
-                        !TextUtils.isEmpty(mediaProviderRequiredVersion) &&
-                        mediaProviderVersion >= Long.parseLong(mediaProviderRequiredVersion);
-        return doesCurrentVersionOfMediaProviderHasPlaylistsInExternalStorageFix;
+        return mediaProviderRequiredVersion != null &&
+                !TextUtils.isEmpty(mediaProviderRequiredVersion) &&
+                mediaProviderVersion >= Long.parseLong(mediaProviderRequiredVersion);
     }
 }
