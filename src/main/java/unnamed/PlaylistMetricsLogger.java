@@ -15,9 +15,8 @@ public final class PlaylistMetricsLogger {
   public void logSingleValueEvent(final int eventDetail) {
     PlaylistEventDetailBuilder protoBuilder =
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
-    int val = eventDetail - 1;
     protoBuilder.copyOnWrite();
-    ((PlaylistEventDetail) protoBuilder.instance).eventType = val;
+    ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
     // Each set field also gets its presence bit: 1 for eventType, 2 for eventStatus and 4 for
     // count.
     int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
@@ -37,9 +36,8 @@ public final class PlaylistMetricsLogger {
   public void logPairEvent(final int eventDetail, final int extraDetail) {
     PlaylistEventDetailBuilder protoBuilder =
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
-    int val = eventDetail - 1;
     protoBuilder.copyOnWrite();
-    ((PlaylistEventDetail) protoBuilder.instance).eventType = val;
+    ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
     int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
     ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
 
@@ -61,9 +59,8 @@ public final class PlaylistMetricsLogger {
                              final int count) {
     PlaylistEventDetailBuilder protoBuilder =
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
-    int val = eventDetail - 1;
     protoBuilder.copyOnWrite();
-    ((PlaylistEventDetail) protoBuilder.instance).eventType = val;
+    ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
     int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
     ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
 
