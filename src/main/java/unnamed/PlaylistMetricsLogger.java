@@ -19,8 +19,8 @@ public final class PlaylistMetricsLogger {
     ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
     // Each set field also gets its presence bit: 1 for eventType, 2 for eventStatus and 4 for
     // count.
-    int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    int presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
     PlaylistEventDetail playlistEventDetailProto = (PlaylistEventDetail) protoBuilder.build();
     ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -38,13 +38,13 @@ public final class PlaylistMetricsLogger {
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
-    int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    int presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
-    // Reuses i from the eventType step, since nothing else changed bitField in between.
+    // Reuses presenceBits from the eventType step, since nothing else changed bitField in between.
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).eventStatus = extraDetail - 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i | 2;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits | 2;
 
     PlaylistEventDetail playlistEventDetailProto = (PlaylistEventDetail) protoBuilder.build();
     ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -61,19 +61,19 @@ public final class PlaylistMetricsLogger {
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
-    int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    int presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
-    // i now holds bits 1 and 2, so the final write below sets bits 1, 2 and 4 together.
+    // presenceBits now holds bits 1 and 2, so the final write below sets bits 1, 2 and 4 together.
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).eventStatus = extraDetail - 1;
-    i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 2;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 2;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
     // count is stored unchanged, not minus one like the other two arguments.
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).count = count;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i | 4;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits | 4;
 
     PlaylistEventDetail playlistEventDetailProto = (PlaylistEventDetail) protoBuilder.build();
     ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
