@@ -44,8 +44,7 @@ public final class ExportStep implements AsyncTransformer {
       clientEventBuilder.copyOnWrite();
       ((ClientEvent) clientEventBuilder.instance).payload = eventProto;
       ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-      ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-      exporter.metricsLogger.eventLogger.log(clientEvent);
+      exporter.metricsLogger.eventLogger.log((ClientEvent) clientEventBuilder.build());
 
       File backupDir = exporter.getBackupDir();
       // Create directory when it does not exist

@@ -29,8 +29,7 @@ public final class PlaylistMetricsLogger {
     clientEventBuilder.copyOnWrite();
     ((ClientEvent) clientEventBuilder.instance).payload = playlistEventDetailProto;
     ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-    ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-    eventLogger.log(clientEvent);
+    eventLogger.log((ClientEvent) clientEventBuilder.build());
   }
 
   public void logPairEvent(final int eventDetail, final int extraDetail) {
@@ -51,8 +50,7 @@ public final class PlaylistMetricsLogger {
     clientEventBuilder.copyOnWrite();
     ((ClientEvent) clientEventBuilder.instance).payload = playlistEventDetailProto;
     ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-    ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-    eventLogger.log(clientEvent);
+    eventLogger.log((ClientEvent) clientEventBuilder.build());
   }
 
   public void logTripleEvent(final int eventDetail, final int extraDetail,
@@ -80,7 +78,6 @@ public final class PlaylistMetricsLogger {
     clientEventBuilder.copyOnWrite();
     ((ClientEvent) clientEventBuilder.instance).payload = playlistEventDetailProto;
     ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-    ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-    eventLogger.log(clientEvent);
+    eventLogger.log((ClientEvent) clientEventBuilder.build());
   }
 }
