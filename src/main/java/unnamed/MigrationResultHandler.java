@@ -15,8 +15,7 @@ public final class MigrationResultHandler implements AsyncTransformer {
   public ListenableFuture apply(Object result) {
     // Only Boolean.TRUE counts as success. False or null goes to retryOrFail and uses up an
     // attempt.
-    boolean success = Objects.equals((Boolean) result, Boolean.TRUE);
-    if (success) {
+    if (Objects.equals(result, Boolean.TRUE)) {
       runner.stats.logAttemptResult(runner.currentAttempt, true);
       return FutureUtils.transform(runner.stateStore.updateState(MigrationState.SUCCESSFUL), new ResultCodeZeroFunction(),
               runner.executor);
