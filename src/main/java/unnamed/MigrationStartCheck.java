@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.job.JobInfo;
+
 public final class MigrationStartCheck implements Transformer {
 
     public final MigrationFlagsHolder migrator;
@@ -15,9 +17,9 @@ public final class MigrationStartCheck implements Transformer {
         // SUCCESSFUL and FAILED return false without scheduling.
         if (migrationState == MigrationState.NOT_SET) {
             migrator.stats.logMigrationEvent(2, 2, 1, 0, 0);
-            BackoffPolicy backoffPolicy = new BackoffPolicy(1, 10L);
-            migrator.taskScheduler.schedule("sideloaded.migration.SideloadedPlaylistMigrationTaskRunner", 0L, 1, 0,
-                    false, null, backoffPolicy, false);
+            BackoffPolicy backoffPolicy = new BackoffPolicy(JobInfo.BACKOFF_POLICY_EXPONENTIAL, 10L);
+            migrator.taskScheduler.schedule("sideloaded.migration.SideloadedPlaylistMigrationTaskRunner", 0L,
+                    JobInfo.NETWORK_TYPE_ANY, 0, false, null, backoffPolicy, false);
             return true;
         }
         return false;
