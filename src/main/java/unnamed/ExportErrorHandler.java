@@ -8,8 +8,8 @@ public final class ExportErrorHandler implements FutureErrorCallback {
   }
 
   @Override
-  public final void onSuccess(Object t) {
-    onFailure((Throwable) t);
+  public final void onSuccess(Object failure) {
+    onFailure((Throwable) failure);
   }
 
   @Override

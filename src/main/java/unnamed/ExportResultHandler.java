@@ -8,8 +8,8 @@ public final class ExportResultHandler implements FutureSuccessCallback {
   }
 
   @Override
-  public final void onResult(Object t) {
+  public final void onResult(Object result) {
     // A true result logs status 2 and false logs 3. A null result fails on unboxing.
-    exporter.metricsLogger.logPairEvent(8, true != ((Boolean) t).booleanValue() ? 3 : 2);
+    exporter.metricsLogger.logPairEvent(8, true != ((Boolean) result).booleanValue() ? 3 : 2);
   }
 }
