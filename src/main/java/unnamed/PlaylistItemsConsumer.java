@@ -3,11 +3,12 @@ package unnamed;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.util.Pair;
 
+import com.google.android.apps.youtube.music.R;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Consumer;
 
 /**
@@ -18,17 +19,17 @@ public final class PlaylistItemsConsumer implements Consumer {
     public final MediaItemFactory factory;
     public final List results;
 
-    public PlaylistItemsConsumer(MediaItemFactory mediaItemFactory, List list) {
-        this.factory = mediaItemFactory;
-        this.results = list;
+    public PlaylistItemsConsumer(MediaItemFactory factory, List results) {
+        this.factory = factory;
+        this.results = results;
     }
 
     public final Consumer andThen(Consumer consumer) {
         return Consumer$_CC.$default$andThen(this, consumer);
     }
 
-    public final void accept(Object obj) {
-        ResultItem resultItem = (ResultItem) obj;
+    public final void accept(Object value) {
+        ResultItem resultItem = (ResultItem) value;
         // The item must be present; get() throws on an empty Optional, so absent items must be
         // filtered out first.
         Object item = resultItem.getItem().get();
@@ -37,7 +38,6 @@ public final class PlaylistItemsConsumer implements Consumer {
         if (!isPlaylist && !(item instanceof AudioPlaylist)) {
             return;
         }
-        MediaItemFactory factory = this.factory;
         List children = new ArrayList<>();
         StringBuilder details = new StringBuilder();
         List tracks;
@@ -55,7 +55,7 @@ public final class PlaylistItemsConsumer implements Consumer {
             // list.
             details.append(playlist.getOwnerDisplayName());
             details.append('\n');
-            details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
+            details.append(factory.context.getResources().getQuantityString(R.plurals.playlist_song_count, trackCount, Integer.valueOf(trackCount)));
             details.append('\n');
             details.append(factory.formatTracks(tracks));
             playlistItem = factory.createPlaylistItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(),
@@ -68,16 +68,13 @@ public final class PlaylistItemsConsumer implements Consumer {
             playlistId = audioPlaylist.getAudioPlaylistId();
             details.append(audioPlaylist.getArtistDisplayName());
             details.append('\n');
-            details.append(factory.context.getResources().getQuantityString(2131886137, trackCount, Integer.valueOf(trackCount)));
+            details.append(factory.context.getResources().getQuantityString(R.plurals.playlist_song_count, trackCount, Integer.valueOf(trackCount)));
             details.append('\n');
             details.append(factory.formatTracks(tracks));
-            String audioPlaylistId = audioPlaylist.getAudioPlaylistId();
-            String title = audioPlaylist.getTitle();
-            String artistDisplayName = audioPlaylist.getArtistDisplayName();
-            Thumbnail thumbnail = new Thumbnail(audioPlaylist.getThumbnailDetails());
-            Set tags = factory.tags;
             isAudioPlaylist = true;
-            playlistItem = factory.createPlaylistItem(audioPlaylistId, title, artistDisplayName, thumbnail, tags, "", false, true);
+            playlistItem = factory.createPlaylistItem(audioPlaylist.getAudioPlaylistId(), audioPlaylist.getTitle(),
+                    audioPlaylist.getArtistDisplayName(), new Thumbnail(audioPlaylist.getThumbnailDetails()), factory.tags,
+                    "", false, true);
         }
         int size = tracks.size();
         // Lengths are divided by 1000 with truncation, so 185999 ms is formatted as 185 seconds.
@@ -89,11 +86,9 @@ public final class PlaylistItemsConsumer implements Consumer {
                     track.getThumbnailDetails(), factory.tags, "", playlistId, track.getEligibleForResumption().booleanValue(),
                     isAudioPlaylist));
         }
-        List results = this.results;
-        String detailsText = details.toString();
         // The details footer is added after all tracks, so it is always the last child, even when
         // there are no tracks.
-        children.add(new MediaBrowserCompat$MediaItem(MediaDescriptions.create("__DETAILS_FOOTER_ID__", detailsText, null, null, null, null, null, null),
+        children.add(new MediaBrowserCompat$MediaItem(MediaDescriptions.create("__DETAILS_FOOTER_ID__", details.toString(), null, null, null, null, null, null),
                 0));
         // Exactly one pair is added for each playlist or audio playlist result.
         results.add(new Pair(playlistItem, children));

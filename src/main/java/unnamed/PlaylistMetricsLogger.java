@@ -15,13 +15,12 @@ public final class PlaylistMetricsLogger {
   public void logSingleValueEvent(final int eventDetail) {
     PlaylistEventDetailBuilder protoBuilder =
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
-    int val = eventDetail - 1;
     protoBuilder.copyOnWrite();
-    ((PlaylistEventDetail) protoBuilder.instance).eventType = val;
+    ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
     // Each set field also gets its presence bit: 1 for eventType, 2 for eventStatus and 4 for
     // count.
-    int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    int presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
     PlaylistEventDetail playlistEventDetailProto = (PlaylistEventDetail) protoBuilder.build();
     ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -30,60 +29,55 @@ public final class PlaylistMetricsLogger {
     clientEventBuilder.copyOnWrite();
     ((ClientEvent) clientEventBuilder.instance).payload = playlistEventDetailProto;
     ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-    ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-    eventLogger.log(clientEvent);
+    eventLogger.log((ClientEvent) clientEventBuilder.build());
   }
 
   public void logPairEvent(final int eventDetail, final int extraDetail) {
     PlaylistEventDetailBuilder protoBuilder =
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
-    int val = eventDetail - 1;
     protoBuilder.copyOnWrite();
-    ((PlaylistEventDetail) protoBuilder.instance).eventType = val;
-    int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
+    int presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
-    // Reuses i from the eventType step, since nothing else changed bitField in between.
+    // Reuses presenceBits from the eventType step, since nothing else changed bitField in between.
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).eventStatus = extraDetail - 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i | 2;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits | 2;
 
     PlaylistEventDetail playlistEventDetailProto = (PlaylistEventDetail) protoBuilder.build();
     ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
     clientEventBuilder.copyOnWrite();
     ((ClientEvent) clientEventBuilder.instance).payload = playlistEventDetailProto;
     ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-    ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-    eventLogger.log(clientEvent);
+    eventLogger.log((ClientEvent) clientEventBuilder.build());
   }
 
   public void logTripleEvent(final int eventDetail, final int extraDetail,
                              final int count) {
     PlaylistEventDetailBuilder protoBuilder =
         (PlaylistEventDetailBuilder) PlaylistEventDetail.DEFAULT_INSTANCE.createBuilder();
-    int val = eventDetail - 1;
     protoBuilder.copyOnWrite();
-    ((PlaylistEventDetail) protoBuilder.instance).eventType = val;
-    int i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    ((PlaylistEventDetail) protoBuilder.instance).eventType = eventDetail - 1;
+    int presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 1;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
-    // i now holds bits 1 and 2, so the final write below sets bits 1, 2 and 4 together.
+    // presenceBits now holds bits 1 and 2, so the final write below sets bits 1, 2 and 4 together.
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).eventStatus = extraDetail - 1;
-    i = ((PlaylistEventDetail) protoBuilder.instance).bitField | 2;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i;
+    presenceBits = ((PlaylistEventDetail) protoBuilder.instance).bitField | 2;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits;
 
     // count is stored unchanged, not minus one like the other two arguments.
     protoBuilder.copyOnWrite();
     ((PlaylistEventDetail) protoBuilder.instance).count = count;
-    ((PlaylistEventDetail) protoBuilder.instance).bitField = i | 4;
+    ((PlaylistEventDetail) protoBuilder.instance).bitField = presenceBits | 4;
 
     PlaylistEventDetail playlistEventDetailProto = (PlaylistEventDetail) protoBuilder.build();
     ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
     clientEventBuilder.copyOnWrite();
     ((ClientEvent) clientEventBuilder.instance).payload = playlistEventDetailProto;
     ((ClientEvent) clientEventBuilder.instance).payloadCase = 347;
-    ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-    eventLogger.log(clientEvent);
+    eventLogger.log((ClientEvent) clientEventBuilder.build());
   }
 }

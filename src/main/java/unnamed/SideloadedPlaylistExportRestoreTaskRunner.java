@@ -19,10 +19,10 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
 
     private static final Logger logger = Logger.forClassName(
             "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExportRestoreTaskRunner");
-    private final bpnt componentProvider;
+    private final InjectProvider exporterProvider;
 
-    public SideloadedPlaylistExportRestoreTaskRunner(bpnt componentProvider) {
-        this.componentProvider = componentProvider;
+    public SideloadedPlaylistExportRestoreTaskRunner(InjectProvider exporterProvider) {
+        this.exporterProvider = exporterProvider;
     }
 
     /**
@@ -33,25 +33,25 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
     @Override
     public int runTask(Bundle extras) {
         try {
-            PlaylistExporter component = (PlaylistExporter) componentProvider.a();
+            PlaylistExporter exporter = (PlaylistExporter) exporterProvider.a();
 
             ListenableFuture future;
             // Only API level 30 does any work. Every other level completes at once with result 0.
-            if (Build.VERSION.SDK_INT != 30) {
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.R) {
                 future = ImmediateFutures.immediateFuture(null);
             } else {
                 // When the installed media provider meets the configured minimum version, nothing
                 // is restored.
-                if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(component)) {
-                    // Any non-zero result is taken as the permission missing, and the failed
+                if (!doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(exporter)) {
+                    // Any result but PERMISSION_GRANTED is taken as the permission missing, and the failed
                     // future makes the run return 2.
-                    if (component.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        component.metricsLogger.logPairEvent(11, 3);
+                    if (exporter.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                        exporter.metricsLogger.logPairEvent(11, 3);
                         future = ImmediateFutures.immediateFailedFuture(new Exception(
                                 "Restore operation failed due to lack of WRITE_EXTERNAL_STORAGE permissions"));
                     } else {
                         // Get the source internal export directory
-                        File srcMusicFilesDir = new File(component.context.getFilesDir(), "sideloadedplaylistexport");
+                        File srcMusicFilesDir = new File(exporter.context.getFilesDir(), "sideloadedplaylistexport");
 
                         // listFiles returns null when the path is not a readable directory, so
                         // null is checked before length. An absent or empty directory means there
@@ -59,7 +59,7 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                         if (srcMusicFilesDir.exists() &&
                                 srcMusicFilesDir.listFiles() != null &&
                                 srcMusicFilesDir.listFiles().length > 0) {
-                            component.metricsLogger.logPairEvent(11, 2);
+                            exporter.metricsLogger.logPairEvent(11, 2);
                             // Get the destination Music External directory
                             File destMusicFilesExternalDir =
                                     new File(Environment.getExternalStorageDirectory(), "ytm_sideloadedplaylistexport");
@@ -67,21 +67,20 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                             // must already exist. A failure is logged with a count of 0 and fails
                             // the run.
                             if (!destMusicFilesExternalDir.exists() && !destMusicFilesExternalDir.mkdir()) {
-                                component.metricsLogger.logTripleEvent(10, 3, 0);
+                                exporter.metricsLogger.logTripleEvent(10, 3, 0);
                                 String message = String.format("Cannot create destination directory: %s",
                                         destMusicFilesExternalDir.getAbsolutePath());
                                 future = ImmediateFutures.immediateFailedFuture(new Exception(message));
                             } else {
-                                // Copying runs on the component executor. The media scan starts
+                                // Copying runs on the exporter's executor. The media scan starts
                                 // only after the copy future succeeds.
                                 future = FutureUtils.transformAsync(
-                                        FutureUtils.submit(new PlaylistExportCopyTask(component, srcMusicFilesDir,
-                                                destMusicFilesExternalDir), component.executor),
-                                        new PlaylistScanStep(component, destMusicFilesExternalDir),
-                                        component.executor);
+                                        FutureUtils.submit(new PlaylistExportCopyTask(exporter, srcMusicFilesDir,
+                                                destMusicFilesExternalDir), exporter.executor),
+                                        new PlaylistScanStep(exporter, destMusicFilesExternalDir),
+                                        exporter.executor);
                             }
                         } else {
-                            LogTag logSite = LogTags.TAG;
                             future = ImmediateFutures.immediateFuture(null);
                         }
                     }
@@ -117,9 +116,9 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
      * runs.
      */
     private static boolean doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix(
-            PlaylistExporter component) {
+            PlaylistExporter exporter) {
         String mediaProviderPackageName = "com.google.android.mediaprovider";
-        PackageManager packageManager = component.context.getPackageManager();
+        PackageManager packageManager = exporter.context.getPackageManager();
 
         long mediaProviderVersion;
         try {
@@ -127,27 +126,25 @@ public final class SideloadedPlaylistExportRestoreTaskRunner implements Backgrou
                     PackageManager.MATCH_APEX);
             mediaProviderVersion = packageInfo.getLongVersionCode();
         } catch (PackageManager.NameNotFoundException exception) {
-            ((LoggingApi) ((LoggingApi) ((LoggingApi) PlaylistExporter.logger.atWarning()
-                    .with(LogTags.TAG, "PlaylistEx"))
-                    .withCause(exception))
+            PlaylistExporter.logger.atWarning()
+                    .with(LogTags.TAG, "PlaylistEx")
+                    .withCause(exception)
                     .withSourceLocation("com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter",
                             "doesCurrentVersionOfMediaProviderHasSideloadedPlaylistsFix",
                             349,
-                            "SideloadedPlaylistExporter.java"))
+                            "SideloadedPlaylistExporter.java")
                     .log("Could not find package name %s",
                             mediaProviderPackageName);
             // A missing package counts as lacking the fix, so the restore goes ahead.
             return false;
         }
 
-        MediaProviderConfig mediaProviderConfig = component.configStore.getConfig().mediaProviderConfig;
+        MediaProviderConfig mediaProviderConfig = exporter.configStore.getConfig().mediaProviderConfig;
         // A null config is read as the default instance.
         String mediaProviderRequiredVersion =
                 (mediaProviderConfig == null ? MediaProviderConfig.DEFAULT_INSTANCE : mediaProviderConfig).minVersionCode;
-        boolean doesCurrentVersionOfMediaProviderHasPlaylistsInExternalStorageFix =
-                mediaProviderRequiredVersion != null &&
-                        !TextUtils.isEmpty(mediaProviderRequiredVersion) &&
-                        mediaProviderVersion >= Long.parseLong(mediaProviderRequiredVersion);
-        return doesCurrentVersionOfMediaProviderHasPlaylistsInExternalStorageFix;
+        return mediaProviderRequiredVersion != null &&
+                !TextUtils.isEmpty(mediaProviderRequiredVersion) &&
+                mediaProviderVersion >= Long.parseLong(mediaProviderRequiredVersion);
     }
 }

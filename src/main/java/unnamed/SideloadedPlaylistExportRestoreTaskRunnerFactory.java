@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements bniu {
+public final class SideloadedPlaylistExportRestoreTaskRunnerFactory implements InjectFactory {
 
   public static SideloadedPlaylistExportRestoreTaskRunner create(
-      bpnt componentProvider) {
-    return new SideloadedPlaylistExportRestoreTaskRunner(componentProvider);
+      InjectProvider exporterProvider) {
+    return new SideloadedPlaylistExportRestoreTaskRunner(exporterProvider);
   }
 
   @Override
