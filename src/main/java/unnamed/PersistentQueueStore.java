@@ -149,7 +149,6 @@ public final class PersistentQueueStore implements QueueStore {
                 // startIndex split below overwrites remaining videos and hasSplit, and
                 // setModeState near the end overwrites the mode state.
                 PlaybackQueueStateBuilder builder = new PlaybackQueueStateBuilder();
-                int characteristics = ItemList.CHARACTERISTICS;
                 builder.setRemainingVideos(FixedList.empty());
                 builder.setHasSplit(false);
                 builder.setModeState(ModeState.DEFAULT_INSTANCE);
@@ -222,7 +221,6 @@ public final class PersistentQueueStore implements QueueStore {
                 FlagRegistry flags = FlagRegistry.of(playbackMode);
                 int startPos = queueState.startPos;
                 builder.setStartPos(startPos);
-                LogTag logTag = LogTags.TAG;
                 // Marks the playback params of every restored item with the restored origin.
                 for (int idx = 0; idx < videos.size(); idx++) {
                     QueueItem videoData = (QueueItem) videos.get(idx);
@@ -604,7 +602,6 @@ public final class PersistentQueueStore implements QueueStore {
 
     @Override
     public final void updateIndices(int startPos, int startIndex) {
-        LogTag logTag = LogTags.TAG;
         updateState(new SetIndicesFunction(startPos, startIndex));
     }
 
@@ -618,11 +615,9 @@ public final class PersistentQueueStore implements QueueStore {
         MusicQueueSnapshot newInstance =
                 (MusicQueueSnapshot) queue;
         if (newInstance.playerVideos.isEmpty()) {
-            LogTag logTag = LogTags.TAG;
             clear();
             return;
         }
-        LogTag logTag = LogTags.TAG;
         queue.validate();
         QueueStateBuilder state =
                 (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.createBuilder();
