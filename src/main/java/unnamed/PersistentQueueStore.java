@@ -388,15 +388,15 @@ public final class PersistentQueueStore implements QueueStore {
                 }
                 return builder.build();
             }
-            ((LoggingApi) ((LoggingApi) LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS"))
-                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 514, "PersistentQueueStoreProtoDataStore.java"))
+            LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS")
+                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 514, "PersistentQueueStoreProtoDataStore.java")
                     .log("Restored queue exceeds expiry, clearing storage.");
             // clear() resets the queue state, the video list and the continuations, so the next
             // load finds nothing to restore.
             clear();
         } else {
-            ((LoggingApi) ((LoggingApi) LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS"))
-                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 506, "PersistentQueueStoreProtoDataStore.java"))
+            LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS")
+                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 506, "PersistentQueueStoreProtoDataStore.java")
                     .log("Restored queue is empty, clearing storage.");
             // The same wipe applies to a null or empty video list.
             clear();
