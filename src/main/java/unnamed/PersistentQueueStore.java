@@ -168,9 +168,9 @@ public final class PersistentQueueStore implements QueueStore {
                                 builder.encodedVideos = null;
                             }
                         }
-                        // Flag 0 is Base64.DEFAULT. A malformed entry throws
-                        // IllegalArgumentException and aborts the whole restore.
-                        builder.encodedVideosBuilder.add(Base64.decode(payload, 0));
+                        // A malformed entry throws IllegalArgumentException and aborts the whole
+                        // restore.
+                        builder.encodedVideosBuilder.add(Base64.decode(payload, Base64.DEFAULT));
                     }
                 }
                 List manualPlaylists = queueState.manualPlaylists;
