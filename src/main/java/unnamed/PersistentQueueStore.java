@@ -142,9 +142,8 @@ public final class PersistentQueueStore implements QueueStore {
      */
     public final PlaybackQueueState restoreQueueState(QueueState queueState, List videos, ContinuationState continuations) {
         if (videos != null && !videos.isEmpty()) {
-            long queueWriteTime = queueState.writeTimeMs;
             // Queues saved longer ago than the expiry window are dropped.
-            if (metricsRegistry.now().toEpochMilli() - queueWriteTime < QUEUE_EXPIRY_MS) {
+            if (metricsRegistry.now().toEpochMilli() - queueState.writeTimeMs < QUEUE_EXPIRY_MS) {
                 // Defaults come first so that a state missing these fields still builds. The
                 // startIndex split below overwrites remaining videos and hasSplit, and
                 // setModeState near the end overwrites the mode state.
@@ -208,12 +207,10 @@ public final class PersistentQueueStore implements QueueStore {
                         builder.byteablesBuilder.add(byteable);
                     }
                 }
-                int playbackModeNumber = queueState.playbackMode;
-                ImmutableMapping playbackModes = PlaybackMode.BY_NUMBER;
-                Integer playbackModeKey = playbackModeNumber;
+                Integer playbackModeKey = queueState.playbackMode;
                 // A stored mode number missing from BY_NUMBER fails the argument check, so the
                 // restore fails instead of falling back to a default mode.
-                Checks.checkArgument(playbackModes.containsKey(playbackModeKey));
+                Checks.checkArgument(PlaybackMode.BY_NUMBER.containsKey(playbackModeKey));
                 PlaybackMode playbackMode = (PlaybackMode) PlaybackMode.BY_NUMBER.get(playbackModeKey);
                 builder.playbackMode = FlagRegistry.of(playbackMode);
                 // The PresentFlagRegistry casts below rely on FlagRegistry.of returning that type
