@@ -213,9 +213,6 @@ public final class PersistentQueueStore implements QueueStore {
                 Checks.checkArgument(PlaybackMode.BY_NUMBER.containsKey(playbackModeKey));
                 PlaybackMode playbackMode = (PlaybackMode) PlaybackMode.BY_NUMBER.get(playbackModeKey);
                 builder.playbackMode = FlagRegistry.of(playbackMode);
-                // The PresentFlagRegistry casts below rely on FlagRegistry.of returning that type
-                // for this mode.
-                FlagRegistry flags = FlagRegistry.of(playbackMode);
                 int startPos = queueState.startPos;
                 builder.setStartPos(startPos);
                 // Marks the playback params of every restored item with the restored origin.
@@ -289,11 +286,11 @@ public final class PersistentQueueStore implements QueueStore {
                         // mode. Otherwise only the item at startPos does. startPos indexes the
                         // full list, before the split below.
                         if (sessionConfig.applyModeToAllVideos()) {
-                            playerVideoData.setPlaybackMode((PlaybackMode) ((PresentFlagRegistry) flags).value);
+                            playerVideoData.setPlaybackMode(playbackMode);
                             continue;
                         }
                         if (startPos == idx) {
-                            playerVideoData.setPlaybackMode((PlaybackMode) ((PresentFlagRegistry) flags).value);
+                            playerVideoData.setPlaybackMode(playbackMode);
                         }
                     } else if (videoData != null &&
                             videoData.getDescriptor() != null &&
