@@ -217,38 +217,35 @@ public final class PersistentQueueStore implements QueueStore {
                 builder.setStartPos(startPos);
                 // Marks the playback params of every restored item with the restored origin.
                 for (int idx = 0; idx < videos.size(); idx++) {
-                    QueueItem videoData = (QueueItem) videos.get(idx);
-                    if (videoData instanceof SingleVideoItem) {
-                        SingleVideoItem playerVideoData = (SingleVideoItem) videoData;
-                        PlaybackStream
-                                offlinePlaybackStream = playerVideoData.stream;
+                    QueueItem item = (QueueItem) videos.get(idx);
+                    if (item instanceof SingleVideoItem) {
+                        SingleVideoItem singleItem = (SingleVideoItem) item;
+                        PlaybackStream stream = singleItem.stream;
                         // Bit 256 marks playbackParams as present and is set again after the
                         // replacement. Only streams that already carry params are re-tagged, and
                         // only their origin changes.
-                        if (offlinePlaybackStream != null && (offlinePlaybackStream.bitField0 & 256) != 0) {
-                            PlaybackStreamBuilder
-                                    playbackStreamBuilder = (PlaybackStreamBuilder) offlinePlaybackStream.toBuilder();
-                            GeneratedMessageLite headers = offlinePlaybackStream.playbackParams;
-                            if (headers == null) {
-                                headers = PlaybackParams.DEFAULT_INSTANCE;
+                        if (stream != null && (stream.bitField0 & 256) != 0) {
+                            PlaybackStreamBuilder streamBuilder = (PlaybackStreamBuilder) stream.toBuilder();
+                            PlaybackParams params = stream.playbackParams;
+                            if (params == null) {
+                                params = PlaybackParams.DEFAULT_INSTANCE;
                             }
-                            PlaybackParamsBuilder builder1 = (PlaybackParamsBuilder) headers.toBuilder();
-                            builder1.setOrigin(PlaybackOrigin.RESTORED);
+                            PlaybackParamsBuilder paramsBuilder = (PlaybackParamsBuilder) params.toBuilder();
+                            paramsBuilder.setOrigin(PlaybackOrigin.RESTORED);
                             // copyOnWrite detaches the builder from the existing message before
                             // its instance is mutated directly.
-                            playbackStreamBuilder.copyOnWrite();
-                            PlaybackStream instance = (PlaybackStream) playbackStreamBuilder.instance;
-                            PlaybackParams headers1 = (PlaybackParams) builder1.build();
+                            streamBuilder.copyOnWrite();
+                            PlaybackStream instance = (PlaybackStream) streamBuilder.instance;
+                            PlaybackParams restoredParams = (PlaybackParams) paramsBuilder.build();
                             // getClass() serves as a null check: a null result throws
                             // NullPointerException here.
-                            headers1.getClass();
-                            instance.playbackParams = headers1;
+                            restoredParams.getClass();
+                            instance.playbackParams = restoredParams;
                             instance.bitField0 |= 256;
-                            PlaybackStream playbackStream = (PlaybackStream) playbackStreamBuilder.build();
-                            playerVideoData.setStream(playbackStream);
+                            singleItem.setStream((PlaybackStream) streamBuilder.build());
                         }
-                    } else if (videoData instanceof MultiModeVideoItem) {
-                        MultiModeVideoItem playerVideoData = (MultiModeVideoItem) videoData;
+                    } else if (item instanceof MultiModeVideoItem) {
+                        MultiModeVideoItem multiModeItem = (MultiModeVideoItem) item;
                         // Each preferred mode's stream is re-tagged and stored in the video or
                         // audio slot, as isVideoMode decides. If two modes map to the same slot,
                         // the later one in this array wins.
@@ -257,28 +254,26 @@ public final class PersistentQueueStore implements QueueStore {
                                 PlaybackMode.OMV_PREFERRED,
                                 PlaybackMode.DONT_PLAY_VIDEO_OVERRIDE};
                         for (PlaybackMode preferredMode : preferredModes) {
-                            PlaybackStream preferredStream =
-                                    playerVideoData.getStream(preferredMode);
+                            PlaybackStream preferredStream = multiModeItem.getStream(preferredMode);
                             if (preferredStream != null && (preferredStream.bitField0 & 256) != 0) {
-                                PlaybackStreamBuilder preferredBuilder = (PlaybackStreamBuilder) preferredStream.toBuilder();
-                                GeneratedMessageLite preferredHeaders = preferredStream.playbackParams;
-                                if (preferredHeaders == null) {
-                                    preferredHeaders = PlaybackParams.DEFAULT_INSTANCE;
+                                PlaybackStreamBuilder streamBuilder = (PlaybackStreamBuilder) preferredStream.toBuilder();
+                                PlaybackParams params = preferredStream.playbackParams;
+                                if (params == null) {
+                                    params = PlaybackParams.DEFAULT_INSTANCE;
                                 }
-                                PlaybackParamsBuilder preferredStreamBuilder =
-                                        (PlaybackParamsBuilder) preferredHeaders.toBuilder();
-                                preferredStreamBuilder.setOrigin(PlaybackOrigin.RESTORED);
-                                preferredBuilder.copyOnWrite();
-                                PlaybackStream instance = (PlaybackStream) preferredBuilder.instance;
-                                PlaybackParams headers2 = (PlaybackParams) preferredStreamBuilder.build();
-                                headers2.getClass();
-                                instance.playbackParams = headers2;
+                                PlaybackParamsBuilder paramsBuilder = (PlaybackParamsBuilder) params.toBuilder();
+                                paramsBuilder.setOrigin(PlaybackOrigin.RESTORED);
+                                streamBuilder.copyOnWrite();
+                                PlaybackStream instance = (PlaybackStream) streamBuilder.instance;
+                                PlaybackParams restoredParams = (PlaybackParams) paramsBuilder.build();
+                                restoredParams.getClass();
+                                instance.playbackParams = restoredParams;
                                 instance.bitField0 |= 256;
-                                preferredStream = (PlaybackStream) preferredBuilder.build();
+                                preferredStream = (PlaybackStream) streamBuilder.build();
                                 if (PlaybackModeConfig.isVideoMode(preferredMode)) {
-                                    playerVideoData.videoStream = preferredStream;
+                                    multiModeItem.videoStream = preferredStream;
                                 } else {
-                                    playerVideoData.audioStream = preferredStream;
+                                    multiModeItem.audioStream = preferredStream;
                                 }
                             }
                         }
@@ -286,22 +281,21 @@ public final class PersistentQueueStore implements QueueStore {
                         // mode. Otherwise only the item at startPos does. startPos indexes the
                         // full list, before the split below.
                         if (sessionConfig.applyModeToAllVideos()) {
-                            playerVideoData.setPlaybackMode(playbackMode);
+                            multiModeItem.setPlaybackMode(playbackMode);
                             continue;
                         }
                         if (startPos == idx) {
-                            playerVideoData.setPlaybackMode(playbackMode);
+                            multiModeItem.setPlaybackMode(playbackMode);
                         }
-                    } else if (videoData != null &&
-                            videoData.getDescriptor() != null &&
-                            videoData.getDescriptor().playbackParams != null) {
-                        ItemDescriptor descriptor =
-                                videoData.getDescriptor();
-                        GeneratedMessageLite descriptorParams = descriptor.playbackParams;
+                    } else if (item != null &&
+                            item.getDescriptor() != null &&
+                            item.getDescriptor().playbackParams != null) {
+                        ItemDescriptor descriptor = item.getDescriptor();
+                        PlaybackParams descriptorParams = descriptor.playbackParams;
                         if (descriptorParams != null) {
-                            PlaybackParamsBuilder builder1 = (PlaybackParamsBuilder) descriptorParams.toBuilder();
-                            builder1.setOrigin(PlaybackOrigin.RESTORED);
-                            descriptor.playbackParams = (PlaybackParams) builder1.build();
+                            PlaybackParamsBuilder paramsBuilder = (PlaybackParamsBuilder) descriptorParams.toBuilder();
+                            paramsBuilder.setOrigin(PlaybackOrigin.RESTORED);
+                            descriptor.playbackParams = (PlaybackParams) paramsBuilder.build();
                         }
                     }
                 }
