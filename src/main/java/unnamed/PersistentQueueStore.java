@@ -600,119 +600,109 @@ public final class PersistentQueueStore implements QueueStore {
      */
     @Override
     public final void saveQueue(QueueSnapshot queue) {
-        MusicQueueSnapshot newInstance =
-                (MusicQueueSnapshot) queue;
-        if (newInstance.playerVideos.isEmpty()) {
+        MusicQueueSnapshot snapshot = (MusicQueueSnapshot) queue;
+        if (snapshot.playerVideos.isEmpty()) {
             clear();
             return;
         }
         queue.validate();
-        QueueStateBuilder state =
-                (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.createBuilder();
+        QueueStateBuilder builder = (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.createBuilder();
         // This timestamp is what the expiry check in restoreQueueState measures age from.
         long currentTimestamp = metricsRegistry.now().toEpochMilli();
-        state.copyOnWrite();
-        QueueState instance = (QueueState) state.instance;
+        builder.copyOnWrite();
+        QueueState instance = (QueueState) builder.instance;
         instance.bitField0 |= 1;
         instance.writeTimeMs = currentTimestamp;
-        int startPos = newInstance.startPos;
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        int startPos = snapshot.startPos;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.bitField0 |= 2;
         instance.startPos = startPos;
-        int startIndex = newInstance.startIndex;
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        int startIndex = snapshot.startIndex;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.bitField0 |= 4;
         instance.startIndex = startIndex;
-        boolean isShuffle = newInstance.shuffle;
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        boolean isShuffle = snapshot.shuffle;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.bitField0 |= 8;
         instance.shuffle = isShuffle;
-        ItemList playerVideoBytes = newInstance.playerVideoBytes;
-        state.addAllEncodedVideos(playerVideoBytes);
+        ItemList playerVideoBytes = snapshot.playerVideoBytes;
+        builder.addAllEncodedVideos(playerVideoBytes);
         // Written only with extended state enabled, matching the read side.
         if (featureFlags.isExtendedStateEnabled()) {
-            ItemList manualPlaylistBytes =
-                    newInstance.manualPlaylistBytes;
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            ItemList manualPlaylistBytes = snapshot.manualPlaylistBytes;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             ProtobufList protoList = instance.manualPlaylists;
             // The stored list may be unmodifiable, so it is copied before appending.
             if (!protoList.isModifiable()) {
                 instance.manualPlaylists = GeneratedMessageLite.mutableCopy(protoList);
             }
             GeneratedMessageLite.addAll(manualPlaylistBytes, instance.manualPlaylists);
-            ItemList byteables =
-                    newInstance.byteables;
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            ItemList byteables = snapshot.byteables;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             protoList = instance.byteables;
             if (!protoList.isModifiable()) {
                 instance.byteables = GeneratedMessageLite.mutableCopy(protoList);
             }
             GeneratedMessageLite.addAll(byteables, instance.byteables);
-            ByteString manualPlaylist =
-                    newInstance.manualPlaylist;
+            ByteString manualPlaylist = snapshot.manualPlaylist;
             if (manualPlaylist != null) {
-                state.copyOnWrite();
-                instance = (QueueState) state.instance;
+                builder.copyOnWrite();
+                instance = (QueueState) builder.instance;
                 instance.bitField0 |= 0x40000;
                 instance.manualPlaylist = manualPlaylist;
             }
         }
         // Nullable fields are stored only when non-null. restoreQueueState substitutes default
         // instances for missing ones.
-        PlaybackParams watchNextParams =
-                newInstance.watchNextParams;
+        PlaybackParams watchNextParams = snapshot.watchNextParams;
         if (watchNextParams != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.watchNextParams = watchNextParams;
             instance.bitField0 |= 0x100;
         }
-        String playlistId =
-                newInstance.playlistId;
+        String playlistId = snapshot.playlistId;
         if (playlistId != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.bitField0 |= 0x10;
             instance.playlistId = playlistId;
         }
-        String currentTrackId =
-                newInstance.currentTrackId;
+        String currentTrackId = snapshot.currentTrackId;
         if (currentTrackId != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.bitField0 |= 0x20;
             instance.currentTrackId = currentTrackId;
         }
-        PlayerSettings playerSettings =
-                newInstance.playerSettings;
+        PlayerSettings playerSettings = snapshot.playerSettings;
         if (playerSettings != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.playerSettings = playerSettings;
             instance.bitField0 |= 0x200;
         }
-        newInstance.queueContext.ifPresent(new SetQueueContextConsumer(state));
-        newInstance.firstEndpoint.ifPresent(new SetFirstEndpointConsumer(state));
-        newInstance.secondEndpoint.ifPresent(new SetSecondEndpointConsumer(state));
-        newInstance.extraValue.ifPresent(new SetExtraValueConsumer(state));
-        newInstance.firstParams.ifPresent(new SetFirstParamsConsumer(state));
-        newInstance.secondParams.ifPresent(new SetSecondParamsConsumer(state));
-        ModeState modeState =
-                newInstance.modeState;
+        snapshot.queueContext.ifPresent(new SetQueueContextConsumer(builder));
+        snapshot.firstEndpoint.ifPresent(new SetFirstEndpointConsumer(builder));
+        snapshot.secondEndpoint.ifPresent(new SetSecondEndpointConsumer(builder));
+        snapshot.extraValue.ifPresent(new SetExtraValueConsumer(builder));
+        snapshot.firstParams.ifPresent(new SetFirstParamsConsumer(builder));
+        snapshot.secondParams.ifPresent(new SetSecondParamsConsumer(builder));
+        ModeState modeState = snapshot.modeState;
         // The mode state is always stored with its presence bit set, even when modeState is null.
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.modeState = modeState;
         instance.bitField0 |= 0x10000;
-        newInstance.queueExtras.ifPresent(new SetQueueExtrasConsumer(state));
+        snapshot.queueExtras.ifPresent(new SetQueueExtrasConsumer(builder));
         // The queue state and the video list are two separate writes, with the state first.
-        persistState((QueueState) state.build());
-        ItemList playerVideos = newInstance.playerVideos;
+        persistState((QueueState) builder.build());
+        ItemList playerVideos = snapshot.playerVideos;
         if (experimentFlags.useProtoDataStore()) {
             playerVideos.size();
             videoListSequencer.updateData(new WriteVideoListFunction(this, playerVideos), executor);
