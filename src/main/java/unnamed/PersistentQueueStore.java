@@ -613,26 +613,21 @@ public final class PersistentQueueStore implements QueueStore {
         QueueState instance = (QueueState) builder.instance;
         instance.bitField0 |= 1;
         instance.writeTimeMs = currentTimestamp;
-        int startPos = snapshot.startPos;
         builder.copyOnWrite();
         instance = (QueueState) builder.instance;
         instance.bitField0 |= 2;
-        instance.startPos = startPos;
-        int startIndex = snapshot.startIndex;
+        instance.startPos = snapshot.startPos;
         builder.copyOnWrite();
         instance = (QueueState) builder.instance;
         instance.bitField0 |= 4;
-        instance.startIndex = startIndex;
-        boolean isShuffle = snapshot.shuffle;
+        instance.startIndex = snapshot.startIndex;
         builder.copyOnWrite();
         instance = (QueueState) builder.instance;
         instance.bitField0 |= 8;
-        instance.shuffle = isShuffle;
-        ItemList playerVideoBytes = snapshot.playerVideoBytes;
-        builder.addAllEncodedVideos(playerVideoBytes);
+        instance.shuffle = snapshot.shuffle;
+        builder.addAllEncodedVideos(snapshot.playerVideoBytes);
         // Written only with extended state enabled, matching the read side.
         if (featureFlags.isExtendedStateEnabled()) {
-            ItemList manualPlaylistBytes = snapshot.manualPlaylistBytes;
             builder.copyOnWrite();
             instance = (QueueState) builder.instance;
             ProtobufList protoList = instance.manualPlaylists;
@@ -640,15 +635,14 @@ public final class PersistentQueueStore implements QueueStore {
             if (!protoList.isModifiable()) {
                 instance.manualPlaylists = GeneratedMessageLite.mutableCopy(protoList);
             }
-            GeneratedMessageLite.addAll(manualPlaylistBytes, instance.manualPlaylists);
-            ItemList byteables = snapshot.byteables;
+            GeneratedMessageLite.addAll(snapshot.manualPlaylistBytes, instance.manualPlaylists);
             builder.copyOnWrite();
             instance = (QueueState) builder.instance;
             protoList = instance.byteables;
             if (!protoList.isModifiable()) {
                 instance.byteables = GeneratedMessageLite.mutableCopy(protoList);
             }
-            GeneratedMessageLite.addAll(byteables, instance.byteables);
+            GeneratedMessageLite.addAll(snapshot.byteables, instance.byteables);
             ByteString manualPlaylist = snapshot.manualPlaylist;
             if (manualPlaylist != null) {
                 builder.copyOnWrite();
@@ -693,11 +687,10 @@ public final class PersistentQueueStore implements QueueStore {
         snapshot.extraValue.ifPresent(new SetExtraValueConsumer(builder));
         snapshot.firstParams.ifPresent(new SetFirstParamsConsumer(builder));
         snapshot.secondParams.ifPresent(new SetSecondParamsConsumer(builder));
-        ModeState modeState = snapshot.modeState;
         // The mode state is always stored with its presence bit set, even when modeState is null.
         builder.copyOnWrite();
         instance = (QueueState) builder.instance;
-        instance.modeState = modeState;
+        instance.modeState = snapshot.modeState;
         instance.bitField0 |= 0x10000;
         snapshot.queueExtras.ifPresent(new SetQueueExtrasConsumer(builder));
         // The queue state and the video list are two separate writes, with the state first.
