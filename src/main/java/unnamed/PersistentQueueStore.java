@@ -697,10 +697,8 @@ public final class PersistentQueueStore implements QueueStore {
         persistState((QueueState) builder.build());
         ItemList playerVideos = snapshot.playerVideos;
         if (experimentFlags.useProtoDataStore()) {
-            playerVideos.size();
             videoListSequencer.updateData(new WriteVideoListFunction(this, playerVideos), executor);
         } else {
-            playerVideos.size();
             KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
             StoreKey key = createStoreKey("VideoList");
             // Completion is observed on scheduler and not awaited.
