@@ -517,46 +517,46 @@ public final class PersistentQueueStore implements QueueStore {
      * value.
      */
     @Override
-    public final void saveContinuations(Map playbackQueueItemContainers) {
+    public final void saveContinuations(Map continuations) {
         if (experimentFlags.useProtoDataStore()) {
-            final ContinuationStateBuilder playbackQueueContainer =
+            final ContinuationStateBuilder builder =
                     (ContinuationStateBuilder) ContinuationState.DEFAULT_INSTANCE.createBuilder();
             // Each present type sets its presence bit (1, 2 or 4), which restoreQueueState checks
             // before reading the field.
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT)) {
+            if (continuations.containsKey(ContinuationType.NEXT)) {
                 NextContinuation nextContinuation =
-                        (NextContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT), NextContinuation.class);
-                playbackQueueContainer.copyOnWrite();
-                ContinuationState instance = (ContinuationState) playbackQueueContainer.instance;
+                        (NextContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT), NextContinuation.class);
+                builder.copyOnWrite();
+                ContinuationState instance = (ContinuationState) builder.instance;
                 // A null unwrapped continuation throws NullPointerException here, before anything
                 // is written.
                 nextContinuation.getClass();
                 instance.nextContinuation = nextContinuation;
                 instance.bitField0 |= 1;
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.PREVIOUS)) {
+            if (continuations.containsKey(ContinuationType.PREVIOUS)) {
                 PreviousContinuation previousContinuation =
-                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
-                playbackQueueContainer.copyOnWrite();
-                ContinuationState instance = (ContinuationState) playbackQueueContainer.instance;
+                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
+                builder.copyOnWrite();
+                ContinuationState instance = (ContinuationState) builder.instance;
                 previousContinuation.getClass();
                 instance.previousContinuation = previousContinuation;
                 instance.bitField0 |= 2;
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT_RADIO)) {
+            if (continuations.containsKey(ContinuationType.NEXT_RADIO)) {
                 NextRadioContinuation nextRadioContinuation =
-                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
-                playbackQueueContainer.copyOnWrite();
-                ContinuationState instance = (ContinuationState) playbackQueueContainer.instance;
+                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
+                builder.copyOnWrite();
+                ContinuationState instance = (ContinuationState) builder.instance;
                 nextRadioContinuation.getClass();
                 instance.nextRadioContinuation = nextRadioContinuation;
                 instance.bitField0 |= 4;
             }
-            continuationSequencer.updateData(new WriteContinuationsFunction(this, playbackQueueContainer), executor);
+            continuationSequencer.updateData(new WriteContinuationsFunction(this, builder), executor);
         } else {
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT)) {
+            if (continuations.containsKey(ContinuationType.NEXT)) {
                 NextContinuation nextContinuation =
-                        (NextContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT), NextContinuation.class);
+                        (NextContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT), NextContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
                 StoreKey fullKey = createStoreKey("NextContinuation");
                 // Each key stores the message's serialized bytes. Completion is observed on
@@ -564,17 +564,17 @@ public final class PersistentQueueStore implements QueueStore {
                 ListenableFuture future = dataStore.write(fullKey, nextContinuation, given -> ((MessageLite) given).toByteArray());
                 future.addListener(new NextContinuationWriteListener(), scheduler);
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.PREVIOUS)) {
+            if (continuations.containsKey(ContinuationType.PREVIOUS)) {
                 PreviousContinuation previousContinuation =
-                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
+                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
                 StoreKey fullKey = createStoreKey("PreviousContinuation");
                 ListenableFuture future = dataStore.write(fullKey, previousContinuation, given -> ((MessageLite) given).toByteArray());
                 future.addListener(new PreviousContinuationWriteListener(), scheduler);
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT_RADIO)) {
+            if (continuations.containsKey(ContinuationType.NEXT_RADIO)) {
                 NextRadioContinuation nextRadioContinuation =
-                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
+                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
                 StoreKey fullKey = createStoreKey("NextRadioContinuation");
                 ListenableFuture future = dataStore.write(fullKey, nextRadioContinuation, given -> ((MessageLite) given).toByteArray());
