@@ -427,10 +427,8 @@ public final class PersistentQueueStore implements QueueStore {
      */
     public final ListenableFuture loadVideoList() {
         KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-        StoreKey fullKey = createStoreKey("VideoList");
-        ListenableFuture loadNext = dataStore.read(fullKey, new VideoListParser(this));
-        return CatchingFutures.catching(loadNext, Throwable.class, Tracing.propagateFunction(new VideoListFallback()),
-                DirectExecutor.INSTANCE);
+        return CatchingFutures.catching(dataStore.read(createStoreKey("VideoList"), new VideoListParser(this)),
+                Throwable.class, Tracing.propagateFunction(new VideoListFallback()), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -495,10 +493,8 @@ public final class PersistentQueueStore implements QueueStore {
             saveContinuations(emptyContinuations);
         } else {
             KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-            StoreKey key = createStoreKey("VideoList");
-            ListenableFuture clearVideos = dataStore.remove(key);
             // Completion is observed on scheduler. The removal itself is not awaited.
-            clearVideos.addListener(new ClearVideoListListener(), scheduler);
+            dataStore.remove(createStoreKey("VideoList")).addListener(new ClearVideoListListener(), scheduler);
             // The continuations go with the queue, so a later restore finds none of the old ones.
             dataStore.remove(createStoreKey("NextContinuation"));
             dataStore.remove(createStoreKey("PreviousContinuation"));
@@ -558,27 +554,27 @@ public final class PersistentQueueStore implements QueueStore {
                 NextContinuation nextContinuation =
                         (NextContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT), NextContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-                StoreKey fullKey = createStoreKey("NextContinuation");
                 // Each key stores the message's serialized bytes. Completion is observed on
                 // scheduler and not awaited.
-                ListenableFuture future = dataStore.write(fullKey, nextContinuation, given -> ((MessageLite) given).toByteArray());
-                future.addListener(new NextContinuationWriteListener(), scheduler);
+                dataStore.write(createStoreKey("NextContinuation"), nextContinuation,
+                        message -> ((MessageLite) message).toByteArray())
+                        .addListener(new NextContinuationWriteListener(), scheduler);
             }
             if (continuations.containsKey(ContinuationType.PREVIOUS)) {
                 PreviousContinuation previousContinuation =
                         (PreviousContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-                StoreKey fullKey = createStoreKey("PreviousContinuation");
-                ListenableFuture future = dataStore.write(fullKey, previousContinuation, given -> ((MessageLite) given).toByteArray());
-                future.addListener(new PreviousContinuationWriteListener(), scheduler);
+                dataStore.write(createStoreKey("PreviousContinuation"), previousContinuation,
+                        message -> ((MessageLite) message).toByteArray())
+                        .addListener(new PreviousContinuationWriteListener(), scheduler);
             }
             if (continuations.containsKey(ContinuationType.NEXT_RADIO)) {
                 NextRadioContinuation nextRadioContinuation =
                         (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-                StoreKey fullKey = createStoreKey("NextRadioContinuation");
-                ListenableFuture future = dataStore.write(fullKey, nextRadioContinuation, given -> ((MessageLite) given).toByteArray());
-                future.addListener(new NextRadioContinuationWriteListener(), scheduler);
+                dataStore.write(createStoreKey("NextRadioContinuation"), nextRadioContinuation,
+                        message -> ((MessageLite) message).toByteArray())
+                        .addListener(new NextRadioContinuationWriteListener(), scheduler);
             }
         }
     }
@@ -700,10 +696,9 @@ public final class PersistentQueueStore implements QueueStore {
             videoListSequencer.updateData(new WriteVideoListFunction(this, playerVideos), executor);
         } else {
             KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-            StoreKey key = createStoreKey("VideoList");
             // Completion is observed on scheduler and not awaited.
-            ListenableFuture saveQueueFuture = dataStore.write(key, playerVideos, new VideoListSerializer());
-            saveQueueFuture.addListener(new VideoListWriteListener(), scheduler);
+            dataStore.write(createStoreKey("VideoList"), playerVideos, new VideoListSerializer())
+                    .addListener(new VideoListWriteListener(), scheduler);
         }
     }
 
