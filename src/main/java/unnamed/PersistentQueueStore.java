@@ -122,16 +122,14 @@ public final class PersistentQueueStore implements QueueStore {
      * function over the stored value.
      */
     private final void persistState(QueueState state) {
-        WriteQueueStateFunction runnable = new WriteQueueStateFunction(this, state);
-        sequencer.updateData(runnable, DirectExecutor.INSTANCE);
+        sequencer.updateData(new WriteQueueStateFunction(this, state), DirectExecutor.INSTANCE);
     }
 
     /**
      * Changes the stored state through a function instead of replacing it.
      */
     private final void updateState(Function function) {
-        UpdateQueueStateFunction runnable = new UpdateQueueStateFunction(this, function);
-        sequencer.updateData(runnable, DirectExecutor.INSTANCE);
+        sequencer.updateData(new UpdateQueueStateFunction(this, function), DirectExecutor.INSTANCE);
     }
 
     /**
