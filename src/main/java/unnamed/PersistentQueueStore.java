@@ -83,7 +83,7 @@ public final class PersistentQueueStore implements QueueStore {
      * rejected as user ids, so an account can never share the app-global or signed-out scope. All
      * signed-out sessions share the single SignedOutID scope.
      */
-    private StoreKey createStoreKey(String str) {
+    private StoreKey createStoreKey(String name) {
         if (accountProvider.isSignedIn()) {
             String userId = accountProvider.getIdentity().getId();
             Checks.checkArgumentWithFormat(
@@ -94,17 +94,17 @@ public final class PersistentQueueStore implements QueueStore {
                     !"SignedOutID".equals(userId),
                     "userId cannot be %s. Use createSignedOutUserKey to generate a key for signed out user.",
                     "SignedOutID");
-            return StoreKey.create(userId, str);
+            return StoreKey.create(userId, name);
         }
-        return StoreKey.create("SignedOutID", str);
+        return StoreKey.create("SignedOutID", name);
     }
 
     /**
      * Reports only real failures: a null throwable or a StoreException is never reported.
      */
-    public static void logWarning(Throwable th, String str) {
-        if (th != null && !(th instanceof StoreException)) {
-            ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.innertube, str, th);
+    public static void logWarning(Throwable failure, String message) {
+        if (failure != null && !(failure instanceof StoreException)) {
+            ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.innertube, message, failure);
         }
     }
 
