@@ -415,7 +415,7 @@ public final class PersistentQueueStore implements QueueStore {
     /**
      * Reads the continuation state from continuationSequencer and maps it on executor.
      */
-    public final ListenableFuture loadPlaybackQueue() {
+    public final ListenableFuture loadContinuationState() {
         return FutureTransforms.transform(continuationSequencer.getData(),
                 Tracing.propagateFunction(new ReadContinuationsFunction(this)), executor);
     }
@@ -463,7 +463,7 @@ public final class PersistentQueueStore implements QueueStore {
             }
             ListenableFuture continuationsFuture;
             if (experimentFlags.useProtoDataStore()) {
-                continuationsFuture = loadPlaybackQueue();
+                continuationsFuture = loadContinuationState();
             } else {
                 continuationsFuture = loadContinuations();
             }
