@@ -2,8 +2,6 @@ package unnamed;
 
 import com.youtube.android.libraries.elements.StatusOr;
 
-import java.util.concurrent.Executor;
-
 /**
  * Routes queue update events to the controller. Type 2 restores a queue message, type 1 handles an
  * endpoint, and all other types are ignored.
@@ -11,40 +9,33 @@ import java.util.concurrent.Executor;
 public final class QueueUpdateListener implements EventConsumer {
     public final QueueSyncController owner;
 
-    public QueueUpdateListener(QueueSyncController listener) {
-        owner = listener;
+    public QueueUpdateListener(QueueSyncController owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onEvent(Object given) {
-        QueueUpdateEvent queueUpdateEvent = (QueueUpdateEvent) given;
+    public final void onEvent(Object event) {
+        QueueUpdateEvent queueUpdateEvent = (QueueUpdateEvent) event;
         if (queueUpdateEvent.getUpdateType() == 2) {
-            GeneratedMessageLite proto = queueUpdateEvent.getQueueMessage();
+            GeneratedMessageLite queueMessage = queueUpdateEvent.getQueueMessage();
             // A queue message is applied only when sync is enabled and the message is non-null.
-            if (owner.flags.isSyncEnabled() && proto != null) {
+            if (owner.flags.isSyncEnabled() && queueMessage != null) {
                 if (owner.flags.isTransformEnabled()) {
-                    StatusOr status = owner.transformQueueBytes(proto.toByteArray());
+                    StatusOr status = owner.transformQueueBytes(queueMessage.toByteArray());
                     // A transform that yields no value drops the update without any report.
                     if (status.hasValue) {
-                        QueueSyncController listener = owner;
-                        QueueStateRunnable runnable = new QueueStateRunnable(listener, ByteString.copyFrom((byte[]) status.value));
-                        QueueSyncController listener2 = owner;
-                        Executor executor = listener2.executor;
+                        QueueStateRunnable runnable = new QueueStateRunnable(owner, ByteString.copyFrom((byte[]) status.value));
                         // The restore runs on the controller's executor, not on the event thread.
-                        executor.execute(Tracing.propagateRunnable(runnable));
+                        owner.executor.execute(Tracing.propagateRunnable(runnable));
                     }
                 } else {
-                    QueueSyncController listener3 = owner;
-                    ByteString byteString = proto.toByteString();
-                    QueueStateRunnable runnable = new QueueStateRunnable(listener3, byteString);
+                    QueueStateRunnable runnable = new QueueStateRunnable(owner, queueMessage.toByteString());
                     owner.executor.execute(Tracing.propagateRunnable(runnable));
                 }
             }
         } else {
             if (queueUpdateEvent.getUpdateType() == 1) {
-                NavigationEndpoint navEndpoint = queueUpdateEvent.getEndpoint();
-                QueueSyncController listener4 = owner;
-                listener4.handleEndpoint(navEndpoint);
+                owner.handleEndpoint(queueUpdateEvent.getEndpoint());
             }
         }
     }
