@@ -5,21 +5,20 @@ final class QueueRestoreRunnable implements Runnable {
 
     private final ByteString queue;
 
-    private final NavigationEndpoint state;
+    private final NavigationEndpoint endpoint;
 
-    public QueueRestoreRunnable(QueueSyncController listener, ByteString queue, NavigationEndpoint state) {
-        owner = listener;
+    public QueueRestoreRunnable(QueueSyncController owner, ByteString queue, NavigationEndpoint endpoint) {
+        this.owner = owner;
         this.queue = queue;
-        this.state = state;
+        this.endpoint = endpoint;
     }
 
     @Override
     public final void run() {
-        ByteString queue = this.queue;
         // Bit 0x4 of the endpoint is passed as the autoplay flag. The last argument tells whether
         // the endpoint has a queue target.
-        boolean autoplay = (state.bitField0 & 0x4) != 0;
-        boolean playerVideos = EndpointUtil.getQueueTarget(state) != null;
-        owner.playerQueue.restoreQueueAtEndpoint(queue, autoplay, playerVideos);
+        boolean autoplay = (endpoint.bitField0 & 0x4) != 0;
+        boolean hasQueueTarget = EndpointUtil.getQueueTarget(endpoint) != null;
+        owner.playerQueue.restoreQueueAtEndpoint(queue, autoplay, hasQueueTarget);
     }
 }
