@@ -8,8 +8,8 @@ final class QueueStateRunnable implements Runnable {
 
     private final ByteString queue;
 
-    public QueueStateRunnable(QueueSyncController listener, ByteString queue) {
-        owner = listener;
+    public QueueStateRunnable(QueueSyncController owner, ByteString queue) {
+        this.owner = owner;
         this.queue = queue;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class VideoWatchLoadedPredicate implements EventPredicate {
     @Override
-    public final boolean matches(Object given) {
-        WatchEvent watchResponse = (WatchEvent) given;
-        return watchResponse.eventType == WatchEventType.VIDEO_WATCH_LOADED
-                && EndpointUtil.getQueueTarget(watchResponse.watchData.endpoint) == null;
+    public final boolean matches(Object event) {
+        WatchEvent watchEvent = (WatchEvent) event;
+        return watchEvent.eventType == WatchEventType.VIDEO_WATCH_LOADED
+                && EndpointUtil.getQueueTarget(watchEvent.watchData.endpoint) == null;
     }
 }
