@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Saves, restores and clears the playback queue.
  */
 public interface QueueStore {
-    /** A stored queue this old or older is dropped on load. The fragment gives no value; a week is chosen here. */
+    /** A stored queue this old (a week) or older is dropped on load. */
     long QUEUE_EXPIRY_MS = TimeUnit.DAYS.toMillis(7);
 
     ListenableFuture load();

@@ -19,7 +19,7 @@ public final class QueueSyncController {
         this.playerQueue = playerQueue;
     }
 
-    /** The Elements runtime's queue transform is not rebuilt here: the bytes come back unchanged. */
+    /** Stands in for the Elements runtime's queue transform: the bytes come back unchanged. */
     public StatusOr transformQueueBytes(byte[] queue) {
         return new StatusOr(true, queue);
     }
