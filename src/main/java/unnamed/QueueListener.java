@@ -4,9 +4,9 @@ package unnamed;
  * Receives queue lifecycle notifications: load, change, clear and reset.
  */
 public interface QueueListener {
-    void onQueueLoaded(PlaybackQueueState playerQueueState);
+    void onQueueLoaded(PlaybackQueueState state);
 
-    void onQueueChanged(PlaybackQueueState playerState);
+    void onQueueChanged(PlaybackQueueState state);
 
     void onQueueCleared();
 
