@@ -83,7 +83,7 @@ public final class PersistentQueueStore implements QueueStore {
      * rejected as user ids, so an account can never share the app-global or signed-out scope. All
      * signed-out sessions share the single SignedOutID scope.
      */
-    private StoreKey createStoreKey(String str) {
+    private StoreKey createStoreKey(String name) {
         if (accountProvider.isSignedIn()) {
             String userId = accountProvider.getIdentity().getId();
             Checks.checkArgumentWithFormat(
@@ -94,17 +94,17 @@ public final class PersistentQueueStore implements QueueStore {
                     !"SignedOutID".equals(userId),
                     "userId cannot be %s. Use createSignedOutUserKey to generate a key for signed out user.",
                     "SignedOutID");
-            return StoreKey.create(userId, str);
+            return StoreKey.create(userId, name);
         }
-        return StoreKey.create("SignedOutID", str);
+        return StoreKey.create("SignedOutID", name);
     }
 
     /**
      * Reports only real failures: a null throwable or a StoreException is never reported.
      */
-    public static void logWarning(Throwable th, String str) {
-        if (th != null && !(th instanceof StoreException)) {
-            ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.innertube, str, th);
+    public static void logWarning(Throwable failure, String message) {
+        if (failure != null && !(failure instanceof StoreException)) {
+            ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.innertube, message, failure);
         }
     }
 
@@ -122,16 +122,14 @@ public final class PersistentQueueStore implements QueueStore {
      * function over the stored value.
      */
     private final void persistState(QueueState state) {
-        WriteQueueStateFunction runnable = new WriteQueueStateFunction(this, state);
-        sequencer.updateData(runnable, DirectExecutor.INSTANCE);
+        sequencer.updateData(new WriteQueueStateFunction(this, state), DirectExecutor.INSTANCE);
     }
 
     /**
      * Changes the stored state through a function instead of replacing it.
      */
     private final void updateState(Function function) {
-        UpdateQueueStateFunction runnable = new UpdateQueueStateFunction(this, function);
-        sequencer.updateData(runnable, DirectExecutor.INSTANCE);
+        sequencer.updateData(new UpdateQueueStateFunction(this, function), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -142,14 +140,12 @@ public final class PersistentQueueStore implements QueueStore {
      */
     public final PlaybackQueueState restoreQueueState(QueueState queueState, List videos, ContinuationState continuations) {
         if (videos != null && !videos.isEmpty()) {
-            long queueWriteTime = queueState.writeTimeMs;
             // Queues saved longer ago than the expiry window are dropped.
-            if (metricsRegistry.now().toEpochMilli() - queueWriteTime < QUEUE_EXPIRY_MS) {
+            if (metricsRegistry.now().toEpochMilli() - queueState.writeTimeMs < QUEUE_EXPIRY_MS) {
                 // Defaults come first so that a state missing these fields still builds. The
                 // startIndex split below overwrites remaining videos and hasSplit, and
                 // setModeState near the end overwrites the mode state.
                 PlaybackQueueStateBuilder builder = new PlaybackQueueStateBuilder();
-                int characteristics = ItemList.CHARACTERISTICS;
                 builder.setRemainingVideos(FixedList.empty());
                 builder.setHasSplit(false);
                 builder.setModeState(ModeState.DEFAULT_INSTANCE);
@@ -169,9 +165,9 @@ public final class PersistentQueueStore implements QueueStore {
                                 builder.encodedVideos = null;
                             }
                         }
-                        // Flag 0 is Base64.DEFAULT. A malformed entry throws
-                        // IllegalArgumentException and aborts the whole restore.
-                        builder.encodedVideosBuilder.add(Base64.decode(payload, 0));
+                        // A malformed entry throws IllegalArgumentException and aborts the whole
+                        // restore.
+                        builder.encodedVideosBuilder.add(Base64.decode(payload, Base64.DEFAULT));
                     }
                 }
                 List manualPlaylists = queueState.manualPlaylists;
@@ -209,54 +205,45 @@ public final class PersistentQueueStore implements QueueStore {
                         builder.byteablesBuilder.add(byteable);
                     }
                 }
-                int playbackModeNumber = queueState.playbackMode;
-                ImmutableMapping playbackModes = PlaybackMode.BY_NUMBER;
-                Integer playbackModeKey = playbackModeNumber;
+                Integer playbackModeKey = queueState.playbackMode;
                 // A stored mode number missing from BY_NUMBER fails the argument check, so the
                 // restore fails instead of falling back to a default mode.
-                Checks.checkArgument(playbackModes.containsKey(playbackModeKey));
+                Checks.checkArgument(PlaybackMode.BY_NUMBER.containsKey(playbackModeKey));
                 PlaybackMode playbackMode = (PlaybackMode) PlaybackMode.BY_NUMBER.get(playbackModeKey);
                 builder.playbackMode = FlagRegistry.of(playbackMode);
-                // The PresentFlagRegistry casts below rely on FlagRegistry.of returning that type
-                // for this mode.
-                FlagRegistry flags = FlagRegistry.of(playbackMode);
                 int startPos = queueState.startPos;
                 builder.setStartPos(startPos);
-                LogTag logTag = LogTags.TAG;
                 // Marks the playback params of every restored item with the restored origin.
                 for (int idx = 0; idx < videos.size(); idx++) {
-                    QueueItem videoData = (QueueItem) videos.get(idx);
-                    if (videoData instanceof SingleVideoItem) {
-                        SingleVideoItem playerVideoData = (SingleVideoItem) videoData;
-                        PlaybackStream
-                                offlinePlaybackStream = playerVideoData.stream;
+                    QueueItem item = (QueueItem) videos.get(idx);
+                    if (item instanceof SingleVideoItem) {
+                        SingleVideoItem singleItem = (SingleVideoItem) item;
+                        PlaybackStream stream = singleItem.stream;
                         // Bit 256 marks playbackParams as present and is set again after the
                         // replacement. Only streams that already carry params are re-tagged, and
                         // only their origin changes.
-                        if (offlinePlaybackStream != null && (offlinePlaybackStream.bitField0 & 256) != 0) {
-                            PlaybackStreamBuilder
-                                    playbackStreamBuilder = (PlaybackStreamBuilder) offlinePlaybackStream.toBuilder();
-                            GeneratedMessageLite headers = offlinePlaybackStream.playbackParams;
-                            if (headers == null) {
-                                headers = PlaybackParams.DEFAULT_INSTANCE;
+                        if (stream != null && (stream.bitField0 & 256) != 0) {
+                            PlaybackStreamBuilder streamBuilder = (PlaybackStreamBuilder) stream.toBuilder();
+                            PlaybackParams params = stream.playbackParams;
+                            if (params == null) {
+                                params = PlaybackParams.DEFAULT_INSTANCE;
                             }
-                            PlaybackParamsBuilder builder1 = (PlaybackParamsBuilder) headers.toBuilder();
-                            builder1.setOrigin(PlaybackOrigin.RESTORED);
+                            PlaybackParamsBuilder paramsBuilder = (PlaybackParamsBuilder) params.toBuilder();
+                            paramsBuilder.setOrigin(PlaybackOrigin.RESTORED);
                             // copyOnWrite detaches the builder from the existing message before
                             // its instance is mutated directly.
-                            playbackStreamBuilder.copyOnWrite();
-                            PlaybackStream instance = (PlaybackStream) playbackStreamBuilder.instance;
-                            PlaybackParams headers1 = (PlaybackParams) builder1.build();
+                            streamBuilder.copyOnWrite();
+                            PlaybackStream instance = (PlaybackStream) streamBuilder.instance;
+                            PlaybackParams restoredParams = (PlaybackParams) paramsBuilder.build();
                             // getClass() serves as a null check: a null result throws
                             // NullPointerException here.
-                            headers1.getClass();
-                            instance.playbackParams = headers1;
+                            restoredParams.getClass();
+                            instance.playbackParams = restoredParams;
                             instance.bitField0 |= 256;
-                            PlaybackStream playbackStream = (PlaybackStream) playbackStreamBuilder.build();
-                            playerVideoData.setStream(playbackStream);
+                            singleItem.setStream((PlaybackStream) streamBuilder.build());
                         }
-                    } else if (videoData instanceof MultiModeVideoItem) {
-                        MultiModeVideoItem playerVideoData = (MultiModeVideoItem) videoData;
+                    } else if (item instanceof MultiModeVideoItem) {
+                        MultiModeVideoItem multiModeItem = (MultiModeVideoItem) item;
                         // Each preferred mode's stream is re-tagged and stored in the video or
                         // audio slot, as isVideoMode decides. If two modes map to the same slot,
                         // the later one in this array wins.
@@ -265,28 +252,26 @@ public final class PersistentQueueStore implements QueueStore {
                                 PlaybackMode.OMV_PREFERRED,
                                 PlaybackMode.DONT_PLAY_VIDEO_OVERRIDE};
                         for (PlaybackMode preferredMode : preferredModes) {
-                            PlaybackStream preferredStream =
-                                    playerVideoData.getStream(preferredMode);
+                            PlaybackStream preferredStream = multiModeItem.getStream(preferredMode);
                             if (preferredStream != null && (preferredStream.bitField0 & 256) != 0) {
-                                PlaybackStreamBuilder preferredBuilder = (PlaybackStreamBuilder) preferredStream.toBuilder();
-                                GeneratedMessageLite preferredHeaders = preferredStream.playbackParams;
-                                if (preferredHeaders == null) {
-                                    preferredHeaders = PlaybackParams.DEFAULT_INSTANCE;
+                                PlaybackStreamBuilder streamBuilder = (PlaybackStreamBuilder) preferredStream.toBuilder();
+                                PlaybackParams params = preferredStream.playbackParams;
+                                if (params == null) {
+                                    params = PlaybackParams.DEFAULT_INSTANCE;
                                 }
-                                PlaybackParamsBuilder preferredStreamBuilder =
-                                        (PlaybackParamsBuilder) preferredHeaders.toBuilder();
-                                preferredStreamBuilder.setOrigin(PlaybackOrigin.RESTORED);
-                                preferredBuilder.copyOnWrite();
-                                PlaybackStream instance = (PlaybackStream) preferredBuilder.instance;
-                                PlaybackParams headers2 = (PlaybackParams) preferredStreamBuilder.build();
-                                headers2.getClass();
-                                instance.playbackParams = headers2;
+                                PlaybackParamsBuilder paramsBuilder = (PlaybackParamsBuilder) params.toBuilder();
+                                paramsBuilder.setOrigin(PlaybackOrigin.RESTORED);
+                                streamBuilder.copyOnWrite();
+                                PlaybackStream instance = (PlaybackStream) streamBuilder.instance;
+                                PlaybackParams restoredParams = (PlaybackParams) paramsBuilder.build();
+                                restoredParams.getClass();
+                                instance.playbackParams = restoredParams;
                                 instance.bitField0 |= 256;
-                                preferredStream = (PlaybackStream) preferredBuilder.build();
+                                preferredStream = (PlaybackStream) streamBuilder.build();
                                 if (PlaybackModeConfig.isVideoMode(preferredMode)) {
-                                    playerVideoData.videoStream = preferredStream;
+                                    multiModeItem.videoStream = preferredStream;
                                 } else {
-                                    playerVideoData.audioStream = preferredStream;
+                                    multiModeItem.audioStream = preferredStream;
                                 }
                             }
                         }
@@ -294,22 +279,21 @@ public final class PersistentQueueStore implements QueueStore {
                         // mode. Otherwise only the item at startPos does. startPos indexes the
                         // full list, before the split below.
                         if (sessionConfig.applyModeToAllVideos()) {
-                            playerVideoData.setPlaybackMode((PlaybackMode) ((PresentFlagRegistry) flags).value);
+                            multiModeItem.setPlaybackMode(playbackMode);
                             continue;
                         }
                         if (startPos == idx) {
-                            playerVideoData.setPlaybackMode((PlaybackMode) ((PresentFlagRegistry) flags).value);
+                            multiModeItem.setPlaybackMode(playbackMode);
                         }
-                    } else if (videoData != null &&
-                            videoData.getDescriptor() != null &&
-                            videoData.getDescriptor().playbackParams != null) {
-                        ItemDescriptor descriptor =
-                                videoData.getDescriptor();
-                        GeneratedMessageLite descriptorParams = descriptor.playbackParams;
+                    } else if (item != null &&
+                            item.getDescriptor() != null &&
+                            item.getDescriptor().playbackParams != null) {
+                        ItemDescriptor descriptor = item.getDescriptor();
+                        PlaybackParams descriptorParams = descriptor.playbackParams;
                         if (descriptorParams != null) {
-                            PlaybackParamsBuilder builder1 = (PlaybackParamsBuilder) descriptorParams.toBuilder();
-                            builder1.setOrigin(PlaybackOrigin.RESTORED);
-                            descriptor.playbackParams = (PlaybackParams) builder1.build();
+                            PlaybackParamsBuilder paramsBuilder = (PlaybackParamsBuilder) descriptorParams.toBuilder();
+                            paramsBuilder.setOrigin(PlaybackOrigin.RESTORED);
+                            descriptor.playbackParams = (PlaybackParams) paramsBuilder.build();
                         }
                     }
                 }
@@ -390,15 +374,15 @@ public final class PersistentQueueStore implements QueueStore {
                 }
                 return builder.build();
             }
-            ((LoggingApi) ((LoggingApi) LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS"))
-                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 514, "PersistentQueueStoreProtoDataStore.java"))
+            LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS")
+                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 514, "PersistentQueueStoreProtoDataStore.java")
                     .log("Restored queue exceeds expiry, clearing storage.");
             // clear() resets the queue state, the video list and the continuations, so the next
             // load finds nothing to restore.
             clear();
         } else {
-            ((LoggingApi) ((LoggingApi) LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS"))
-                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 506, "PersistentQueueStoreProtoDataStore.java"))
+            LOGGER.atWarning().with(LogTags.TAG, "PersistentQueuePDS")
+                    .withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "createMusicPlaybackQueueState", 506, "PersistentQueueStoreProtoDataStore.java")
                     .log("Restored queue is empty, clearing storage.");
             // The same wipe applies to a null or empty video list.
             clear();
@@ -431,7 +415,7 @@ public final class PersistentQueueStore implements QueueStore {
     /**
      * Reads the continuation state from continuationSequencer and maps it on executor.
      */
-    public final ListenableFuture loadPlaybackQueue() {
+    public final ListenableFuture loadContinuationState() {
         return FutureTransforms.transform(continuationSequencer.getData(),
                 Tracing.propagateFunction(new ReadContinuationsFunction(this)), executor);
     }
@@ -441,10 +425,8 @@ public final class PersistentQueueStore implements QueueStore {
      */
     public final ListenableFuture loadVideoList() {
         KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-        StoreKey fullKey = createStoreKey("VideoList");
-        ListenableFuture loadNext = dataStore.read(fullKey, new VideoListParser(this));
-        return CatchingFutures.catching(loadNext, Throwable.class, Tracing.propagateFunction(new VideoListFallback()),
-                DirectExecutor.INSTANCE);
+        return CatchingFutures.catching(dataStore.read(createStoreKey("VideoList"), new VideoListParser(this)),
+                Throwable.class, Tracing.propagateFunction(new VideoListFallback()), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -481,7 +463,7 @@ public final class PersistentQueueStore implements QueueStore {
             }
             ListenableFuture continuationsFuture;
             if (experimentFlags.useProtoDataStore()) {
-                continuationsFuture = loadPlaybackQueue();
+                continuationsFuture = loadContinuationState();
             } else {
                 continuationsFuture = loadContinuations();
             }
@@ -509,10 +491,8 @@ public final class PersistentQueueStore implements QueueStore {
             saveContinuations(emptyContinuations);
         } else {
             KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-            StoreKey key = createStoreKey("VideoList");
-            ListenableFuture clearVideos = dataStore.remove(key);
             // Completion is observed on scheduler. The removal itself is not awaited.
-            clearVideos.addListener(new ClearVideoListListener(), scheduler);
+            dataStore.remove(createStoreKey("VideoList")).addListener(new ClearVideoListListener(), scheduler);
             // The continuations go with the queue, so a later restore finds none of the old ones.
             dataStore.remove(createStoreKey("NextContinuation"));
             dataStore.remove(createStoreKey("PreviousContinuation"));
@@ -531,68 +511,68 @@ public final class PersistentQueueStore implements QueueStore {
      * value.
      */
     @Override
-    public final void saveContinuations(Map playbackQueueItemContainers) {
+    public final void saveContinuations(Map continuations) {
         if (experimentFlags.useProtoDataStore()) {
-            final ContinuationStateBuilder playbackQueueContainer =
+            final ContinuationStateBuilder builder =
                     (ContinuationStateBuilder) ContinuationState.DEFAULT_INSTANCE.createBuilder();
             // Each present type sets its presence bit (1, 2 or 4), which restoreQueueState checks
             // before reading the field.
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT)) {
+            if (continuations.containsKey(ContinuationType.NEXT)) {
                 NextContinuation nextContinuation =
-                        (NextContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT), NextContinuation.class);
-                playbackQueueContainer.copyOnWrite();
-                ContinuationState instance = (ContinuationState) playbackQueueContainer.instance;
+                        (NextContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT), NextContinuation.class);
+                builder.copyOnWrite();
+                ContinuationState instance = (ContinuationState) builder.instance;
                 // A null unwrapped continuation throws NullPointerException here, before anything
                 // is written.
                 nextContinuation.getClass();
                 instance.nextContinuation = nextContinuation;
                 instance.bitField0 |= 1;
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.PREVIOUS)) {
+            if (continuations.containsKey(ContinuationType.PREVIOUS)) {
                 PreviousContinuation previousContinuation =
-                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
-                playbackQueueContainer.copyOnWrite();
-                ContinuationState instance = (ContinuationState) playbackQueueContainer.instance;
+                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
+                builder.copyOnWrite();
+                ContinuationState instance = (ContinuationState) builder.instance;
                 previousContinuation.getClass();
                 instance.previousContinuation = previousContinuation;
                 instance.bitField0 |= 2;
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT_RADIO)) {
+            if (continuations.containsKey(ContinuationType.NEXT_RADIO)) {
                 NextRadioContinuation nextRadioContinuation =
-                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
-                playbackQueueContainer.copyOnWrite();
-                ContinuationState instance = (ContinuationState) playbackQueueContainer.instance;
+                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
+                builder.copyOnWrite();
+                ContinuationState instance = (ContinuationState) builder.instance;
                 nextRadioContinuation.getClass();
                 instance.nextRadioContinuation = nextRadioContinuation;
                 instance.bitField0 |= 4;
             }
-            continuationSequencer.updateData(new WriteContinuationsFunction(this, playbackQueueContainer), executor);
+            continuationSequencer.updateData(new WriteContinuationsFunction(this, builder), executor);
         } else {
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT)) {
+            if (continuations.containsKey(ContinuationType.NEXT)) {
                 NextContinuation nextContinuation =
-                        (NextContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT), NextContinuation.class);
+                        (NextContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT), NextContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-                StoreKey fullKey = createStoreKey("NextContinuation");
                 // Each key stores the message's serialized bytes. Completion is observed on
                 // scheduler and not awaited.
-                ListenableFuture future = dataStore.write(fullKey, nextContinuation, given -> ((MessageLite) given).toByteArray());
-                future.addListener(new NextContinuationWriteListener(), scheduler);
+                dataStore.write(createStoreKey("NextContinuation"), nextContinuation,
+                        message -> ((MessageLite) message).toByteArray())
+                        .addListener(new NextContinuationWriteListener(), scheduler);
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.PREVIOUS)) {
+            if (continuations.containsKey(ContinuationType.PREVIOUS)) {
                 PreviousContinuation previousContinuation =
-                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
+                        (PreviousContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-                StoreKey fullKey = createStoreKey("PreviousContinuation");
-                ListenableFuture future = dataStore.write(fullKey, previousContinuation, given -> ((MessageLite) given).toByteArray());
-                future.addListener(new PreviousContinuationWriteListener(), scheduler);
+                dataStore.write(createStoreKey("PreviousContinuation"), previousContinuation,
+                        message -> ((MessageLite) message).toByteArray())
+                        .addListener(new PreviousContinuationWriteListener(), scheduler);
             }
-            if (playbackQueueItemContainers.containsKey(ContinuationType.NEXT_RADIO)) {
+            if (continuations.containsKey(ContinuationType.NEXT_RADIO)) {
                 NextRadioContinuation nextRadioContinuation =
-                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) playbackQueueItemContainers.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
+                        (NextRadioContinuation) Continuations.unwrap((ContinuationContainer) continuations.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
                 KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-                StoreKey fullKey = createStoreKey("NextRadioContinuation");
-                ListenableFuture future = dataStore.write(fullKey, nextRadioContinuation, given -> ((MessageLite) given).toByteArray());
-                future.addListener(new NextRadioContinuationWriteListener(), scheduler);
+                dataStore.write(createStoreKey("NextRadioContinuation"), nextRadioContinuation,
+                        message -> ((MessageLite) message).toByteArray())
+                        .addListener(new NextRadioContinuationWriteListener(), scheduler);
             }
         }
     }
@@ -604,7 +584,6 @@ public final class PersistentQueueStore implements QueueStore {
 
     @Override
     public final void updateIndices(int startPos, int startIndex) {
-        LogTag logTag = LogTags.TAG;
         updateState(new SetIndicesFunction(startPos, startIndex));
     }
 
@@ -615,131 +594,109 @@ public final class PersistentQueueStore implements QueueStore {
      */
     @Override
     public final void saveQueue(QueueSnapshot queue) {
-        MusicQueueSnapshot newInstance =
-                (MusicQueueSnapshot) queue;
-        if (newInstance.playerVideos.isEmpty()) {
-            LogTag logTag = LogTags.TAG;
+        MusicQueueSnapshot snapshot = (MusicQueueSnapshot) queue;
+        if (snapshot.playerVideos.isEmpty()) {
             clear();
             return;
         }
-        LogTag logTag = LogTags.TAG;
         queue.validate();
-        QueueStateBuilder state =
-                (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.createBuilder();
+        QueueStateBuilder builder = (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.createBuilder();
         // This timestamp is what the expiry check in restoreQueueState measures age from.
         long currentTimestamp = metricsRegistry.now().toEpochMilli();
-        state.copyOnWrite();
-        QueueState instance = (QueueState) state.instance;
+        builder.copyOnWrite();
+        QueueState instance = (QueueState) builder.instance;
         instance.bitField0 |= 1;
         instance.writeTimeMs = currentTimestamp;
-        int startPos = newInstance.startPos;
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.bitField0 |= 2;
-        instance.startPos = startPos;
-        int startIndex = newInstance.startIndex;
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        instance.startPos = snapshot.startPos;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.bitField0 |= 4;
-        instance.startIndex = startIndex;
-        boolean isShuffle = newInstance.shuffle;
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
+        instance.startIndex = snapshot.startIndex;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
         instance.bitField0 |= 8;
-        instance.shuffle = isShuffle;
-        ItemList playerVideoBytes = newInstance.playerVideoBytes;
-        state.addAllEncodedVideos(playerVideoBytes);
+        instance.shuffle = snapshot.shuffle;
+        builder.addAllEncodedVideos(snapshot.playerVideoBytes);
         // Written only with extended state enabled, matching the read side.
         if (featureFlags.isExtendedStateEnabled()) {
-            ItemList manualPlaylistBytes =
-                    newInstance.manualPlaylistBytes;
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             ProtobufList protoList = instance.manualPlaylists;
             // The stored list may be unmodifiable, so it is copied before appending.
             if (!protoList.isModifiable()) {
                 instance.manualPlaylists = GeneratedMessageLite.mutableCopy(protoList);
             }
-            GeneratedMessageLite.addAll(manualPlaylistBytes, instance.manualPlaylists);
-            ItemList byteables =
-                    newInstance.byteables;
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            GeneratedMessageLite.addAll(snapshot.manualPlaylistBytes, instance.manualPlaylists);
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             protoList = instance.byteables;
             if (!protoList.isModifiable()) {
                 instance.byteables = GeneratedMessageLite.mutableCopy(protoList);
             }
-            GeneratedMessageLite.addAll(byteables, instance.byteables);
-            ByteString manualPlaylist =
-                    newInstance.manualPlaylist;
+            GeneratedMessageLite.addAll(snapshot.byteables, instance.byteables);
+            ByteString manualPlaylist = snapshot.manualPlaylist;
             if (manualPlaylist != null) {
-                state.copyOnWrite();
-                instance = (QueueState) state.instance;
+                builder.copyOnWrite();
+                instance = (QueueState) builder.instance;
                 instance.bitField0 |= 0x40000;
                 instance.manualPlaylist = manualPlaylist;
             }
         }
         // Nullable fields are stored only when non-null. restoreQueueState substitutes default
         // instances for missing ones.
-        PlaybackParams watchNextParams =
-                newInstance.watchNextParams;
+        PlaybackParams watchNextParams = snapshot.watchNextParams;
         if (watchNextParams != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.watchNextParams = watchNextParams;
             instance.bitField0 |= 0x100;
         }
-        String playlistId =
-                newInstance.playlistId;
+        String playlistId = snapshot.playlistId;
         if (playlistId != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.bitField0 |= 0x10;
             instance.playlistId = playlistId;
         }
-        String currentTrackId =
-                newInstance.currentTrackId;
+        String currentTrackId = snapshot.currentTrackId;
         if (currentTrackId != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.bitField0 |= 0x20;
             instance.currentTrackId = currentTrackId;
         }
-        PlayerSettings playerSettings =
-                newInstance.playerSettings;
+        PlayerSettings playerSettings = snapshot.playerSettings;
         if (playerSettings != null) {
-            state.copyOnWrite();
-            instance = (QueueState) state.instance;
+            builder.copyOnWrite();
+            instance = (QueueState) builder.instance;
             instance.playerSettings = playerSettings;
             instance.bitField0 |= 0x200;
         }
-        newInstance.queueContext.ifPresent(new SetQueueContextConsumer(state));
-        newInstance.firstEndpoint.ifPresent(new SetFirstEndpointConsumer(state));
-        newInstance.secondEndpoint.ifPresent(new SetSecondEndpointConsumer(state));
-        newInstance.extraValue.ifPresent(new SetExtraValueConsumer(state));
-        newInstance.firstParams.ifPresent(new SetFirstParamsConsumer(state));
-        newInstance.secondParams.ifPresent(new SetSecondParamsConsumer(state));
-        ModeState modeState =
-                newInstance.modeState;
+        snapshot.queueContext.ifPresent(new SetQueueContextConsumer(builder));
+        snapshot.firstEndpoint.ifPresent(new SetFirstEndpointConsumer(builder));
+        snapshot.secondEndpoint.ifPresent(new SetSecondEndpointConsumer(builder));
+        snapshot.extraValue.ifPresent(new SetExtraValueConsumer(builder));
+        snapshot.firstParams.ifPresent(new SetFirstParamsConsumer(builder));
+        snapshot.secondParams.ifPresent(new SetSecondParamsConsumer(builder));
         // The mode state is always stored with its presence bit set, even when modeState is null.
-        state.copyOnWrite();
-        instance = (QueueState) state.instance;
-        instance.modeState = modeState;
+        builder.copyOnWrite();
+        instance = (QueueState) builder.instance;
+        instance.modeState = snapshot.modeState;
         instance.bitField0 |= 0x10000;
-        newInstance.queueExtras.ifPresent(new SetQueueExtrasConsumer(state));
+        snapshot.queueExtras.ifPresent(new SetQueueExtrasConsumer(builder));
         // The queue state and the video list are two separate writes, with the state first.
-        persistState((QueueState) state.build());
-        ItemList playerVideos = newInstance.playerVideos;
+        persistState((QueueState) builder.build());
+        ItemList playerVideos = snapshot.playerVideos;
         if (experimentFlags.useProtoDataStore()) {
-            playerVideos.size();
             videoListSequencer.updateData(new WriteVideoListFunction(this, playerVideos), executor);
         } else {
-            playerVideos.size();
             KeyValueStore dataStore = (KeyValueStore) storeProvider.get();
-            StoreKey key = createStoreKey("VideoList");
             // Completion is observed on scheduler and not awaited.
-            ListenableFuture saveQueueFuture = dataStore.write(key, playerVideos, new VideoListSerializer());
-            saveQueueFuture.addListener(new VideoListWriteListener(), scheduler);
+            dataStore.write(createStoreKey("VideoList"), playerVideos, new VideoListSerializer())
+                    .addListener(new VideoListWriteListener(), scheduler);
         }
     }
 
