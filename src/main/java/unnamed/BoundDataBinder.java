@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BoundDataBinder {
-    public final ElementsSettings settings6;
-    public final ElementsContext elementsContext3;
+    public final ElementsSettings settings;
+    public final ElementsContext elementsContext;
 
-    public BoundDataBinder(ElementsSettings settings6, ElementsContext elementsContext3) {
-        this.settings6 = settings6;
-        this.elementsContext3 = elementsContext3;
+    public BoundDataBinder(ElementsSettings settings, ElementsContext elementsContext) {
+        this.settings = settings;
+        this.elementsContext = elementsContext;
     }
 }
