@@ -2,17 +2,18 @@ package unnamed;
 
 public final class CastSessionFactory {
     public final CastContextHolder castContextHolder;
-    public final FlagReader flagReader;
-    public final FlagReader flagReader2;
+    public final FlagReader castFlagReader;
+    public final FlagReader playbackFlagReader;
 
-    private CastSessionFactory(CastContextHolder castContextHolder, FlagReader flagReader, FlagReader flagReader2) {
+    private CastSessionFactory(CastContextHolder castContextHolder, FlagReader castFlagReader,
+            FlagReader playbackFlagReader) {
         this.castContextHolder = castContextHolder;
-        this.flagReader = flagReader;
-        this.flagReader2 = flagReader2;
+        this.castFlagReader = castFlagReader;
+        this.playbackFlagReader = playbackFlagReader;
     }
 
-    public static CastSessionFactory create(CastContextHolder castContextHolder, FlagReader flagReader,
-            FlagReader flagReader2) {
-        return new CastSessionFactory(castContextHolder, flagReader, flagReader2);
+    public static CastSessionFactory create(CastContextHolder castContextHolder, FlagReader castFlagReader,
+            FlagReader playbackFlagReader) {
+        return new CastSessionFactory(castContextHolder, castFlagReader, playbackFlagReader);
     }
 }
