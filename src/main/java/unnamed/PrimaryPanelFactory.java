@@ -13,13 +13,13 @@ public final class PrimaryPanelFactory {
     public final PanelLayout panelLayout;
     public final PanelActions panelActions;
     public final Object panelOptions;
-    public final PanelSpec panelSpec2;
-    public final PanelSpec panelSpec3;
+    public final PanelSpec trailingSpec;
+    public final PanelSpec leadingSpec;
     public final UiScheduler uiScheduler;
 
     private PrimaryPanelFactory(View view, int panelIndex, PanelSpec panelSpec, boolean firstFlag, boolean secondFlag,
             boolean thirdFlag, PanelTheme panelTheme, PanelLayout panelLayout, PanelActions panelActions,
-            Object panelOptions, PanelSpec panelSpec2, PanelSpec panelSpec3, UiScheduler uiScheduler) {
+            Object panelOptions, PanelSpec trailingSpec, PanelSpec leadingSpec, UiScheduler uiScheduler) {
         this.view = view;
         this.panelIndex = panelIndex;
         this.panelSpec = panelSpec;
@@ -30,16 +30,16 @@ public final class PrimaryPanelFactory {
         this.panelLayout = panelLayout;
         this.panelActions = panelActions;
         this.panelOptions = panelOptions;
-        this.panelSpec2 = panelSpec2;
-        this.panelSpec3 = panelSpec3;
+        this.trailingSpec = trailingSpec;
+        this.leadingSpec = leadingSpec;
         this.uiScheduler = uiScheduler;
     }
 
     public static PrimaryPanelFactory create(View view, int panelIndex, PanelSpec panelSpec, boolean firstFlag,
             boolean secondFlag, boolean thirdFlag, PanelTheme panelTheme, PanelLayout panelLayout,
-            PanelActions panelActions, Object panelOptions, PanelSpec panelSpec2, PanelSpec panelSpec3,
+            PanelActions panelActions, Object panelOptions, PanelSpec trailingSpec, PanelSpec leadingSpec,
             UiScheduler uiScheduler) {
         return new PrimaryPanelFactory(view, panelIndex, panelSpec, firstFlag, secondFlag, thirdFlag, panelTheme,
-                panelLayout, panelActions, panelOptions, panelSpec2, panelSpec3, uiScheduler);
+                panelLayout, panelActions, panelOptions, trailingSpec, leadingSpec, uiScheduler);
     }
 }
