@@ -3,21 +3,21 @@ package unnamed;
 public final class VideoQualityModule extends AutoplaySettings {
     public final Provider videoSettingsProvider;
     public final VideoQualityStore videoQualityStore;
-    public final FlagRegistry flagRegistry;
+    public final FlagRegistry flagSource;
     public final Object qualityOptions;
     public final Object qualityListeners;
-    public final FlagRegistry flagRegistry2;
+    public final FlagRegistry flagRegistry;
 
-    private VideoQualityModule(Provider videoSettingsProvider, VideoQualityStore videoQualityStore, FlagRegistry flagRegistry, Object qualityOptions, Object qualityListeners, FlagRegistry flagRegistry2) {
+    private VideoQualityModule(Provider videoSettingsProvider, VideoQualityStore videoQualityStore, FlagRegistry flagSource, Object qualityOptions, Object qualityListeners, FlagRegistry flagRegistry) {
         this.videoSettingsProvider = videoSettingsProvider;
         this.videoQualityStore = videoQualityStore;
-        this.flagRegistry = flagRegistry;
+        this.flagSource = flagSource;
         this.qualityOptions = qualityOptions;
         this.qualityListeners = qualityListeners;
-        this.flagRegistry2 = flagRegistry2;
+        this.flagRegistry = flagRegistry;
     }
 
-    public static VideoQualityModule create(Provider videoSettingsProvider, VideoQualityStore videoQualityStore, FlagRegistry flagRegistry, Object qualityOptions, Object qualityListeners, FlagRegistry flagRegistry2) {
-        return new VideoQualityModule(videoSettingsProvider, videoQualityStore, flagRegistry, qualityOptions, qualityListeners, flagRegistry2);
+    public static VideoQualityModule create(Provider videoSettingsProvider, VideoQualityStore videoQualityStore, FlagRegistry flagSource, Object qualityOptions, Object qualityListeners, FlagRegistry flagRegistry) {
+        return new VideoQualityModule(videoSettingsProvider, videoQualityStore, flagSource, qualityOptions, qualityListeners, flagRegistry);
     }
 }
