@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ChipPresenterFactory {
-    public final Provider contextProvider2;
+    public final Provider contextProvider;
     public final Provider chipStyleProvider;
     public final Provider presenterConfigProvider;
 
-    public ChipPresenterFactory(Provider contextProvider2, Provider chipStyleProvider,
+    public ChipPresenterFactory(Provider contextProvider, Provider chipStyleProvider,
             Provider presenterConfigProvider) {
-        this.contextProvider2 = contextProvider2;
+        this.contextProvider = contextProvider;
         this.chipStyleProvider = chipStyleProvider;
         this.presenterConfigProvider = presenterConfigProvider;
     }
