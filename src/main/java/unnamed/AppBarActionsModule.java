@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppBarActionsModule implements PlaybackResumer {
-    public final dj fragmentActivity2;
+    public final dj fragmentActivity;
     public final PlaylistService playlistService;
     public final ElementRenderer elementRenderer;
     public final Object appBarActions;
@@ -11,11 +11,11 @@ public final class AppBarActionsModule implements PlaybackResumer {
     public final PlaylistEditor playlistEditor;
     public final DataChangeObserver dataChangeObserver;
 
-    private AppBarActionsModule(dj fragmentActivity2, PlaylistService playlistService,
+    private AppBarActionsModule(dj fragmentActivity, PlaylistService playlistService,
             ElementRenderer elementRenderer, Object appBarActions, Object appBarMenus,
             InteractionLogger interactionLogger, IdentityManager identityManager, PlaylistEditor playlistEditor,
             DataChangeObserver dataChangeObserver) {
-        this.fragmentActivity2 = fragmentActivity2;
+        this.fragmentActivity = fragmentActivity;
         this.playlistService = playlistService;
         this.elementRenderer = elementRenderer;
         this.appBarActions = appBarActions;
@@ -26,11 +26,11 @@ public final class AppBarActionsModule implements PlaybackResumer {
         this.dataChangeObserver = dataChangeObserver;
     }
 
-    public static AppBarActionsModule create(dj fragmentActivity2, PlaylistService playlistService,
+    public static AppBarActionsModule create(dj fragmentActivity, PlaylistService playlistService,
             ElementRenderer elementRenderer, Object appBarActions, Object appBarMenus,
             InteractionLogger interactionLogger, IdentityManager identityManager, PlaylistEditor playlistEditor,
             DataChangeObserver dataChangeObserver) {
-        return new AppBarActionsModule(fragmentActivity2, playlistService, elementRenderer, appBarActions,
+        return new AppBarActionsModule(fragmentActivity, playlistService, elementRenderer, appBarActions,
                 appBarMenus, interactionLogger, identityManager, playlistEditor, dataChangeObserver);
     }
 }
