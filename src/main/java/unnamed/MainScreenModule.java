@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MainScreenModule {
     public final Object mainScreenHostProvider;
-    public final et et;
+    public final et compatActivity;
     public final InteractionLogger interactionLogger;
     public final ScreenTransitionTracker screenTransitionTracker;
     public final MiniPlayerController miniPlayerController;
@@ -17,13 +17,13 @@ public final class MainScreenModule {
     public final IdentityManager identityManager;
     public final ScreenRouter screenRouter;
 
-    private MainScreenModule(Object mainScreenHostProvider, et et, InteractionLogger interactionLogger,
+    private MainScreenModule(Object mainScreenHostProvider, et compatActivity, InteractionLogger interactionLogger,
             ScreenTransitionTracker screenTransitionTracker, MiniPlayerController miniPlayerController,
             MiniPlayerState miniPlayerState, LibraryController libraryController, LibraryFilterState libraryFilterState,
             PageNavigator pageNavigator, ScreenStack screenStack, PageCache pageCache, OverlayManager overlayManager,
             SignInState signInState, IdentityManager identityManager, ScreenRouter screenRouter) {
         this.mainScreenHostProvider = mainScreenHostProvider;
-        this.et = et;
+        this.compatActivity = compatActivity;
         this.interactionLogger = interactionLogger;
         this.screenTransitionTracker = screenTransitionTracker;
         this.miniPlayerController = miniPlayerController;
@@ -39,12 +39,13 @@ public final class MainScreenModule {
         this.screenRouter = screenRouter;
     }
 
-    public static MainScreenModule create(Object mainScreenHostProvider, et et, InteractionLogger interactionLogger,
-            ScreenTransitionTracker screenTransitionTracker, MiniPlayerController miniPlayerController,
-            MiniPlayerState miniPlayerState, LibraryController libraryController, LibraryFilterState libraryFilterState,
-            PageNavigator pageNavigator, ScreenStack screenStack, PageCache pageCache, OverlayManager overlayManager,
-            SignInState signInState, IdentityManager identityManager, ScreenRouter screenRouter) {
-        return new MainScreenModule(mainScreenHostProvider, et, interactionLogger, screenTransitionTracker,
+    public static MainScreenModule create(Object mainScreenHostProvider, et compatActivity,
+            InteractionLogger interactionLogger, ScreenTransitionTracker screenTransitionTracker,
+            MiniPlayerController miniPlayerController, MiniPlayerState miniPlayerState,
+            LibraryController libraryController, LibraryFilterState libraryFilterState, PageNavigator pageNavigator,
+            ScreenStack screenStack, PageCache pageCache, OverlayManager overlayManager, SignInState signInState,
+            IdentityManager identityManager, ScreenRouter screenRouter) {
+        return new MainScreenModule(mainScreenHostProvider, compatActivity, interactionLogger, screenTransitionTracker,
                 miniPlayerController, miniPlayerState, libraryController, libraryFilterState, pageNavigator,
                 screenStack, pageCache, overlayManager, signInState, identityManager, screenRouter);
     }

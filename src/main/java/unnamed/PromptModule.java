@@ -8,22 +8,23 @@ public final class PromptModule implements DirectUpdateDataRelay {
     public final ExperimentConfig experimentConfig;
     public final Executor executor;
     public final PromptService promptService;
-    public final et et;
+    public final et compatActivity;
     public final RequestFactory requestFactory;
     public final Object promptConfigs;
 
-    private PromptModule(ExperimentConfig experimentConfig, Executor executor, PromptService promptService, et et,
-            RequestFactory requestFactory, Object promptConfigs) {
+    private PromptModule(ExperimentConfig experimentConfig, Executor executor, PromptService promptService,
+            et compatActivity, RequestFactory requestFactory, Object promptConfigs) {
         this.experimentConfig = experimentConfig;
         this.executor = executor;
         this.promptService = promptService;
-        this.et = et;
+        this.compatActivity = compatActivity;
         this.requestFactory = requestFactory;
         this.promptConfigs = promptConfigs;
     }
 
     public static PromptModule create(ExperimentConfig experimentConfig, Executor executor, PromptService promptService,
-            et et, RequestFactory requestFactory, Object promptConfigs) {
-        return new PromptModule(experimentConfig, executor, promptService, et, requestFactory, promptConfigs);
+            et compatActivity, RequestFactory requestFactory, Object promptConfigs) {
+        return new PromptModule(experimentConfig, executor, promptService, compatActivity, requestFactory,
+                promptConfigs);
     }
 }

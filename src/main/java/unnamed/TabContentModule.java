@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class TabContentModule implements PlayerViewController {
-    public final et et;
+    public final et compatActivity;
     public final PlayerSheetController playerSheetController;
     public final MiniPlayerController miniPlayerController;
     public final Object tabContents;
     public final Object tabAdapters;
     public final DataChangeObserver dataChangeObserver;
 
-    private TabContentModule(et et, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
-        this.et = et;
+    private TabContentModule(et compatActivity, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
+        this.compatActivity = compatActivity;
         this.playerSheetController = playerSheetController;
         this.miniPlayerController = miniPlayerController;
         this.tabContents = tabContents;
@@ -17,7 +17,7 @@ public final class TabContentModule implements PlayerViewController {
         this.dataChangeObserver = dataChangeObserver;
     }
 
-    public static TabContentModule create(et et, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
-        return new TabContentModule(et, playerSheetController, miniPlayerController, tabContents, tabAdapters, dataChangeObserver);
+    public static TabContentModule create(et compatActivity, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
+        return new TabContentModule(compatActivity, playerSheetController, miniPlayerController, tabContents, tabAdapters, dataChangeObserver);
     }
 }
