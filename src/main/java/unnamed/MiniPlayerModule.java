@@ -17,7 +17,7 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
     public final ClientLogger clientLogger;
     public final OfflineStateMonitor offlineStateMonitor;
     public final ExperimentConfig experimentConfig;
-    public final dj dj;
+    public final dj fragmentActivity;
     public final AccountChangeNotifier accountChangeNotifier;
     public final Executor executor2;
     public final MiniPlayerAnimator miniPlayerAnimator;
@@ -31,8 +31,8 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
             MiniPlayerController miniPlayerController, CastSessionManager castSessionManager,
             PlayerSheetController playerSheetController, QueueSyncManager queueSyncManager, Executor executor,
             RemoteControlState remoteControlState, ClientLogger clientLogger, OfflineStateMonitor offlineStateMonitor,
-            ExperimentConfig experimentConfig, dj dj, AccountChangeNotifier accountChangeNotifier, Executor executor2,
-            MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer,
+            ExperimentConfig experimentConfig, dj fragmentActivity, AccountChangeNotifier accountChangeNotifier,
+            Executor executor2, MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer,
             MediaBrowserClient mediaBrowserClient, AccessibilityHelper accessibilityHelper,
             MiniPlayerState miniPlayerState, MiniPlayerPresenter miniPlayerPresenter) {
         this.context = context;
@@ -47,7 +47,7 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
         this.clientLogger = clientLogger;
         this.offlineStateMonitor = offlineStateMonitor;
         this.experimentConfig = experimentConfig;
-        this.dj = dj;
+        this.fragmentActivity = fragmentActivity;
         this.accountChangeNotifier = accountChangeNotifier;
         this.executor2 = executor2;
         this.miniPlayerAnimator = miniPlayerAnimator;
@@ -63,12 +63,12 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
             CastSessionManager castSessionManager, PlayerSheetController playerSheetController,
             QueueSyncManager queueSyncManager, Executor executor, RemoteControlState remoteControlState,
             ClientLogger clientLogger, OfflineStateMonitor offlineStateMonitor, ExperimentConfig experimentConfig,
-            dj dj, AccountChangeNotifier accountChangeNotifier, Executor executor2,
+            dj fragmentActivity, AccountChangeNotifier accountChangeNotifier, Executor executor2,
             MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer) {
         return new MiniPlayerModule(context, connectionMonitor, interactionLogger, miniPlayerController,
                 castSessionManager, playerSheetController, queueSyncManager, executor, remoteControlState, clientLogger,
-                offlineStateMonitor, experimentConfig, dj, accountChangeNotifier, executor2, miniPlayerAnimator,
-                elementRenderer, null, null, null, null);
+                offlineStateMonitor, experimentConfig, fragmentActivity, accountChangeNotifier, executor2,
+                miniPlayerAnimator, elementRenderer, null, null, null, null);
     }
 
     public static MiniPlayerModule provide(Context context, MediaBrowserClient mediaBrowserClient,
