@@ -4,14 +4,14 @@ public final class LifecycleModule implements MenuState, ConnectivityMonitor {
     public final ActivityLifecycleDispatcher activityLifecycleDispatcher;
     public final AccountRepository accountRepository;
     public final Provider networkStatusMonitorProvider;
-    public final bpmd bpmd;
+    public final bpmd lifecycleEvents;
 
     private LifecycleModule(ActivityLifecycleDispatcher activityLifecycleDispatcher,
-            AccountRepository accountRepository, Provider networkStatusMonitorProvider, bpmd bpmd) {
+            AccountRepository accountRepository, Provider networkStatusMonitorProvider, bpmd lifecycleEvents) {
         this.activityLifecycleDispatcher = activityLifecycleDispatcher;
         this.accountRepository = accountRepository;
         this.networkStatusMonitorProvider = networkStatusMonitorProvider;
-        this.bpmd = bpmd;
+        this.lifecycleEvents = lifecycleEvents;
     }
 
     public static LifecycleModule provide(ActivityLifecycleDispatcher activityLifecycleDispatcher,
@@ -19,7 +19,7 @@ public final class LifecycleModule implements MenuState, ConnectivityMonitor {
         return new LifecycleModule(activityLifecycleDispatcher, accountRepository, networkStatusMonitorProvider, null);
     }
 
-    public static LifecycleModule provideObserver(bpmd bpmd) {
-        return new LifecycleModule(null, null, null, bpmd);
+    public static LifecycleModule provideObserver(bpmd lifecycleEvents) {
+        return new LifecycleModule(null, null, null, lifecycleEvents);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScrollModule implements ResourceStore {
-    public final bpmd bpmd;
+    public final bpmd scrollEvents;
 
-    private ScrollModule(bpmd bpmd) {
-        this.bpmd = bpmd;
+    private ScrollModule(bpmd scrollEvents) {
+        this.scrollEvents = scrollEvents;
     }
 
-    public static ScrollModule provideScrollObserver(bpmd bpmd) {
-        return new ScrollModule(bpmd);
+    public static ScrollModule provideScrollObserver(bpmd scrollEvents) {
+        return new ScrollModule(scrollEvents);
     }
 }
