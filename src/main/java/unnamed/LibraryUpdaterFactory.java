@@ -5,21 +5,22 @@ import java.util.concurrent.Executor;
 public final class LibraryUpdaterFactory {
     public final LibraryRepository libraryRepository;
     public final LibraryState libraryState;
-    public final Executor executor;
-    public final Executor executor2;
+    public final Executor scheduledExecutor;
+    public final Executor backgroundExecutor;
     public final TimeSource timeSource;
 
-    private LibraryUpdaterFactory(LibraryRepository libraryRepository, LibraryState libraryState, Executor executor,
-            Executor executor2, TimeSource timeSource) {
+    private LibraryUpdaterFactory(LibraryRepository libraryRepository, LibraryState libraryState,
+            Executor scheduledExecutor, Executor backgroundExecutor, TimeSource timeSource) {
         this.libraryRepository = libraryRepository;
         this.libraryState = libraryState;
-        this.executor = executor;
-        this.executor2 = executor2;
+        this.scheduledExecutor = scheduledExecutor;
+        this.backgroundExecutor = backgroundExecutor;
         this.timeSource = timeSource;
     }
 
     public static LibraryUpdaterFactory create(LibraryRepository libraryRepository, LibraryState libraryState,
-            Executor executor, Executor executor2, TimeSource timeSource) {
-        return new LibraryUpdaterFactory(libraryRepository, libraryState, executor, executor2, timeSource);
+            Executor scheduledExecutor, Executor backgroundExecutor, TimeSource timeSource) {
+        return new LibraryUpdaterFactory(libraryRepository, libraryState, scheduledExecutor, backgroundExecutor,
+                timeSource);
     }
 }

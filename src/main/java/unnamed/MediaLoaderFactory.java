@@ -8,21 +8,21 @@ public final class MediaLoaderFactory {
     public final Context context;
     public final Provider mediaLoaderSourceProvider;
     public final Provider mediaLoaderCacheProvider;
-    public final Executor executor;
-    public final Executor executor2;
+    public final Executor mainExecutor;
+    public final Executor lightweightExecutor;
 
     private MediaLoaderFactory(Context context, Provider mediaLoaderSourceProvider, Provider mediaLoaderCacheProvider,
-            Executor executor, Executor executor2) {
+            Executor mainExecutor, Executor lightweightExecutor) {
         this.context = context;
         this.mediaLoaderSourceProvider = mediaLoaderSourceProvider;
         this.mediaLoaderCacheProvider = mediaLoaderCacheProvider;
-        this.executor = executor;
-        this.executor2 = executor2;
+        this.mainExecutor = mainExecutor;
+        this.lightweightExecutor = lightweightExecutor;
     }
 
     public static MediaLoaderFactory create(Context context, Provider mediaLoaderSourceProvider,
-            Provider mediaLoaderCacheProvider, Executor executor, Executor executor2) {
-        return new MediaLoaderFactory(context, mediaLoaderSourceProvider, mediaLoaderCacheProvider, executor,
-                executor2);
+            Provider mediaLoaderCacheProvider, Executor mainExecutor, Executor lightweightExecutor) {
+        return new MediaLoaderFactory(context, mediaLoaderSourceProvider, mediaLoaderCacheProvider, mainExecutor,
+                lightweightExecutor);
     }
 }

@@ -12,14 +12,14 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
     public final CastSessionManager castSessionManager;
     public final PlayerSheetController playerSheetController;
     public final QueueSyncManager queueSyncManager;
-    public final Executor executor;
+    public final Executor scheduledExecutor;
     public final RemoteControlState remoteControlState;
     public final ClientLogger clientLogger;
     public final OfflineStateMonitor offlineStateMonitor;
     public final ExperimentConfig experimentConfig;
     public final dj fragmentActivity;
     public final AccountChangeNotifier accountChangeNotifier;
-    public final Executor executor2;
+    public final Executor executor;
     public final MiniPlayerAnimator miniPlayerAnimator;
     public final ElementRenderer elementRenderer;
     public final MediaBrowserClient mediaBrowserClient;
@@ -29,10 +29,10 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
 
     private MiniPlayerModule(Context context, ConnectionMonitor connectionMonitor, InteractionLogger interactionLogger,
             MiniPlayerController miniPlayerController, CastSessionManager castSessionManager,
-            PlayerSheetController playerSheetController, QueueSyncManager queueSyncManager, Executor executor,
+            PlayerSheetController playerSheetController, QueueSyncManager queueSyncManager, Executor scheduledExecutor,
             RemoteControlState remoteControlState, ClientLogger clientLogger, OfflineStateMonitor offlineStateMonitor,
             ExperimentConfig experimentConfig, dj fragmentActivity, AccountChangeNotifier accountChangeNotifier,
-            Executor executor2, MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer,
+            Executor executor, MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer,
             MediaBrowserClient mediaBrowserClient, AccessibilityHelper accessibilityHelper,
             MiniPlayerState miniPlayerState, MiniPlayerPresenter miniPlayerPresenter) {
         this.context = context;
@@ -42,14 +42,14 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
         this.castSessionManager = castSessionManager;
         this.playerSheetController = playerSheetController;
         this.queueSyncManager = queueSyncManager;
-        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
         this.remoteControlState = remoteControlState;
         this.clientLogger = clientLogger;
         this.offlineStateMonitor = offlineStateMonitor;
         this.experimentConfig = experimentConfig;
         this.fragmentActivity = fragmentActivity;
         this.accountChangeNotifier = accountChangeNotifier;
-        this.executor2 = executor2;
+        this.executor = executor;
         this.miniPlayerAnimator = miniPlayerAnimator;
         this.elementRenderer = elementRenderer;
         this.mediaBrowserClient = mediaBrowserClient;
@@ -61,13 +61,13 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
     public static MiniPlayerModule create(Context context, ConnectionMonitor connectionMonitor,
             InteractionLogger interactionLogger, MiniPlayerController miniPlayerController,
             CastSessionManager castSessionManager, PlayerSheetController playerSheetController,
-            QueueSyncManager queueSyncManager, Executor executor, RemoteControlState remoteControlState,
+            QueueSyncManager queueSyncManager, Executor scheduledExecutor, RemoteControlState remoteControlState,
             ClientLogger clientLogger, OfflineStateMonitor offlineStateMonitor, ExperimentConfig experimentConfig,
-            dj fragmentActivity, AccountChangeNotifier accountChangeNotifier, Executor executor2,
+            dj fragmentActivity, AccountChangeNotifier accountChangeNotifier, Executor executor,
             MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer) {
         return new MiniPlayerModule(context, connectionMonitor, interactionLogger, miniPlayerController,
-                castSessionManager, playerSheetController, queueSyncManager, executor, remoteControlState, clientLogger,
-                offlineStateMonitor, experimentConfig, fragmentActivity, accountChangeNotifier, executor2,
+                castSessionManager, playerSheetController, queueSyncManager, scheduledExecutor, remoteControlState,
+                clientLogger, offlineStateMonitor, experimentConfig, fragmentActivity, accountChangeNotifier, executor,
                 miniPlayerAnimator, elementRenderer, null, null, null, null);
     }
 

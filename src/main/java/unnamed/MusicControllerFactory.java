@@ -21,15 +21,15 @@ public final class MusicControllerFactory {
     public final PlaylistCache playlistCache;
     public final UiFlags uiFlags;
     public final MusicFlags musicFlags;
-    public final Executor executor;
-    public final Executor executor2;
+    public final Executor backgroundExecutor;
+    public final Executor mainExecutor;
 
     private MusicControllerFactory(Context context, ContentFetcher contentFetcher,
             NavigationController navigationController, SearchHistory searchHistory, LibraryState libraryState,
             LyricsLoader lyricsLoader, Object musicSettings, Object musicOptions, RequestFactory requestFactory,
             PlaylistEditor playlistEditor, ExperimentFlags experimentFlags, ExperimentConfig experimentConfig,
             ConnectivityMonitor connectivityMonitor, PlaylistCache playlistCache, UiFlags uiFlags,
-            MusicFlags musicFlags, Executor executor, Executor executor2) {
+            MusicFlags musicFlags, Executor backgroundExecutor, Executor mainExecutor) {
         this.context = context;
         this.contentFetcher = contentFetcher;
         this.navigationController = navigationController;
@@ -46,8 +46,8 @@ public final class MusicControllerFactory {
         this.playlistCache = playlistCache;
         this.uiFlags = uiFlags;
         this.musicFlags = musicFlags;
-        this.executor = executor;
-        this.executor2 = executor2;
+        this.backgroundExecutor = backgroundExecutor;
+        this.mainExecutor = mainExecutor;
     }
 
     public static MusicControllerFactory create(Context context, ContentFetcher contentFetcher,
@@ -55,9 +55,10 @@ public final class MusicControllerFactory {
             LyricsLoader lyricsLoader, Object musicSettings, Object musicOptions, RequestFactory requestFactory,
             PlaylistEditor playlistEditor, ExperimentFlags experimentFlags, ExperimentConfig experimentConfig,
             ConnectivityMonitor connectivityMonitor, PlaylistCache playlistCache, UiFlags uiFlags,
-            MusicFlags musicFlags, Executor executor, Executor executor2) {
+            MusicFlags musicFlags, Executor backgroundExecutor, Executor mainExecutor) {
         return new MusicControllerFactory(context, contentFetcher, navigationController, searchHistory, libraryState,
                 lyricsLoader, musicSettings, musicOptions, requestFactory, playlistEditor, experimentFlags,
-                experimentConfig, connectivityMonitor, playlistCache, uiFlags, musicFlags, executor, executor2);
+                experimentConfig, connectivityMonitor, playlistCache, uiFlags, musicFlags, backgroundExecutor,
+                mainExecutor);
     }
 }

@@ -15,8 +15,8 @@ public final class PlayerModule implements GuideManager {
     public final QueueManager queueManager;
     public final AutoplayManager autoplayManager;
     public final EventDispatcher eventDispatcher;
-    public final Executor executor;
-    public final Executor executor2;
+    public final Executor scheduledExecutor;
+    public final Executor backgroundExecutor;
     public final Integer integer;
     public final PlaybackEventListener playbackEventListener;
     public final PlaybackErrorHandler playbackErrorHandler;
@@ -26,9 +26,9 @@ public final class PlayerModule implements GuideManager {
             AccountRepository accountRepository, MediaBrowserConnection mediaBrowserConnection,
             PlayerOverlayState playerOverlayState, MiniPlayerState miniPlayerState, ActivityLogger activityLogger,
             PlayerViewState playerViewState, NetworkStatusMonitor networkStatusMonitor, QueueManager queueManager,
-            AutoplayManager autoplayManager, EventDispatcher eventDispatcher, Executor executor, Executor executor2,
-            Integer integer, PlaybackEventListener playbackEventListener, PlaybackErrorHandler playbackErrorHandler,
-            Object playerExtensions) {
+            AutoplayManager autoplayManager, EventDispatcher eventDispatcher, Executor scheduledExecutor,
+            Executor backgroundExecutor, Integer integer, PlaybackEventListener playbackEventListener,
+            PlaybackErrorHandler playbackErrorHandler, Object playerExtensions) {
         this.hostActivity = hostActivity;
         this.musicPlaybackController = musicPlaybackController;
         this.accountRepository = accountRepository;
@@ -41,8 +41,8 @@ public final class PlayerModule implements GuideManager {
         this.queueManager = queueManager;
         this.autoplayManager = autoplayManager;
         this.eventDispatcher = eventDispatcher;
-        this.executor = executor;
-        this.executor2 = executor2;
+        this.scheduledExecutor = scheduledExecutor;
+        this.backgroundExecutor = backgroundExecutor;
         this.integer = integer;
         this.playbackEventListener = playbackEventListener;
         this.playbackErrorHandler = playbackErrorHandler;
@@ -53,12 +53,12 @@ public final class PlayerModule implements GuideManager {
             AccountRepository accountRepository, MediaBrowserConnection mediaBrowserConnection,
             PlayerOverlayState playerOverlayState, MiniPlayerState miniPlayerState, ActivityLogger activityLogger,
             PlayerViewState playerViewState, NetworkStatusMonitor networkStatusMonitor, QueueManager queueManager,
-            AutoplayManager autoplayManager, EventDispatcher eventDispatcher, Executor executor, Executor executor2,
-            Integer integer, PlaybackEventListener playbackEventListener, PlaybackErrorHandler playbackErrorHandler,
-            Object playerExtensions) {
+            AutoplayManager autoplayManager, EventDispatcher eventDispatcher, Executor scheduledExecutor,
+            Executor backgroundExecutor, Integer integer, PlaybackEventListener playbackEventListener,
+            PlaybackErrorHandler playbackErrorHandler, Object playerExtensions) {
         return new PlayerModule(hostActivity, musicPlaybackController, accountRepository, mediaBrowserConnection,
                 playerOverlayState, miniPlayerState, activityLogger, playerViewState, networkStatusMonitor,
-                queueManager, autoplayManager, eventDispatcher, executor, executor2, integer, playbackEventListener,
-                playbackErrorHandler, playerExtensions);
+                queueManager, autoplayManager, eventDispatcher, scheduledExecutor, backgroundExecutor, integer,
+                playbackEventListener, playbackErrorHandler, playerExtensions);
     }
 }

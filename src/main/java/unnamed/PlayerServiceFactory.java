@@ -26,8 +26,8 @@ public final class PlayerServiceFactory {
     public final UiFlags uiFlags;
     public final RadioController radioController;
     public final ShuffleController shuffleController;
-    public final Executor executor;
-    public final Executor executor2;
+    public final Executor scheduledExecutor;
+    public final Executor mainExecutor;
     public final AdController adController;
     public final FlagReader flagReader;
 
@@ -38,8 +38,8 @@ public final class PlayerServiceFactory {
             AutoplayController autoplayController, ResponseCache responseCache, InteractionLogger interactionLogger,
             MediaItemConverter mediaItemConverter, ServerClock serverClock, QueueSaver queueSaver,
             QueueRestorer queueRestorer, Provider mediaSourceBuilderProvider, TaskScope taskScope, UiFlags uiFlags,
-            RadioController radioController, ShuffleController shuffleController, Executor executor, Executor executor2,
-            AdController adController, FlagReader flagReader) {
+            RadioController radioController, ShuffleController shuffleController, Executor scheduledExecutor,
+            Executor mainExecutor, AdController adController, FlagReader flagReader) {
         this.playbackService = playbackService;
         this.queueKeyResolver = queueKeyResolver;
         this.queueManager = queueManager;
@@ -63,8 +63,8 @@ public final class PlayerServiceFactory {
         this.uiFlags = uiFlags;
         this.radioController = radioController;
         this.shuffleController = shuffleController;
-        this.executor = executor;
-        this.executor2 = executor2;
+        this.scheduledExecutor = scheduledExecutor;
+        this.mainExecutor = mainExecutor;
         this.adController = adController;
         this.flagReader = flagReader;
     }
@@ -76,12 +76,12 @@ public final class PlayerServiceFactory {
             AutoplayController autoplayController, ResponseCache responseCache, InteractionLogger interactionLogger,
             MediaItemConverter mediaItemConverter, ServerClock serverClock, QueueSaver queueSaver,
             QueueRestorer queueRestorer, Provider mediaSourceBuilderProvider, TaskScope taskScope, UiFlags uiFlags,
-            RadioController radioController, ShuffleController shuffleController, Executor executor, Executor executor2,
-            AdController adController, FlagReader flagReader) {
+            RadioController radioController, ShuffleController shuffleController, Executor scheduledExecutor,
+            Executor mainExecutor, AdController adController, FlagReader flagReader) {
         return new PlayerServiceFactory(playbackService, queueKeyResolver, queueManager, queueDefaults, queueRepository,
                 queueEditor, watchEndpointResolver, navigationController, experimentConfig, playbackStarter,
                 connectivityMonitor, autoplayController, responseCache, interactionLogger, mediaItemConverter,
                 serverClock, queueSaver, queueRestorer, mediaSourceBuilderProvider, taskScope, uiFlags, radioController,
-                shuffleController, executor, executor2, adController, flagReader);
+                shuffleController, scheduledExecutor, mainExecutor, adController, flagReader);
     }
 }
