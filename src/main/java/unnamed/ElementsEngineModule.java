@@ -22,7 +22,7 @@ public final class ElementsEngineModule {
     public final Context context;
     public final OptionalValue flagD;
     public final Object engineHooks;
-    public final OptionalValue optionalValue;
+    public final OptionalValue engineFeatures;
     public final OptionalValue componentConfig;
     public final OptionalValue engineLogOptions;
     public final OptionalValue booleanFlagE;
@@ -33,7 +33,7 @@ public final class ElementsEngineModule {
             OptionalValue flagG, OptionalValue disabledFlag, OptionalValue engineOptions, OptionalValue engineTimeout,
             OptionalValue enabledFlag, Provider engineLoader, OptionalValue engineDebugOptions, OptionalValue flagC,
             OptionalValue errorHandler, Context context, OptionalValue flagD, Object engineHooks,
-            OptionalValue optionalValue, OptionalValue componentConfig, OptionalValue engineLogOptions,
+            OptionalValue engineFeatures, OptionalValue componentConfig, OptionalValue engineLogOptions,
             OptionalValue booleanFlagE, OptionalValue engineTraceOptions) {
         this.engineSettings = engineSettings;
         this.runtime = runtime;
@@ -54,7 +54,7 @@ public final class ElementsEngineModule {
         this.context = context;
         this.flagD = flagD;
         this.engineHooks = engineHooks;
-        this.optionalValue = optionalValue;
+        this.engineFeatures = engineFeatures;
         this.componentConfig = componentConfig;
         this.engineLogOptions = engineLogOptions;
         this.booleanFlagE = booleanFlagE;
@@ -66,11 +66,11 @@ public final class ElementsEngineModule {
             EventScheduler scheduler, OptionalValue flagG, OptionalValue disabledFlag, OptionalValue engineOptions,
             OptionalValue engineTimeout, OptionalValue enabledFlag, Provider engineLoader,
             OptionalValue engineDebugOptions, OptionalValue flagC, OptionalValue errorHandler, Context context,
-            OptionalValue flagD, Object engineHooks, OptionalValue optionalValue, OptionalValue componentConfig,
+            OptionalValue flagD, Object engineHooks, OptionalValue engineFeatures, OptionalValue componentConfig,
             OptionalValue engineLogOptions, OptionalValue booleanFlagE, OptionalValue engineTraceOptions) {
         return new ElementsEngineModule(engineSettings, runtime, enginePreload, viewPool, registryProvider,
                 interceptor, scheduler, flagG, disabledFlag, engineOptions, engineTimeout, enabledFlag, engineLoader,
-                engineDebugOptions, flagC, errorHandler, context, flagD, engineHooks, optionalValue, componentConfig,
+                engineDebugOptions, flagC, errorHandler, context, flagD, engineHooks, engineFeatures, componentConfig,
                 engineLogOptions, booleanFlagE, engineTraceOptions);
     }
 }
