@@ -6,18 +6,18 @@ public final class BindingContextModule implements BackgroundScope {
     public final OptionalValue flagB;
     public final Context context;
     public final Provider bindingRegistryProvider;
-    public final OptionalValue optionalValue;
+    public final OptionalValue bindingContextOptions;
 
     private BindingContextModule(OptionalValue flagB, Context context, Provider bindingRegistryProvider,
-            OptionalValue optionalValue) {
+            OptionalValue bindingContextOptions) {
         this.flagB = flagB;
         this.context = context;
         this.bindingRegistryProvider = bindingRegistryProvider;
-        this.optionalValue = optionalValue;
+        this.bindingContextOptions = bindingContextOptions;
     }
 
     public static BindingContextModule create(OptionalValue flagB, Context context, Provider bindingRegistryProvider,
-            OptionalValue optionalValue) {
-        return new BindingContextModule(flagB, context, bindingRegistryProvider, optionalValue);
+            OptionalValue bindingContextOptions) {
+        return new BindingContextModule(flagB, context, bindingRegistryProvider, bindingContextOptions);
     }
 }
