@@ -2,14 +2,15 @@ package unnamed;
 
 public final class CommentsFormatterFactory {
     public final AudioFocusState audioFocusState;
-    public final CommentsFormatter newValue;
+    public final CommentsFormatter commentsFormatter;
 
-    private CommentsFormatterFactory(AudioFocusState audioFocusState, CommentsFormatter newValue) {
+    private CommentsFormatterFactory(AudioFocusState audioFocusState, CommentsFormatter commentsFormatter) {
         this.audioFocusState = audioFocusState;
-        this.newValue = newValue;
+        this.commentsFormatter = commentsFormatter;
     }
 
-    public static CommentsFormatterFactory create(AudioFocusState audioFocusState, CommentsFormatter newValue) {
-        return new CommentsFormatterFactory(audioFocusState, newValue);
+    public static CommentsFormatterFactory create(AudioFocusState audioFocusState,
+            CommentsFormatter commentsFormatter) {
+        return new CommentsFormatterFactory(audioFocusState, commentsFormatter);
     }
 }
