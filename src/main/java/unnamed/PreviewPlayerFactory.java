@@ -9,20 +9,21 @@ public final class PreviewPlayerFactory {
     public final MediaSourceBuilder mediaSourceBuilder;
     public final MediaSourceConfig mediaSourceConfig;
     public final CastContextHolder castContextHolder;
-    public final List list;
+    public final List previewSurfaceList;
     public final Object previewOptions;
     public final TrackSelectorConfig trackSelectorConfig;
     public final TimeSource timeSource;
     public final BandwidthMeter bandwidthMeter;
 
     private PreviewPlayerFactory(Context context, MediaSourceBuilder mediaSourceBuilder,
-            MediaSourceConfig mediaSourceConfig, CastContextHolder castContextHolder, List list, Object previewOptions,
-            TrackSelectorConfig trackSelectorConfig, TimeSource timeSource, BandwidthMeter bandwidthMeter) {
+            MediaSourceConfig mediaSourceConfig, CastContextHolder castContextHolder, List previewSurfaceList,
+            Object previewOptions, TrackSelectorConfig trackSelectorConfig, TimeSource timeSource,
+            BandwidthMeter bandwidthMeter) {
         this.context = context;
         this.mediaSourceBuilder = mediaSourceBuilder;
         this.mediaSourceConfig = mediaSourceConfig;
         this.castContextHolder = castContextHolder;
-        this.list = list;
+        this.previewSurfaceList = previewSurfaceList;
         this.previewOptions = previewOptions;
         this.trackSelectorConfig = trackSelectorConfig;
         this.timeSource = timeSource;
@@ -30,9 +31,10 @@ public final class PreviewPlayerFactory {
     }
 
     public static PreviewPlayerFactory create(Context context, MediaSourceBuilder mediaSourceBuilder,
-            MediaSourceConfig mediaSourceConfig, CastContextHolder castContextHolder, List list, Object previewOptions,
-            TrackSelectorConfig trackSelectorConfig, TimeSource timeSource, BandwidthMeter bandwidthMeter) {
-        return new PreviewPlayerFactory(context, mediaSourceBuilder, mediaSourceConfig, castContextHolder, list,
-                previewOptions, trackSelectorConfig, timeSource, bandwidthMeter);
+            MediaSourceConfig mediaSourceConfig, CastContextHolder castContextHolder, List previewSurfaceList,
+            Object previewOptions, TrackSelectorConfig trackSelectorConfig, TimeSource timeSource,
+            BandwidthMeter bandwidthMeter) {
+        return new PreviewPlayerFactory(context, mediaSourceBuilder, mediaSourceConfig, castContextHolder,
+                previewSurfaceList, previewOptions, trackSelectorConfig, timeSource, bandwidthMeter);
     }
 }
