@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SyncBinderFactory {
-    public final Provider sync;
+    public final Provider syncBinding;
     public final SyncEngine syncEngine;
 
-    private SyncBinderFactory(Provider sync, SyncEngine syncEngine) {
-        this.sync = sync;
+    private SyncBinderFactory(Provider syncBinding, SyncEngine syncEngine) {
+        this.syncBinding = syncBinding;
         this.syncEngine = syncEngine;
     }
 
-    public static SyncBinderFactory create(Provider sync, SyncEngine syncEngine) {
-        return new SyncBinderFactory(sync, syncEngine);
+    public static SyncBinderFactory create(Provider syncBinding, SyncEngine syncEngine) {
+        return new SyncBinderFactory(syncBinding, syncEngine);
     }
 }
