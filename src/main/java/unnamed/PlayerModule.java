@@ -17,7 +17,7 @@ public final class PlayerModule implements GuideManager {
     public final EventDispatcher eventDispatcher;
     public final Executor scheduledExecutor;
     public final Executor backgroundExecutor;
-    public final Integer integer;
+    public final Integer integerConfig;
     public final PlaybackEventListener playbackEventListener;
     public final PlaybackErrorHandler playbackErrorHandler;
     public final Object playerExtensions;
@@ -27,7 +27,7 @@ public final class PlayerModule implements GuideManager {
             PlayerOverlayState playerOverlayState, MiniPlayerState miniPlayerState, ActivityLogger activityLogger,
             PlayerViewState playerViewState, NetworkStatusMonitor networkStatusMonitor, QueueManager queueManager,
             AutoplayManager autoplayManager, EventDispatcher eventDispatcher, Executor scheduledExecutor,
-            Executor backgroundExecutor, Integer integer, PlaybackEventListener playbackEventListener,
+            Executor backgroundExecutor, Integer integerConfig, PlaybackEventListener playbackEventListener,
             PlaybackErrorHandler playbackErrorHandler, Object playerExtensions) {
         this.hostActivity = hostActivity;
         this.musicPlaybackController = musicPlaybackController;
@@ -43,7 +43,7 @@ public final class PlayerModule implements GuideManager {
         this.eventDispatcher = eventDispatcher;
         this.scheduledExecutor = scheduledExecutor;
         this.backgroundExecutor = backgroundExecutor;
-        this.integer = integer;
+        this.integerConfig = integerConfig;
         this.playbackEventListener = playbackEventListener;
         this.playbackErrorHandler = playbackErrorHandler;
         this.playerExtensions = playerExtensions;
@@ -54,11 +54,11 @@ public final class PlayerModule implements GuideManager {
             PlayerOverlayState playerOverlayState, MiniPlayerState miniPlayerState, ActivityLogger activityLogger,
             PlayerViewState playerViewState, NetworkStatusMonitor networkStatusMonitor, QueueManager queueManager,
             AutoplayManager autoplayManager, EventDispatcher eventDispatcher, Executor scheduledExecutor,
-            Executor backgroundExecutor, Integer integer, PlaybackEventListener playbackEventListener,
+            Executor backgroundExecutor, Integer integerConfig, PlaybackEventListener playbackEventListener,
             PlaybackErrorHandler playbackErrorHandler, Object playerExtensions) {
         return new PlayerModule(hostActivity, musicPlaybackController, accountRepository, mediaBrowserConnection,
                 playerOverlayState, miniPlayerState, activityLogger, playerViewState, networkStatusMonitor,
-                queueManager, autoplayManager, eventDispatcher, scheduledExecutor, backgroundExecutor, integer,
+                queueManager, autoplayManager, eventDispatcher, scheduledExecutor, backgroundExecutor, integerConfig,
                 playbackEventListener, playbackErrorHandler, playerExtensions);
     }
 }
