@@ -10,14 +10,14 @@ public final class PlayerSessionFactory {
     public final EventLogger eventLogger;
     public final Provider playerSessionSettingsProvider;
     public final Object playerSessionOptions;
-    public final Object create;
+    public final Object interactionDefaults;
     public final ConfigSource configSource;
     public final PlayerSessionHooks playerSessionHooks;
 
     private PlayerSessionFactory(Object sessionInput, Object sessionSource, RouteSelector routeSelector,
             RouteManager routeManager, PlayerEnvironment playerEnvironment, PlayerConfig playerConfig,
-            EventLogger eventLogger, Provider playerSessionSettingsProvider, Object playerSessionOptions, Object create,
-            ConfigSource configSource, PlayerSessionHooks playerSessionHooks) {
+            EventLogger eventLogger, Provider playerSessionSettingsProvider, Object playerSessionOptions,
+            Object interactionDefaults, ConfigSource configSource, PlayerSessionHooks playerSessionHooks) {
         this.sessionInput = sessionInput;
         this.sessionSource = sessionSource;
         this.routeSelector = routeSelector;
@@ -27,17 +27,17 @@ public final class PlayerSessionFactory {
         this.eventLogger = eventLogger;
         this.playerSessionSettingsProvider = playerSessionSettingsProvider;
         this.playerSessionOptions = playerSessionOptions;
-        this.create = create;
+        this.interactionDefaults = interactionDefaults;
         this.configSource = configSource;
         this.playerSessionHooks = playerSessionHooks;
     }
 
     public static PlayerSessionFactory create(Object sessionInput, Object sessionSource, RouteSelector routeSelector,
             RouteManager routeManager, PlayerEnvironment playerEnvironment, PlayerConfig playerConfig,
-            EventLogger eventLogger, Provider playerSessionSettingsProvider, Object playerSessionOptions, Object create,
-            ConfigSource configSource, PlayerSessionHooks playerSessionHooks) {
+            EventLogger eventLogger, Provider playerSessionSettingsProvider, Object playerSessionOptions,
+            Object interactionDefaults, ConfigSource configSource, PlayerSessionHooks playerSessionHooks) {
         return new PlayerSessionFactory(sessionInput, sessionSource, routeSelector, routeManager, playerEnvironment,
-                playerConfig, eventLogger, playerSessionSettingsProvider, playerSessionOptions, create, configSource,
-                playerSessionHooks);
+                playerConfig, eventLogger, playerSessionSettingsProvider, playerSessionOptions, interactionDefaults,
+                configSource, playerSessionHooks);
     }
 }
