@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The activity graph under the name SwitchingProvider's ids 400 to 599 call its accessors by
+ * The name under which the activity graph's SwitchingProvider ids 400 to 599 call their accessors
  * (ApplicationModule.x(module)); the accessors are MusicActivityComponent's own.
  */
 public final class ApplicationModule extends MusicActivityComponent {
