@@ -9,6 +9,7 @@ import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import com.google.android.apps.youtube.music.R;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -372,7 +373,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         Context context = foreground.context;
         // The notification channel is created before any foreground notification can be posted to
         // it.
-        NotificationChannels.create(context, "ExternalDeviceNotifications", context.getString(2132018032));
+        NotificationChannels.create(context, ForegroundController.CHANNEL_ID, context.getString(R.string.external_device_notification_channel));
         MediaSessionHolder session = ((SessionProvider) this.sessionProvider.get()).requireSession();
         session.setExtras(MediaContextFactory.create(false, this.layoutProvider.currentLayout()));
         if ((Boolean) this.booleanProvider.get()) {
@@ -512,7 +513,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // own foreground path.
         if (foreground.flags.isEnabled(45625798L, false)) {
             TraceSection traceSection = TraceSections.ROOT;
-            startForeground(16, foreground.buildNotification());
+            startForeground(ForegroundController.NOTIFICATION_ID, foreground.buildNotification());
         } else {
             foreground.enterForeground(this);
         }
