@@ -186,7 +186,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // A client skips the allowlist scan if it is trusted, if it is this app's own package, or
         // if it is system UI on API 30 or later and verified as a system client. Every other
         // client must pass the scan below.
-        if (!allowlist.isTrustedClient(clientPackageName) && (Build.VERSION.SDK_INT < 30 || !TextUtils.equals("com.android.systemui", clientPackageName) || !allowlist.isVerifiedSystemClient(clientPackageName))
+        if (!allowlist.isTrustedClient(clientPackageName) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !TextUtils.equals("com.android.systemui", clientPackageName) || !allowlist.isVerifiedSystemClient(clientPackageName))
                 && !TextUtils.equals(clientPackageName, allowlist.context.getPackageName())) {
             Iterator iterator = allowlist.knownClients.iterator();
             // Each allowlist entry that differs from the client is skipped. The first matching
