@@ -16,7 +16,6 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.BaseMediaBrowserService;
 import unnamed.BrowseRoot;
@@ -188,14 +187,14 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // client must pass the scan below.
         if (!allowlist.isTrustedClient(clientPackageName) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !TextUtils.equals("com.android.systemui", clientPackageName) || !allowlist.isVerifiedSystemClient(clientPackageName))
                 && !TextUtils.equals(clientPackageName, allowlist.context.getPackageName())) {
-            Iterator iterator = allowlist.knownClients.iterator();
+            Iterator<String> iterator = allowlist.knownClients.iterator();
             // Each allowlist entry that differs from the client is skipped. The first matching
             // entry accepts the client only if it is one of the two Bluetooth packages, is
             // verified, or is platform signed; otherwise the client is rejected right away, even
             // if a later entry matches again. Running out of entries also rejects.
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!clientPackageName.equals((String) iterator.next())) {
+                    if (!clientPackageName.equals(iterator.next())) {
                         continue;
                     }
                     if (clientPackageName.equals("com.android.bluetooth") || clientPackageName.equals("com.google.android.bluetooth") || allowlist.packageVerifier.isVerified(clientPackageName)
@@ -283,7 +282,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                 }
             }
             delegate.eventLog.log(String.format("MBS: Return empty root for client: %s, is client browsable: %b, isRedAccount: %b", clientName,
-                    Boolean.valueOf(delegate.allowlist.isBrowsable(clientName)), Boolean.valueOf(delegate.accountStatus.isRedAccount())));
+                    delegate.allowlist.isBrowsable(clientName), delegate.accountStatus.isRedAccount()));
             // An empty root id, not null, lets the client connect but shows it no content.
             // Returning null refuses the connection.
             root = new BrowseRoot("__EMPTY_ROOT_ID__", null);
@@ -406,7 +405,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         if (this.serviceLogger.stream().isPresent()) {
             StreamSubscription optional = this.optionalSubscription;
             if (optional == null || optional.isDisposed()) {
-                this.optionalSubscription = ((EventStream) this.serviceLogger.stream().get()).compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
+                this.optionalSubscription = this.serviceLogger.stream().get().compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
             }
         }
         this.metricsRecorder.start();
@@ -431,7 +430,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         this.connectionHandler.owner = null;
         StreamSubscription optional = this.optionalSubscription;
         if (optional != null && !optional.isDisposed()) {
-            AtomicDisposables.dispose((AtomicReference) this.optionalSubscription);
+            AtomicDisposables.dispose(this.optionalSubscription);
         }
         this.lifecycleSubscriptions.dispose();
         this.serviceLogger.reset();
@@ -450,15 +449,15 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         resume.stop();
         StreamSubscription clientSubscription = resume.clientSubscription;
         if (clientSubscription != null && !clientSubscription.isDisposed()) {
-            AtomicDisposables.dispose((AtomicReference) resume.clientSubscription);
+            AtomicDisposables.dispose(resume.clientSubscription);
         }
         StreamSubscription loadSubscription = resume.loadSubscription;
         if (loadSubscription != null && !loadSubscription.isDisposed()) {
-            AtomicDisposables.dispose((AtomicReference) resume.loadSubscription);
+            AtomicDisposables.dispose(resume.loadSubscription);
         }
         StreamSubscription pendingSubscription = resume.pendingSubscription;
         if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
-            DisposableRefs.cancel((AtomicReference) resume.pendingSubscription);
+            DisposableRefs.cancel(resume.pendingSubscription);
         }
         resume.pendingRequests.clear();
         // resume.lock is held so this clear does not interleave with other holders of the same
@@ -522,7 +521,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // key event extra.
         if (session != null && intent != null && "android.intent.action.MEDIA_BUTTON".equals(intent.getAction())
                 && intent.hasExtra("android.intent.extra.KEY_EVENT")) {
-            KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
+            KeyEvent keyEvent = intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
             session.controller.dispatchMediaButtonEvent(keyEvent);
         }
         return super.onStartCommand(intent, flags, startId);
