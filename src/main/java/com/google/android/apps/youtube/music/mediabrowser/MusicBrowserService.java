@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.text.TextUtils;
-import android.view.KeyEvent;
 
 import com.google.android.apps.youtube.music.R;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -24,7 +23,6 @@ import unnamed.CarDetector;
 import unnamed.ClientAllowlist;
 import unnamed.ClientIds;
 import unnamed.ErrorReporter;
-import unnamed.FlagSource;
 import unnamed.LogCategory;
 import unnamed.LogLevel;
 import unnamed.Logs;
@@ -35,8 +33,6 @@ import unnamed.Pacing;
 import unnamed.AccountState;
 import unnamed.SessionProvider;
 import unnamed.FutureCallbacks;
-import unnamed.TraceSection;
-import unnamed.TraceSections;
 import unnamed.FeatureConfig;
 import unnamed.BooleanProvider;
 import unnamed.FlagChecker;
@@ -173,7 +169,6 @@ public class MusicBrowserService extends BaseMediaBrowserService {
             return null;
         }
         String clientName = delegate.clientInfo.resolveClientName(clientPackageName, extras);
-        TraceSection trace = TraceSections.ROOT;
         // Clock-app connections are timed under tracker id 81. "mbc_s" marks the start here and
         // "mbc_c" marks the completion once a root is returned.
         if (TextUtils.equals(clientName, "com.google.android.deskclock")) {
@@ -204,8 +199,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                 }
                 delegate.eventLog.log(String.format("MBS: getRoot() Client %s not allowlisted, connection failed", clientName));
                 delegate.recordConnection(clientName, false);
-                // root is still null here, so a rejected client gets a null root.
-                return root;
+                return null;
             }
         }
         delegate.recordConnection(clientName, true);
@@ -324,10 +318,8 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         delegate.accountStatus.addListener(delegate);
         ClientAllowlist allowlist = delegate.allowlist;
         allowlist.subscriptions.add(allowlist.updates.filter(new RefreshRequest()).subscribe(new ClientRefresher(allowlist), throwable -> ErrorReporter.report((Throwable) throwable)));
-        SubscriptionSet subscriptions = allowlist.subscriptions;
-        FlagSource flags = allowlist.flagSource;
         boolean useSubjects = false;
-        subscriptions.add(flags.observeFlag(45384884L, new byte[0]).subscribe(new FlagRefresher(allowlist), throwable -> ErrorReporter.report((Throwable) throwable)));
+        allowlist.subscriptions.add(allowlist.flagSource.observeFlag(45384884L, new byte[0]).subscribe(new FlagRefresher(allowlist), throwable -> ErrorReporter.report((Throwable) throwable)));
         // The old tokens are completed before they are replaced, so earlier subscribers terminate.
         // The new tokens must exist before the Optional.get() calls below, which would throw on a
         // token that onDestroy left null.
@@ -367,9 +359,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
             resume.loadSubscription = resume.loadResults.asStream().throttleLast(ResumeCoordinator.LOAD_INTERVAL.getSeconds(), TimeUnit.SECONDS)
                     .subscribe(value -> resume.onLoadResult((LoadResult) value), throwable -> ErrorReporter.report((Throwable) throwable));
         }
-        ForegroundController foreground = this.foregroundController;
-        TraceSection traceSection = TraceSections.ROOT;
-        Context context = foreground.context;
+        Context context = this.foregroundController.context;
         // The notification channel is created before any foreground notification can be posted to
         // it.
         NotificationChannels.create(context, ForegroundController.CHANNEL_ID, context.getString(R.string.external_device_notification_channel));
@@ -398,10 +388,9 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         }
         sessionToken = token;
         BrowserServiceBridge bridge = this.serviceBridge;
-        SessionCallback sessionCallback = new SessionCallback(bridge, token);
         // The session callback is posted, so it runs later on the service handler, not inside
         // onCreate.
-        bridge.service.connectionHandler.post(sessionCallback);
+        bridge.service.connectionHandler.post(new SessionCallback(bridge, token));
         if (this.serviceLogger.stream().isPresent()) {
             StreamSubscription optional = this.optionalSubscription;
             if (optional == null || optional.isDisposed()) {
@@ -438,7 +427,6 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         RootSessionState rootState = delegate.rootSessionState;
         rootState.clientIds.clear();
         rootState.pendingClientIds.clear();
-        TraceSection traceSection = TraceSections.ROOT;
         // Emitting "" clears the last client and the last matched client for observers that
         // outlive this service.
         rootState.lastClient.onNext("");
@@ -500,18 +488,15 @@ public class MusicBrowserService extends BaseMediaBrowserService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Every start command adds another playback subscription. They are all cleared only in
         // onDestroy.
-        StreamSubscription[] disposables = {((MusicSettings) this.settingsProvider.get()).playbackChanges().compose(Pacing.transformer(1)).subscribe(new SuccessHandler(this), throwable -> ErrorReporter.report((Throwable) throwable))};
-        this.subscriptions.addAll(disposables);
+        this.subscriptions.addAll(((MusicSettings) this.settingsProvider.get()).playbackChanges().compose(Pacing.transformer(1)).subscribe(new SuccessHandler(this), throwable -> ErrorReporter.report((Throwable) throwable)));
         // Only the first connectivity value is taken. If none arrives within 10 s (10000 ms),
         // NetworkTimeoutHandler receives the timeout. Either result is delivered on resultScheduler.
-        StreamSubscription networkDisposable = ((NetworkSource) this.networkProvider.get()).connectivityChanges().map(new NetworkMapper()).firstElement().timeout(10000L, TimeUnit.MILLISECONDS).observeOn(this.resultScheduler)
-                .subscribe(new NetworkStateHandler(this), new NetworkTimeoutHandler(this));
-        this.subscriptions.add(networkDisposable);
+        this.subscriptions.add(((NetworkSource) this.networkProvider.get()).connectivityChanges().map(new NetworkMapper()).firstElement().timeout(10000L, TimeUnit.MILLISECONDS).observeOn(this.resultScheduler)
+                .subscribe(new NetworkStateHandler(this), new NetworkTimeoutHandler(this)));
         ForegroundController foreground = this.foregroundController;
         // The flag selects a direct startForeground with notification id 16 over the controller's
         // own foreground path.
         if (foreground.flags.isEnabled(45625798L, false)) {
-            TraceSection traceSection = TraceSections.ROOT;
             startForeground(ForegroundController.NOTIFICATION_ID, foreground.buildNotification());
         } else {
             foreground.enterForeground(this);
@@ -521,8 +506,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // key event extra.
         if (session != null && intent != null && "android.intent.action.MEDIA_BUTTON".equals(intent.getAction())
                 && intent.hasExtra("android.intent.extra.KEY_EVENT")) {
-            KeyEvent keyEvent = intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
-            session.controller.dispatchMediaButtonEvent(keyEvent);
+            session.controller.dispatchMediaButtonEvent(intent.getParcelableExtra("android.intent.extra.KEY_EVENT"));
         }
         return super.onStartCommand(intent, flags, startId);
     }
