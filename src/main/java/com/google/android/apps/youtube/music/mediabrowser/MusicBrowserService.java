@@ -248,7 +248,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                     if (delegate.latencyTracker.isStarted(81)) {
                         delegate.latencyTracker.mark("mbc_c", 81);
                     }
-                    Bundle extras2 = delegate.clientInfo.rootExtras(clientName);
+                    Bundle rootExtras = delegate.clientInfo.rootExtras(clientName);
                     // Premium status is reported only to the three search-app client names, and
                     // only when the caller asks for it in its extras.
                     if ((TextUtils.equals(clientName, "com.google.android.googlequicksearchbox")
@@ -257,22 +257,22 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                             && extras != null
                             && extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status",
                             false)) {
-                        extras2.putBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement",
+                        rootExtras.putBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement",
                                 delegate.accountStatus.hasPremiumEntitlement());
                     }
                     FeatureConfig browseConfig = delegate.remoteConfig.current().browseConfig;
                     // A null browseConfig falls back to FeatureConfig.DEFAULT. The tab hint is
                     // sent only to the gearhead client.
                     if ((browseConfig == null ? FeatureConfig.DEFAULT : browseConfig).autoTabsEnabled && TextUtils.equals(clientName, "com.google.android.projection.gearhead")) {
-                        extras2.putBoolean("android.media.browse.AUTO_TABS_OPT_IN_HINT", true);
+                        rootExtras.putBoolean("android.media.browse.AUTO_TABS_OPT_IN_HINT", true);
                     }
-                    extras2.putBoolean("android.media.browse.SEARCH_SUPPORTED", true);
-                    extras2.putBoolean("android.media.browse.CONTENT_STYLE_SUPPORTED", true);
+                    rootExtras.putBoolean("android.media.browse.SEARCH_SUPPORTED", true);
+                    rootExtras.putBoolean("android.media.browse.CONTENT_STYLE_SUPPORTED", true);
                     // Under the media browse extras standard, 1 asks for browsable items as a list
                     // and 2 asks for playable items as a grid.
-                    extras2.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1);
-                    extras2.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2);
-                    return new BrowseRoot(clientName, extras2);
+                    rootExtras.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1);
+                    rootExtras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2);
+                    return new BrowseRoot(clientName, rootExtras);
                 }
             }
             delegate.eventLog.log(String.format("MBS: Return empty root for client: %s, is client browsable: %b, isRedAccount: %b", clientName,
