@@ -104,7 +104,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
     public StreamScheduler resultScheduler;
     public FlagChecker flagChecker;
     public BooleanProvider booleanProvider;
-    private StreamSubscription optionalSubscription;
+    private StreamSubscription refreshSubscription;
     private final SubscriptionSet subscriptions = new SubscriptionSet();
     private final EventSubject loadChildrenSubject = EventSubject.create();
     private final EventSubject searchSubject = EventSubject.create();
@@ -392,9 +392,9 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // onCreate.
         bridge.service.connectionHandler.post(new SessionCallback(bridge, token));
         if (this.serviceLogger.stream().isPresent()) {
-            StreamSubscription optional = this.optionalSubscription;
+            StreamSubscription optional = this.refreshSubscription;
             if (optional == null || optional.isDisposed()) {
-                this.optionalSubscription = this.serviceLogger.stream().get().compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
+                this.refreshSubscription = this.serviceLogger.stream().get().compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
             }
         }
         this.metricsRecorder.start();
@@ -417,9 +417,9 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // Cleanup runs while delegate is still set. delegate is nulled only near the end, because
         // the steps before it read its fields.
         this.connectionHandler.owner = null;
-        StreamSubscription optional = this.optionalSubscription;
+        StreamSubscription optional = this.refreshSubscription;
         if (optional != null && !optional.isDisposed()) {
-            AtomicDisposables.dispose(this.optionalSubscription);
+            AtomicDisposables.dispose(this.refreshSubscription);
         }
         this.lifecycleSubscriptions.dispose();
         this.serviceLogger.reset();
