@@ -392,8 +392,8 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // onCreate.
         bridge.service.connectionHandler.post(new SessionCallback(bridge, token));
         if (this.serviceLogger.stream().isPresent()) {
-            StreamSubscription optional = this.refreshSubscription;
-            if (optional == null || optional.isDisposed()) {
+            StreamSubscription subscription = this.refreshSubscription;
+            if (subscription == null || subscription.isDisposed()) {
                 this.refreshSubscription = this.serviceLogger.stream().get().compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
             }
         }
@@ -417,8 +417,8 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // Cleanup runs while delegate is still set. delegate is nulled only near the end, because
         // the steps before it read its fields.
         this.connectionHandler.owner = null;
-        StreamSubscription optional = this.refreshSubscription;
-        if (optional != null && !optional.isDisposed()) {
+        StreamSubscription subscription = this.refreshSubscription;
+        if (subscription != null && !subscription.isDisposed()) {
             AtomicDisposables.dispose(this.refreshSubscription);
         }
         this.lifecycleSubscriptions.dispose();
