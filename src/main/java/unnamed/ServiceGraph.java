@@ -816,7 +816,7 @@ public class ServiceGraph {
         service.resultScheduler = mainScheduler;
         service.flagChecker = flagChecker;
         // External devices are always supported.
-        service.booleanProvider = () -> Boolean.TRUE;
+        service.externalDevicesSupported = () -> Boolean.TRUE;
     }
 
     /** A binding the activity on screen builds: handed out from its graph. */

@@ -103,7 +103,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
     public StreamScheduler observeScheduler;
     public StreamScheduler resultScheduler;
     public FlagChecker flagChecker;
-    public BooleanProvider booleanProvider;
+    public BooleanProvider externalDevicesSupported;
     private StreamSubscription refreshSubscription;
     private final SubscriptionSet subscriptions = new SubscriptionSet();
     private final EventSubject loadChildrenSubject = EventSubject.create();
@@ -365,7 +365,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         NotificationChannels.create(context, ForegroundController.CHANNEL_ID, context.getString(R.string.external_device_notification_channel));
         MediaSessionHolder session = ((SessionProvider) this.sessionProvider.get()).requireSession();
         session.setExtras(MediaContextFactory.create(false, this.layoutProvider.currentLayout()));
-        if ((Boolean) this.booleanProvider.get()) {
+        if ((Boolean) this.externalDevicesSupported.get()) {
             ExternalDeviceController controller = (ExternalDeviceController) this.externalDeviceProvider.get();
             if (controller.connection.isActive()) {
                 ((SessionProvider) controller.sessionProvider.get()).refresh();
