@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import app.revanced.integrations.music.patches.player.PlayerPatch;
 
+import com.google.android.apps.youtube.music.R;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 import java.util.Map;
@@ -100,11 +101,11 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public MusicPlaybackControls(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        LayoutInflater.from(context).inflate(2131624516, this);
+        LayoutInflater.from(context).inflate(R.layout.music_playback_controls, this);
         TypedValue value = new TypedValue();
         // resolveRefs is true, so a reference resolves to the final float used as the alpha of
         // inactive buttons.
-        this.getContext().getResources().getValue(2131166036, value, true);
+        this.getContext().getResources().getValue(R.dimen.controls_disabled_alpha, value, true);
         // Status, visibility and time updates each get their own dispatcher, so their queues stay
         // independent.
         this.statusDispatcher = this.observerFactory.create();
@@ -171,7 +172,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.shuffleButton.setVisibility(showForward ? View.GONE : View.VISIBLE);
         boolean shuffleActive = this.controlMode.controlsInteractive && this.isShuffleOn && this.playbackState.canShuffle;
         this.shuffleButton.setAlpha(shuffleActive ? 1.0F : this.disabledAlpha);
-        this.shuffleButton.setContentDescription(shuffleActive ? this.getContext().getString(2132017273) : this.getContext().getString(2132017272));
+        this.shuffleButton.setContentDescription(shuffleActive ? this.getContext().getString(R.string.shuffle_on_description) : this.getContext().getString(R.string.shuffle_off_description));
 
         boolean showRewind = this.playbackState.showSeekButtons;
         this.rewindButton.setVisibility(showRewind ? View.VISIBLE : View.GONE);
@@ -189,7 +190,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // looping is active.
         boolean repeatActive = this.controlMode.controlsInteractive && (this.isRepeatOn && this.playbackState.canRepeat || loopActive);
         this.repeatButton.setAlpha(repeatActive ? 1.0F : this.disabledAlpha);
-        this.repeatButton.setContentDescription(repeatActive ? this.getContext().getString(2132017298) : this.getContext().getString(2132017297));
+        this.repeatButton.setContentDescription(repeatActive ? this.getContext().getString(R.string.repeat_on_description) : this.getContext().getString(R.string.repeat_off_description));
         this.updateButtonIcon();
 
         boolean autoplayEnabled = this.autoplayState.enabled;
@@ -203,7 +204,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.queueButton.setVisibility(queueAvailable ? View.VISIBLE : View.GONE);
         this.queuePlaceholderIcon.setVisibility(queueAvailable ? View.GONE : View.VISIBLE);
         // The icon choice matches the sheet that onClick opens for the same queue status.
-        this.queueButton.setImageResource(this.shuffleStatusProvider.getStatus() == QueueStatus.INACTIVE ? 2131232808 : 2131232626);
+        this.queueButton.setImageResource(this.shuffleStatusProvider.getStatus() == QueueStatus.INACTIVE ? R.drawable.ic_queue_inactive : R.drawable.ic_queue_active);
     }
 
     @Override
@@ -313,31 +314,31 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     protected final void onFinishInflate() {
         super.onFinishInflate();
 
-        this.progressBar = (MusicPlaybackControlsTimeBar)this.findViewById(2131430055);
+        this.progressBar = (MusicPlaybackControlsTimeBar)this.findViewById(R.id.time_bar);
         // Kept disabled until refreshControls applies controlsEnabled.
         this.progressBar.setEnabled(false);
         this.timeBarStyle = new TimeBarStyle();
-        this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), 2131102523);
+        this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_played_initial);
         this.progressBar.setStyle(this.timeBarStyle);
 
-        TouchImageView playPause = (TouchImageView)this.findViewById(2131429200);
+        TouchImageView playPause = (TouchImageView)this.findViewById(R.id.play_pause_button);
         this.playPauseButton = playPause;
         playPause.setOnClickListener(this);
         this.thumbnailBinder = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
-        this.repeatButton = (TouchImageView)this.findViewById(2131429201);
+        this.repeatButton = (TouchImageView)this.findViewById(R.id.repeat_button);
         this.repeatButton.setOnClickListener(this);
-        this.shuffleButton = (TouchImageView)this.findViewById(2131429199);
+        this.shuffleButton = (TouchImageView)this.findViewById(R.id.shuffle_button);
         this.shuffleButton.setOnClickListener(this);
-        this.rewindButton = (TouchImageView)this.findViewById(2131429202);
+        this.rewindButton = (TouchImageView)this.findViewById(R.id.rewind_button);
         this.rewindButton.setOnClickListener(this);
-        this.forwardButton = (TouchImageView)this.findViewById(2131429198);
+        this.forwardButton = (TouchImageView)this.findViewById(R.id.forward_button);
         this.forwardButton.setOnClickListener(this);
-        this.pauseButton = (AppCompatImageView)this.findViewById(2131429188);
+        this.pauseButton = (AppCompatImageView)this.findViewById(R.id.autoplay_button);
         this.pauseButton.setOnClickListener(this);
         ((PauseButtonController)this.playerControllerProvider.get()).button = this.pauseButton;
-        this.playIcon = (AppCompatImageView)this.findViewById(2131429366);
-        this.queuePlaceholderIcon = (AppCompatImageView)this.findViewById(2131429361);
-        this.queueButton = (AppCompatImageView)this.findViewById(2131429761);
+        this.playIcon = (AppCompatImageView)this.findViewById(R.id.autoplay_placeholder);
+        this.queuePlaceholderIcon = (AppCompatImageView)this.findViewById(R.id.queue_placeholder);
+        this.queueButton = (AppCompatImageView)this.findViewById(R.id.queue_button);
         this.queueButton.setOnClickListener(this);
         this.queueButton.setContentDescription(this.contentDescriptions.getQueueDescription());
         // controlMode and playbackStatus must be set before the next two calls, which dereference
@@ -397,9 +398,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // Without custom colors, all three bar colors come from resources. With them, only the
         // scrubber color changes, and played and background keep their earlier values.
         if (!ControlsStyle.hasCustomColors(style)) {
-            this.timeBarStyle.scrubberColor = ColorResolver.getColor(this.getContext(), 2131101167);
-            this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), 2131101166);
-            this.timeBarStyle.backgroundColor = ColorResolver.getColor(this.getContext(), 2131101165);
+            this.timeBarStyle.scrubberColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_scrubber);
+            this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_played);
+            this.timeBarStyle.backgroundColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_background);
         } else {
             this.timeBarStyle.scrubberColor = style.scrubberColor;
         }
