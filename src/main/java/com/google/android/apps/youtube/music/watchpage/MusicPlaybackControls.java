@@ -314,31 +314,31 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     protected final void onFinishInflate() {
         super.onFinishInflate();
 
-        this.progressBar = (MusicPlaybackControlsTimeBar)this.findViewById(R.id.time_bar);
+        this.progressBar = this.findViewById(R.id.time_bar);
         // Kept disabled until refreshControls applies controlsEnabled.
         this.progressBar.setEnabled(false);
         this.timeBarStyle = new TimeBarStyle();
         this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_played_initial);
         this.progressBar.setStyle(this.timeBarStyle);
 
-        TouchImageView playPause = (TouchImageView)this.findViewById(R.id.play_pause_button);
+        TouchImageView playPause = this.findViewById(R.id.play_pause_button);
         this.playPauseButton = playPause;
         playPause.setOnClickListener(this);
         this.thumbnailBinder = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
-        this.repeatButton = (TouchImageView)this.findViewById(R.id.repeat_button);
+        this.repeatButton = this.findViewById(R.id.repeat_button);
         this.repeatButton.setOnClickListener(this);
-        this.shuffleButton = (TouchImageView)this.findViewById(R.id.shuffle_button);
+        this.shuffleButton = this.findViewById(R.id.shuffle_button);
         this.shuffleButton.setOnClickListener(this);
-        this.rewindButton = (TouchImageView)this.findViewById(R.id.rewind_button);
+        this.rewindButton = this.findViewById(R.id.rewind_button);
         this.rewindButton.setOnClickListener(this);
-        this.forwardButton = (TouchImageView)this.findViewById(R.id.forward_button);
+        this.forwardButton = this.findViewById(R.id.forward_button);
         this.forwardButton.setOnClickListener(this);
-        this.pauseButton = (AppCompatImageView)this.findViewById(R.id.autoplay_button);
+        this.pauseButton = this.findViewById(R.id.autoplay_button);
         this.pauseButton.setOnClickListener(this);
         ((PauseButtonController)this.playerControllerProvider.get()).button = this.pauseButton;
-        this.playIcon = (AppCompatImageView)this.findViewById(R.id.autoplay_placeholder);
-        this.queuePlaceholderIcon = (AppCompatImageView)this.findViewById(R.id.queue_placeholder);
-        this.queueButton = (AppCompatImageView)this.findViewById(R.id.queue_button);
+        this.playIcon = this.findViewById(R.id.autoplay_placeholder);
+        this.queuePlaceholderIcon = this.findViewById(R.id.queue_placeholder);
+        this.queueButton = this.findViewById(R.id.queue_button);
         this.queueButton.setOnClickListener(this);
         this.queueButton.setContentDescription(this.contentDescriptions.getQueueDescription());
         // controlMode and playbackStatus must be set before the next two calls, which dereference
