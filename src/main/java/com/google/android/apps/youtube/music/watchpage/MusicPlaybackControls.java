@@ -143,9 +143,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // The icon is only set while autoplay is enabled, the only state in which pauseButton is
         // visible.
         if (autoplayState.enabled) {
-            int iconRes = AutoplaySettings.iconFor(playbackState.autoplayMode);
-
-            pauseButton.setImageDrawable(DrawableBuilder.of(getContext(), iconRes).build());
+            pauseButton.setImageDrawable(DrawableBuilder.of(getContext(), AutoplaySettings.iconFor(playbackState.autoplayMode)).build());
         }
     }
 
@@ -221,10 +219,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void scheduleProgressUpdate() {
-        ProgressUpdateTask task = new ProgressUpdateTask(this);
         // The progress refresh is posted immediately, while time updates below are deferred on the
         // same dispatcher.
-        this.timeDispatcher.post(task, true);
+        this.timeDispatcher.post(new ProgressUpdateTask(this), true);
     }
 
     @Override
@@ -247,9 +244,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                 // button's command instead of toggling. A missing command falls back to
                 // NavigationCommand.DEFAULT.
                 if (!this.repeatState.isShuffleEnabled() && (this.repeatState.getShuffleButton().flags & 4) != 0) {
-                    CommandRouter router = this.commandRouter;
                     NavigationCommand command = this.repeatState.getShuffleButton().command;
-                    router.execute(command == null ? NavigationCommand.DEFAULT : command);
+                    this.commandRouter.execute(command == null ? NavigationCommand.DEFAULT : command);
                 } else if (this.isShuffleOn && this.playbackState.canShuffle && this.controlMode.controlsInteractive && !this.loginState.isBlocked()) {
                     this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(36841)), null);
                     this.controlListener.onShuffleRequested();
@@ -258,9 +254,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                 // Same routing as the shuffle branch, keyed on the repeat button's own flags and
                 // command.
                 if (!this.repeatState.isRepeatEnabled() && (this.repeatState.getRepeatButton().flags & 4) != 0) {
-                    CommandRouter router = this.commandRouter;
                     NavigationCommand command = this.repeatState.getRepeatButton().command;
-                    router.execute(command == null ? NavigationCommand.DEFAULT : command);
+                    this.commandRouter.execute(command == null ? NavigationCommand.DEFAULT : command);
                 } else if ((this.isRepeatOn && this.playbackState.canRepeat || this.controlsEnabled) && this.controlMode.controlsInteractive && !this.loginState.isBlocked()) {
                     this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(36840)), null);
                     this.controlListener.onRepeatRequested();
@@ -321,9 +316,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_played_initial);
         this.progressBar.setStyle(this.timeBarStyle);
 
-        TouchImageView playPause = this.findViewById(R.id.play_pause_button);
-        this.playPauseButton = playPause;
-        playPause.setOnClickListener(this);
+        this.playPauseButton = this.findViewById(R.id.play_pause_button);
+        this.playPauseButton.setOnClickListener(this);
         this.thumbnailBinder = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
         this.repeatButton = this.findViewById(R.id.repeat_button);
         this.repeatButton.setOnClickListener(this);
@@ -383,9 +377,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void scheduleVisibility(boolean visible) {
-        VisibilityUpdateTask task = new VisibilityUpdateTask(this, visible);
         // Hiding is posted at once; showing is deferred.
-        this.visibilityDispatcher.post(task, !visible);
+        this.visibilityDispatcher.post(new VisibilityUpdateTask(this, visible), !visible);
     }
 
     @Override
@@ -424,8 +417,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void scheduleTimeUpdate(long first, long second, long third, long fourth) {
-        TimeUpdateTask task = new TimeUpdateTask(this, first, second, third, fourth);
-        this.timeDispatcher.post(task, false);
+        this.timeDispatcher.post(new TimeUpdateTask(this, first, second, third, fourth), false);
     }
 
     /**
