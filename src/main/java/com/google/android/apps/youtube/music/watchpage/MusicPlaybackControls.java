@@ -90,7 +90,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     private ControlActionListener controlListener;
     public PlaybackOptions playbackState;
     public AutoplaySettings autoplayState;
-    private AppCompatImageView pauseButton;
+    private AppCompatImageView autoplayButton;
     public TimeBarStyle timeBarStyle;
     public PlaybackActionListener playbackListener;
     public ContentDescriptions contentDescriptions;
@@ -140,10 +140,10 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     public final void updateButtonIcon() {
-        // The icon is only set while autoplay is enabled, the only state in which pauseButton is
+        // The icon is only set while autoplay is enabled, the only state in which autoplayButton is
         // visible.
         if (autoplayState.enabled) {
-            pauseButton.setImageDrawable(DrawableBuilder.of(getContext(), AutoplaySettings.iconFor(playbackState.autoplayMode)).build());
+            autoplayButton.setImageDrawable(DrawableBuilder.of(getContext(), AutoplaySettings.iconFor(playbackState.autoplayMode)).build());
         }
     }
 
@@ -192,7 +192,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.updateButtonIcon();
 
         boolean autoplayEnabled = this.autoplayState.enabled;
-        this.pauseButton.setVisibility(autoplayEnabled ? View.VISIBLE : View.GONE);
+        this.autoplayButton.setVisibility(autoplayEnabled ? View.VISIBLE : View.GONE);
         this.playIcon.setVisibility(autoplayEnabled ? View.GONE : View.VISIBLE);
         if (autoplayEnabled) {
             this.interactionLogger.logVisibility(new VisualElement(ElementType.of(147448)));
@@ -278,7 +278,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                 SeekHandler seekHandler = (SeekHandler) this.loggingContextProvider.get();
                 seekHandler.logSeek(144245);
                 ((SeekablePlayer) seekHandler.playerProvider.get()).seekBy(30000L);
-            } else if (view == this.pauseButton) {
+            } else if (view == this.autoplayButton) {
                 this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(147448)), null);
                 ((PauseButtonController) this.playerControllerProvider.get()).toggle();
             } else if (view == this.queueButton) {
@@ -327,9 +327,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.rewindButton.setOnClickListener(this);
         this.forwardButton = this.findViewById(R.id.forward_button);
         this.forwardButton.setOnClickListener(this);
-        this.pauseButton = this.findViewById(R.id.autoplay_button);
-        this.pauseButton.setOnClickListener(this);
-        ((PauseButtonController)this.playerControllerProvider.get()).button = this.pauseButton;
+        this.autoplayButton = this.findViewById(R.id.autoplay_button);
+        this.autoplayButton.setOnClickListener(this);
+        ((PauseButtonController)this.playerControllerProvider.get()).button = this.autoplayButton;
         this.playIcon = this.findViewById(R.id.autoplay_placeholder);
         this.queuePlaceholderIcon = this.findViewById(R.id.queue_placeholder);
         this.queueButton = this.findViewById(R.id.queue_button);
