@@ -62,7 +62,7 @@ import unnamed.VisualElement;
 
 public class MusicPlaybackControls extends PlaybackControlsBase implements View.OnClickListener, PlayerControls, ProgressListener, TimeBarControls {
     public static ShuffleButtonController shuffleClass;
-    private AppCompatImageView playIcon;
+    private AppCompatImageView autoplayPlaceholder;
     public HostActivity activity;
     public UiUpdateDispatcherFactory observerFactory;
     public LoginState loginState;
@@ -193,7 +193,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
         boolean autoplayEnabled = this.autoplayState.enabled;
         this.autoplayButton.setVisibility(autoplayEnabled ? View.VISIBLE : View.GONE);
-        this.playIcon.setVisibility(autoplayEnabled ? View.GONE : View.VISIBLE);
+        this.autoplayPlaceholder.setVisibility(autoplayEnabled ? View.GONE : View.VISIBLE);
         if (autoplayEnabled) {
             this.interactionLogger.logVisibility(new VisualElement(ElementType.of(147448)));
         }
@@ -330,7 +330,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.autoplayButton = this.findViewById(R.id.autoplay_button);
         this.autoplayButton.setOnClickListener(this);
         ((PauseButtonController)this.playerControllerProvider.get()).button = this.autoplayButton;
-        this.playIcon = this.findViewById(R.id.autoplay_placeholder);
+        this.autoplayPlaceholder = this.findViewById(R.id.autoplay_placeholder);
         this.queuePlaceholderIcon = this.findViewById(R.id.queue_placeholder);
         this.queueButton = this.findViewById(R.id.queue_button);
         this.queueButton.setOnClickListener(this);
