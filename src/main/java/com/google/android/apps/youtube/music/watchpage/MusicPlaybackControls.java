@@ -95,7 +95,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public PlaybackActionListener playbackListener;
     public ContentDescriptions contentDescriptions;
     private AppCompatImageView queueButton;
-    private PlayPauseButtonController thumbnailBinder;
+    private PlayPauseButtonController playPauseController;
     private AppCompatImageView queuePlaceholderIcon;
 
     public MusicPlaybackControls(Context context, AttributeSet attributeSet) {
@@ -152,7 +152,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // The play/pause binder only follows status here when there is content and the mode
         // animates it.
         if (this.playbackStatus.hasContent() && this.controlMode.animatePlayPause) {
-            this.thumbnailBinder.update(this.playbackStatus);
+            this.playPauseController.update(this.playbackStatus);
         }
 
         boolean showForward = this.playbackState.showSeekButtons;
@@ -318,7 +318,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
         this.playPauseButton = this.findViewById(R.id.play_pause_button);
         this.playPauseButton.setOnClickListener(this);
-        this.thumbnailBinder = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
+        this.playPauseController = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
         this.repeatButton = this.findViewById(R.id.repeat_button);
         this.repeatButton.setOnClickListener(this);
         this.shuffleButton = this.findViewById(R.id.shuffle_button);
@@ -344,7 +344,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.refreshControls();
         // Called unconditionally, because refreshControls skips the binder when there is no
         // content.
-        this.thumbnailBinder.update(this.playbackStatus);
+        this.playPauseController.update(this.playbackStatus);
     }
 
     @Override
