@@ -139,7 +139,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         PlayerControlsDefaults.handleProgress(this, first, second, third, fourth);
     }
 
-    public final void updateButtonIcon() {
+    public final void updateAutoplayIcon() {
         // The icon is only set while autoplay is enabled, the only state in which autoplayButton is
         // visible.
         if (autoplayState.enabled) {
@@ -189,7 +189,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         boolean repeatActive = this.controlMode.controlsInteractive && (this.isRepeatOn && this.playbackState.canRepeat || loopActive);
         this.repeatButton.setAlpha(repeatActive ? 1.0F : this.disabledAlpha);
         this.repeatButton.setContentDescription(repeatActive ? this.getContext().getString(R.string.repeat_on_description) : this.getContext().getString(R.string.repeat_off_description));
-        this.updateButtonIcon();
+        this.updateAutoplayIcon();
 
         boolean autoplayEnabled = this.autoplayState.enabled;
         this.autoplayButton.setVisibility(autoplayEnabled ? View.VISIBLE : View.GONE);
