@@ -135,8 +135,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     @Override
-    public final void onProgressUpdate(long first, long second, long third, long fourth) {
-        PlayerControlsDefaults.handleProgress(this, first, second, third, fourth);
+    public final void onProgressUpdate(long positionMs, long durationMs, long bufferedMs, long seekableMs) {
+        PlayerControlsDefaults.handleProgress(this, positionMs, durationMs, bufferedMs, seekableMs);
     }
 
     public final void updateAutoplayIcon() {
@@ -416,8 +416,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     @Override
-    public final void scheduleTimeUpdate(long first, long second, long third, long fourth) {
-        this.timeDispatcher.post(new TimeUpdateTask(this, first, second, third, fourth), false);
+    public final void scheduleTimeUpdate(long positionMs, long durationMs, long bufferedMs, long seekableMs) {
+        this.timeDispatcher.post(new TimeUpdateTask(this, positionMs, durationMs, bufferedMs, seekableMs), false);
     }
 
     /**
