@@ -6152,7 +6152,7 @@ public class MusicActivityComponent extends ComponentBase {
         MusicActivity musicActivity = musicActivity();
         PlaybackOptions playbackOptions = new PlaybackOptions();
         controls.activity = (HostActivity) hostActivityBinding.get();
-        controls.observerFactory = new UiUpdateDispatcherFactory();
+        controls.dispatcherFactory = new UiUpdateDispatcherFactory();
         controls.loginState = new LoginState(false);
         controls.loggingContextProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
         controls.shuffleStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);

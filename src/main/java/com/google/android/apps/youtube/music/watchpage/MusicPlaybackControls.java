@@ -64,7 +64,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public static ShuffleButtonController shuffleClass;
     private AppCompatImageView autoplayPlaceholder;
     public HostActivity activity;
-    public UiUpdateDispatcherFactory observerFactory;
+    public UiUpdateDispatcherFactory dispatcherFactory;
     public LoginState loginState;
     public LazyInstance loggingContextProvider;
     public QueueStatusProvider shuffleStatusProvider;
@@ -108,9 +108,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.getContext().getResources().getValue(R.dimen.controls_disabled_alpha, value, true);
         // Status, visibility and time updates each get their own dispatcher, so their queues stay
         // independent.
-        this.statusDispatcher = this.observerFactory.create();
-        this.visibilityDispatcher = this.observerFactory.create();
-        this.timeDispatcher = this.observerFactory.create();
+        this.statusDispatcher = this.dispatcherFactory.create();
+        this.visibilityDispatcher = this.dispatcherFactory.create();
+        this.timeDispatcher = this.dispatcherFactory.create();
         this.disabledAlpha = value.getFloat();
     }
 
