@@ -6154,7 +6154,7 @@ public class MusicActivityComponent extends ComponentBase {
         controls.activity = (HostActivity) hostActivityBinding.get();
         controls.dispatcherFactory = new UiUpdateDispatcherFactory();
         controls.loginState = new LoginState(false);
-        controls.loggingContextProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
+        controls.seekHandlerProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
         controls.shuffleStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
         controls.playerControllerProvider = LazyValue.of(() -> new PauseButtonController(playbackOptions));
         controls.repeatState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);

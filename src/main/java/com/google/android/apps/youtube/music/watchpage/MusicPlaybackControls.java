@@ -66,7 +66,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public HostActivity activity;
     public UiUpdateDispatcherFactory dispatcherFactory;
     public LoginState loginState;
-    public LazyInstance loggingContextProvider;
+    public LazyInstance seekHandlerProvider;
     public QueueStatusProvider shuffleStatusProvider;
     public LazyInstance playerControllerProvider;
     public PlayerButtonState repeatState;
@@ -271,11 +271,11 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                     listener.play();
                 }
             } else if (view == this.rewindButton) {
-                SeekHandler seekHandler = (SeekHandler) this.loggingContextProvider.get();
+                SeekHandler seekHandler = (SeekHandler) this.seekHandlerProvider.get();
                 seekHandler.logSeek(144246);
                 ((SeekablePlayer) seekHandler.playerProvider.get()).seekBy(-10000L);
             } else if (view == this.forwardButton) {
-                SeekHandler seekHandler = (SeekHandler) this.loggingContextProvider.get();
+                SeekHandler seekHandler = (SeekHandler) this.seekHandlerProvider.get();
                 seekHandler.logSeek(144245);
                 ((SeekablePlayer) seekHandler.playerProvider.get()).seekBy(30000L);
             } else if (view == this.autoplayButton) {
