@@ -6155,7 +6155,7 @@ public class MusicActivityComponent extends ComponentBase {
         controls.dispatcherFactory = new UiUpdateDispatcherFactory();
         controls.loginState = new LoginState(false);
         controls.seekHandlerProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
-        controls.shuffleStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
+        controls.queueStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
         controls.playerControllerProvider = LazyValue.of(() -> new PauseButtonController(playbackOptions));
         controls.repeatState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);
         controls.interactionLogger = interactionLogger;

@@ -67,7 +67,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public UiUpdateDispatcherFactory dispatcherFactory;
     public LoginState loginState;
     public LazyInstance seekHandlerProvider;
-    public QueueStatusProvider shuffleStatusProvider;
+    public QueueStatusProvider queueStatusProvider;
     public LazyInstance playerControllerProvider;
     public PlayerButtonState repeatState;
     public InteractionLogger interactionLogger;
@@ -198,11 +198,11 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
             this.interactionLogger.logVisibility(new VisualElement(ElementType.of(147448)));
         }
 
-        boolean queueAvailable = this.shuffleStatusProvider.isAvailable();
+        boolean queueAvailable = this.queueStatusProvider.isAvailable();
         this.queueButton.setVisibility(queueAvailable ? View.VISIBLE : View.GONE);
         this.queuePlaceholderIcon.setVisibility(queueAvailable ? View.GONE : View.VISIBLE);
         // The icon choice matches the sheet that onClick opens for the same queue status.
-        this.queueButton.setImageResource(this.shuffleStatusProvider.getStatus() == QueueStatus.INACTIVE ? R.drawable.ic_queue_inactive : R.drawable.ic_queue_active);
+        this.queueButton.setImageResource(this.queueStatusProvider.getStatus() == QueueStatus.INACTIVE ? R.drawable.ic_queue_inactive : R.drawable.ic_queue_active);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                 ((PauseButtonController) this.playerControllerProvider.get()).toggle();
             } else if (view == this.queueButton) {
                 this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(154605)), null);
-                if (shuffleStatusProvider.getStatus() == QueueStatus.INACTIVE) {
+                if (queueStatusProvider.getStatus() == QueueStatus.INACTIVE) {
                     InactiveQueueSheet.newInstance(this.activity).show(this.activity);
                     return;
                 }

@@ -214,7 +214,7 @@ public class MusicPlaybackControlsTest {
         click(R.id.queue_button);
         assertNotNull(activity.getFragmentManager().findFragmentByTag("InactiveQueueSheet"));
 
-        controls.shuffleStatusProvider.status = QueueStatus.ACTIVE;
+        controls.queueStatusProvider.status = QueueStatus.ACTIVE;
         click(R.id.queue_button);
         assertNotNull(activity.getFragmentManager().findFragmentByTag("ActiveQueueSheet"));
     }
