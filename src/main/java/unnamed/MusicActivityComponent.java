@@ -6157,7 +6157,7 @@ public class MusicActivityComponent extends ComponentBase {
         controls.seekHandlerProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
         controls.queueStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
         controls.playerControllerProvider = LazyValue.of(() -> new PauseButtonController(playbackOptions));
-        controls.repeatState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);
+        controls.buttonState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);
         controls.interactionLogger = interactionLogger;
         controls.commandRouter = commandRouter();
         controls.playbackState = playbackOptions;

@@ -69,7 +69,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public LazyInstance seekHandlerProvider;
     public QueueStatusProvider queueStatusProvider;
     public LazyInstance playerControllerProvider;
-    public PlayerButtonState repeatState;
+    public PlayerButtonState buttonState;
     public InteractionLogger interactionLogger;
     private final UiUpdateDispatcher statusDispatcher;
     private final UiUpdateDispatcher visibilityDispatcher;
@@ -243,8 +243,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                 // Bit value 4 on the shuffle button, while shuffle is not enabled, routes the
                 // button's command instead of toggling. A missing command falls back to
                 // NavigationCommand.DEFAULT.
-                if (!this.repeatState.isShuffleEnabled() && (this.repeatState.getShuffleButton().flags & 4) != 0) {
-                    NavigationCommand command = this.repeatState.getShuffleButton().command;
+                if (!this.buttonState.isShuffleEnabled() && (this.buttonState.getShuffleButton().flags & 4) != 0) {
+                    NavigationCommand command = this.buttonState.getShuffleButton().command;
                     this.commandRouter.execute(command == null ? NavigationCommand.DEFAULT : command);
                 } else if (this.isShuffleOn && this.playbackState.canShuffle && this.controlMode.controlsInteractive && !this.loginState.isBlocked()) {
                     this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(36841)), null);
@@ -253,8 +253,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
             } else if (view == this.repeatButton) {
                 // Same routing as the shuffle branch, keyed on the repeat button's own flags and
                 // command.
-                if (!this.repeatState.isRepeatEnabled() && (this.repeatState.getRepeatButton().flags & 4) != 0) {
-                    NavigationCommand command = this.repeatState.getRepeatButton().command;
+                if (!this.buttonState.isRepeatEnabled() && (this.buttonState.getRepeatButton().flags & 4) != 0) {
+                    NavigationCommand command = this.buttonState.getRepeatButton().command;
                     this.commandRouter.execute(command == null ? NavigationCommand.DEFAULT : command);
                 } else if ((this.isRepeatOn && this.playbackState.canRepeat || this.controlsEnabled) && this.controlMode.controlsInteractive && !this.loginState.isBlocked()) {
                     this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(36840)), null);

@@ -187,7 +187,7 @@ public class MusicPlaybackControlsTest {
         };
         PlayerButton withCommand = new PlayerButton();
         withCommand.flags = 4;
-        controls.repeatState = new PlayerButtonState(false, withCommand, false, PlayerButton.DEFAULT_INSTANCE);
+        controls.buttonState = new PlayerButtonState(false, withCommand, false, PlayerButton.DEFAULT_INSTANCE);
         click(R.id.shuffle_button);
         click(R.id.repeat_button);
         assertEquals(1, routed.size());
