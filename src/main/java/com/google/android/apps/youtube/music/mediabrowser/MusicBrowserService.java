@@ -279,15 +279,15 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                     delegate.allowlist.isBrowsable(clientName), delegate.accountStatus.isRedAccount()));
             // An empty root id, not null, lets the client connect but shows it no content.
             // Returning null refuses the connection.
-            root = new BrowseRoot("__EMPTY_ROOT_ID__", null);
+            root = new BrowseRoot(MediaBrowserDelegate.EMPTY_ROOT_ID, null);
         } else if (!delegate.accountStatus.isRedAccount()) {
             delegate.eventLog.log(String.format("MBS: getRoot() recent playback root not returned for free tier %s", clientName));
         } else if (delegate.remoteConfig.flags.isEnabled(45417124L, false)) {
             delegate.eventLog.log(String.format("MBS: getRoot() recent playback root returned for client %s", clientName));
             // The recents root passes the caller's extras through unchanged. With no recents it
             // becomes the empty root instead.
-            root = !RecentsRepository.hasNoRecents((AccountState) delegate.accountStateProvider.get()) ? new BrowseRoot("__MY_RECENTS_ROOT_ID__", extras)
-                    : new BrowseRoot("__EMPTY_ROOT_ID__", null);
+            root = !RecentsRepository.hasNoRecents((AccountState) delegate.accountStateProvider.get()) ? new BrowseRoot(MediaBrowserDelegate.RECENTS_ROOT_ID, extras)
+                    : new BrowseRoot(MediaBrowserDelegate.EMPTY_ROOT_ID, null);
         }
         return root;
     }
