@@ -6152,12 +6152,12 @@ public class MusicActivityComponent extends ComponentBase {
         MusicActivity musicActivity = musicActivity();
         PlaybackOptions playbackOptions = new PlaybackOptions();
         controls.activity = (HostActivity) hostActivityBinding.get();
-        controls.observerFactory = new UiUpdateDispatcherFactory();
+        controls.dispatcherFactory = new UiUpdateDispatcherFactory();
         controls.loginState = new LoginState(false);
-        controls.loggingContextProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
-        controls.shuffleStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
+        controls.seekHandlerProvider = LazyValue.of(() -> new SeekHandler(interactionLogger, () -> musicActivity.player));
+        controls.queueStatusProvider = new QueueStatusProvider(true, QueueStatus.INACTIVE);
         controls.playerControllerProvider = LazyValue.of(() -> new PauseButtonController(playbackOptions));
-        controls.repeatState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);
+        controls.buttonState = new PlayerButtonState(true, PlayerButton.DEFAULT_INSTANCE, true, PlayerButton.DEFAULT_INSTANCE);
         controls.interactionLogger = interactionLogger;
         controls.commandRouter = commandRouter();
         controls.playbackState = playbackOptions;

@@ -7,15 +7,14 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.text.TextUtils;
-import android.view.KeyEvent;
 
+import com.google.android.apps.youtube.music.R;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.BaseMediaBrowserService;
 import unnamed.BrowseRoot;
@@ -24,7 +23,6 @@ import unnamed.CarDetector;
 import unnamed.ClientAllowlist;
 import unnamed.ClientIds;
 import unnamed.ErrorReporter;
-import unnamed.FlagSource;
 import unnamed.LogCategory;
 import unnamed.LogLevel;
 import unnamed.Logs;
@@ -35,8 +33,6 @@ import unnamed.Pacing;
 import unnamed.AccountState;
 import unnamed.SessionProvider;
 import unnamed.FutureCallbacks;
-import unnamed.TraceSection;
-import unnamed.TraceSections;
 import unnamed.FeatureConfig;
 import unnamed.BooleanProvider;
 import unnamed.FlagChecker;
@@ -107,8 +103,8 @@ public class MusicBrowserService extends BaseMediaBrowserService {
     public StreamScheduler observeScheduler;
     public StreamScheduler resultScheduler;
     public FlagChecker flagChecker;
-    public BooleanProvider booleanProvider;
-    private StreamSubscription optionalSubscription;
+    public BooleanProvider externalDevicesSupported;
+    private StreamSubscription refreshSubscription;
     private final SubscriptionSet subscriptions = new SubscriptionSet();
     private final EventSubject loadChildrenSubject = EventSubject.create();
     private final EventSubject searchSubject = EventSubject.create();
@@ -173,7 +169,6 @@ public class MusicBrowserService extends BaseMediaBrowserService {
             return null;
         }
         String clientName = delegate.clientInfo.resolveClientName(clientPackageName, extras);
-        TraceSection trace = TraceSections.ROOT;
         // Clock-app connections are timed under tracker id 81. "mbc_s" marks the start here and
         // "mbc_c" marks the completion once a root is returned.
         if (TextUtils.equals(clientName, "com.google.android.deskclock")) {
@@ -185,16 +180,16 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // A client skips the allowlist scan if it is trusted, if it is this app's own package, or
         // if it is system UI on API 30 or later and verified as a system client. Every other
         // client must pass the scan below.
-        if (!allowlist.isTrustedClient(clientPackageName) && (Build.VERSION.SDK_INT < 30 || !TextUtils.equals("com.android.systemui", clientPackageName) || !allowlist.isVerifiedSystemClient(clientPackageName))
+        if (!allowlist.isTrustedClient(clientPackageName) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !TextUtils.equals("com.android.systemui", clientPackageName) || !allowlist.isVerifiedSystemClient(clientPackageName))
                 && !TextUtils.equals(clientPackageName, allowlist.context.getPackageName())) {
-            Iterator iterator = allowlist.knownClients.iterator();
+            Iterator<String> iterator = allowlist.knownClients.iterator();
             // Each allowlist entry that differs from the client is skipped. The first matching
             // entry accepts the client only if it is one of the two Bluetooth packages, is
             // verified, or is platform signed; otherwise the client is rejected right away, even
             // if a later entry matches again. Running out of entries also rejects.
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!clientPackageName.equals((String) iterator.next())) {
+                    if (!clientPackageName.equals(iterator.next())) {
                         continue;
                     }
                     if (clientPackageName.equals("com.android.bluetooth") || clientPackageName.equals("com.google.android.bluetooth") || allowlist.packageVerifier.isVerified(clientPackageName)
@@ -204,8 +199,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                 }
                 delegate.eventLog.log(String.format("MBS: getRoot() Client %s not allowlisted, connection failed", clientName));
                 delegate.recordConnection(clientName, false);
-                // root is still null here, so a rejected client gets a null root.
-                return root;
+                return null;
             }
         }
         delegate.recordConnection(clientName, true);
@@ -254,7 +248,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                     if (delegate.latencyTracker.isStarted(81)) {
                         delegate.latencyTracker.mark("mbc_c", 81);
                     }
-                    Bundle extras2 = delegate.clientInfo.rootExtras(clientName);
+                    Bundle rootExtras = delegate.clientInfo.rootExtras(clientName);
                     // Premium status is reported only to the three search-app client names, and
                     // only when the caller asks for it in its extras.
                     if ((TextUtils.equals(clientName, "com.google.android.googlequicksearchbox")
@@ -263,37 +257,37 @@ public class MusicBrowserService extends BaseMediaBrowserService {
                             && extras != null
                             && extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status",
                             false)) {
-                        extras2.putBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement",
+                        rootExtras.putBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement",
                                 delegate.accountStatus.hasPremiumEntitlement());
                     }
                     FeatureConfig browseConfig = delegate.remoteConfig.current().browseConfig;
                     // A null browseConfig falls back to FeatureConfig.DEFAULT. The tab hint is
                     // sent only to the gearhead client.
                     if ((browseConfig == null ? FeatureConfig.DEFAULT : browseConfig).autoTabsEnabled && TextUtils.equals(clientName, "com.google.android.projection.gearhead")) {
-                        extras2.putBoolean("android.media.browse.AUTO_TABS_OPT_IN_HINT", true);
+                        rootExtras.putBoolean("android.media.browse.AUTO_TABS_OPT_IN_HINT", true);
                     }
-                    extras2.putBoolean("android.media.browse.SEARCH_SUPPORTED", true);
-                    extras2.putBoolean("android.media.browse.CONTENT_STYLE_SUPPORTED", true);
+                    rootExtras.putBoolean("android.media.browse.SEARCH_SUPPORTED", true);
+                    rootExtras.putBoolean("android.media.browse.CONTENT_STYLE_SUPPORTED", true);
                     // Under the media browse extras standard, 1 asks for browsable items as a list
                     // and 2 asks for playable items as a grid.
-                    extras2.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1);
-                    extras2.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2);
-                    return new BrowseRoot(clientName, extras2);
+                    rootExtras.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1);
+                    rootExtras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2);
+                    return new BrowseRoot(clientName, rootExtras);
                 }
             }
             delegate.eventLog.log(String.format("MBS: Return empty root for client: %s, is client browsable: %b, isRedAccount: %b", clientName,
-                    Boolean.valueOf(delegate.allowlist.isBrowsable(clientName)), Boolean.valueOf(delegate.accountStatus.isRedAccount())));
+                    delegate.allowlist.isBrowsable(clientName), delegate.accountStatus.isRedAccount()));
             // An empty root id, not null, lets the client connect but shows it no content.
             // Returning null refuses the connection.
-            root = new BrowseRoot("__EMPTY_ROOT_ID__", null);
+            root = new BrowseRoot(MediaBrowserDelegate.EMPTY_ROOT_ID, null);
         } else if (!delegate.accountStatus.isRedAccount()) {
             delegate.eventLog.log(String.format("MBS: getRoot() recent playback root not returned for free tier %s", clientName));
         } else if (delegate.remoteConfig.flags.isEnabled(45417124L, false)) {
             delegate.eventLog.log(String.format("MBS: getRoot() recent playback root returned for client %s", clientName));
             // The recents root passes the caller's extras through unchanged. With no recents it
             // becomes the empty root instead.
-            root = !RecentsRepository.hasNoRecents((AccountState) delegate.accountStateProvider.get()) ? new BrowseRoot("__MY_RECENTS_ROOT_ID__", extras)
-                    : new BrowseRoot("__EMPTY_ROOT_ID__", null);
+            root = !RecentsRepository.hasNoRecents((AccountState) delegate.accountStateProvider.get()) ? new BrowseRoot(MediaBrowserDelegate.RECENTS_ROOT_ID, extras)
+                    : new BrowseRoot(MediaBrowserDelegate.EMPTY_ROOT_ID, null);
         }
         return root;
     }
@@ -324,10 +318,8 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         delegate.accountStatus.addListener(delegate);
         ClientAllowlist allowlist = delegate.allowlist;
         allowlist.subscriptions.add(allowlist.updates.filter(new RefreshRequest()).subscribe(new ClientRefresher(allowlist), throwable -> ErrorReporter.report((Throwable) throwable)));
-        SubscriptionSet subscriptions = allowlist.subscriptions;
-        FlagSource flags = allowlist.flagSource;
         boolean useSubjects = false;
-        subscriptions.add(flags.observeFlag(45384884L, new byte[0]).subscribe(new FlagRefresher(allowlist), throwable -> ErrorReporter.report((Throwable) throwable)));
+        allowlist.subscriptions.add(allowlist.flagSource.observeFlag(45384884L, new byte[0]).subscribe(new FlagRefresher(allowlist), throwable -> ErrorReporter.report((Throwable) throwable)));
         // The old tokens are completed before they are replaced, so earlier subscribers terminate.
         // The new tokens must exist before the Optional.get() calls below, which would throw on a
         // token that onDestroy left null.
@@ -367,15 +359,13 @@ public class MusicBrowserService extends BaseMediaBrowserService {
             resume.loadSubscription = resume.loadResults.asStream().throttleLast(ResumeCoordinator.LOAD_INTERVAL.getSeconds(), TimeUnit.SECONDS)
                     .subscribe(value -> resume.onLoadResult((LoadResult) value), throwable -> ErrorReporter.report((Throwable) throwable));
         }
-        ForegroundController foreground = this.foregroundController;
-        TraceSection traceSection = TraceSections.ROOT;
-        Context context = foreground.context;
+        Context context = this.foregroundController.context;
         // The notification channel is created before any foreground notification can be posted to
         // it.
-        NotificationChannels.create(context, "ExternalDeviceNotifications", context.getString(2132018032));
+        NotificationChannels.create(context, ForegroundController.CHANNEL_ID, context.getString(R.string.external_device_notification_channel));
         MediaSessionHolder session = ((SessionProvider) this.sessionProvider.get()).requireSession();
         session.setExtras(MediaContextFactory.create(false, this.layoutProvider.currentLayout()));
-        if ((Boolean) this.booleanProvider.get()) {
+        if ((Boolean) this.externalDevicesSupported.get()) {
             ExternalDeviceController controller = (ExternalDeviceController) this.externalDeviceProvider.get();
             if (controller.connection.isActive()) {
                 ((SessionProvider) controller.sessionProvider.get()).refresh();
@@ -398,14 +388,13 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         }
         sessionToken = token;
         BrowserServiceBridge bridge = this.serviceBridge;
-        SessionCallback sessionCallback = new SessionCallback(bridge, token);
         // The session callback is posted, so it runs later on the service handler, not inside
         // onCreate.
-        bridge.service.connectionHandler.post(sessionCallback);
+        bridge.service.connectionHandler.post(new SessionCallback(bridge, token));
         if (this.serviceLogger.stream().isPresent()) {
-            StreamSubscription optional = this.optionalSubscription;
-            if (optional == null || optional.isDisposed()) {
-                this.optionalSubscription = ((EventStream) this.serviceLogger.stream().get()).compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
+            StreamSubscription subscription = this.refreshSubscription;
+            if (subscription == null || subscription.isDisposed()) {
+                this.refreshSubscription = this.serviceLogger.stream().get().compose(Pacing.transformer(1)).subscribe(new SessionSubscriber(this), throwable -> ErrorReporter.report((Throwable) throwable));
             }
         }
         this.metricsRecorder.start();
@@ -428,9 +417,9 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // Cleanup runs while delegate is still set. delegate is nulled only near the end, because
         // the steps before it read its fields.
         this.connectionHandler.owner = null;
-        StreamSubscription optional = this.optionalSubscription;
-        if (optional != null && !optional.isDisposed()) {
-            AtomicDisposables.dispose((AtomicReference) this.optionalSubscription);
+        StreamSubscription subscription = this.refreshSubscription;
+        if (subscription != null && !subscription.isDisposed()) {
+            AtomicDisposables.dispose(this.refreshSubscription);
         }
         this.lifecycleSubscriptions.dispose();
         this.serviceLogger.reset();
@@ -438,7 +427,6 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         RootSessionState rootState = delegate.rootSessionState;
         rootState.clientIds.clear();
         rootState.pendingClientIds.clear();
-        TraceSection traceSection = TraceSections.ROOT;
         // Emitting "" clears the last client and the last matched client for observers that
         // outlive this service.
         rootState.lastClient.onNext("");
@@ -449,15 +437,15 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         resume.stop();
         StreamSubscription clientSubscription = resume.clientSubscription;
         if (clientSubscription != null && !clientSubscription.isDisposed()) {
-            AtomicDisposables.dispose((AtomicReference) resume.clientSubscription);
+            AtomicDisposables.dispose(resume.clientSubscription);
         }
         StreamSubscription loadSubscription = resume.loadSubscription;
         if (loadSubscription != null && !loadSubscription.isDisposed()) {
-            AtomicDisposables.dispose((AtomicReference) resume.loadSubscription);
+            AtomicDisposables.dispose(resume.loadSubscription);
         }
         StreamSubscription pendingSubscription = resume.pendingSubscription;
         if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
-            DisposableRefs.cancel((AtomicReference) resume.pendingSubscription);
+            DisposableRefs.cancel(resume.pendingSubscription);
         }
         resume.pendingRequests.clear();
         // resume.lock is held so this clear does not interleave with other holders of the same
@@ -500,19 +488,16 @@ public class MusicBrowserService extends BaseMediaBrowserService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Every start command adds another playback subscription. They are all cleared only in
         // onDestroy.
-        StreamSubscription[] disposables = {((MusicSettings) this.settingsProvider.get()).playbackChanges().compose(Pacing.transformer(1)).subscribe(new SuccessHandler(this), throwable -> ErrorReporter.report((Throwable) throwable))};
-        this.subscriptions.addAll(disposables);
+        this.subscriptions.addAll(((MusicSettings) this.settingsProvider.get()).playbackChanges().compose(Pacing.transformer(1)).subscribe(new SuccessHandler(this), throwable -> ErrorReporter.report((Throwable) throwable)));
         // Only the first connectivity value is taken. If none arrives within 10 s (10000 ms),
         // NetworkTimeoutHandler receives the timeout. Either result is delivered on resultScheduler.
-        StreamSubscription networkDisposable = ((NetworkSource) this.networkProvider.get()).connectivityChanges().map(new NetworkMapper()).firstElement().timeout(10000L, TimeUnit.MILLISECONDS).observeOn(this.resultScheduler)
-                .subscribe(new NetworkStateHandler(this), new NetworkTimeoutHandler(this));
-        this.subscriptions.add(networkDisposable);
+        this.subscriptions.add(((NetworkSource) this.networkProvider.get()).connectivityChanges().map(new NetworkMapper()).firstElement().timeout(10000L, TimeUnit.MILLISECONDS).observeOn(this.resultScheduler)
+                .subscribe(new NetworkStateHandler(this), new NetworkTimeoutHandler(this)));
         ForegroundController foreground = this.foregroundController;
         // The flag selects a direct startForeground with notification id 16 over the controller's
         // own foreground path.
         if (foreground.flags.isEnabled(45625798L, false)) {
-            TraceSection traceSection = TraceSections.ROOT;
-            startForeground(16, foreground.buildNotification());
+            startForeground(ForegroundController.NOTIFICATION_ID, foreground.buildNotification());
         } else {
             foreground.enterForeground(this);
         }
@@ -521,8 +506,7 @@ public class MusicBrowserService extends BaseMediaBrowserService {
         // key event extra.
         if (session != null && intent != null && "android.intent.action.MEDIA_BUTTON".equals(intent.getAction())
                 && intent.hasExtra("android.intent.extra.KEY_EVENT")) {
-            KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
-            session.controller.dispatchMediaButtonEvent(keyEvent);
+            session.controller.dispatchMediaButtonEvent(intent.getParcelableExtra("android.intent.extra.KEY_EVENT"));
         }
         return super.onStartCommand(intent, flags, startId);
     }

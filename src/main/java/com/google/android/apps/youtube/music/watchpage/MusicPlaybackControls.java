@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import app.revanced.integrations.music.patches.player.PlayerPatch;
 
+import com.google.android.apps.youtube.music.R;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 import java.util.Map;
@@ -61,14 +62,14 @@ import unnamed.VisualElement;
 
 public class MusicPlaybackControls extends PlaybackControlsBase implements View.OnClickListener, PlayerControls, ProgressListener, TimeBarControls {
     public static ShuffleButtonController shuffleClass;
-    private AppCompatImageView playIcon;
+    private AppCompatImageView autoplayPlaceholder;
     public HostActivity activity;
-    public UiUpdateDispatcherFactory observerFactory;
+    public UiUpdateDispatcherFactory dispatcherFactory;
     public LoginState loginState;
-    public LazyInstance loggingContextProvider;
-    public QueueStatusProvider shuffleStatusProvider;
+    public LazyInstance seekHandlerProvider;
+    public QueueStatusProvider queueStatusProvider;
     public LazyInstance playerControllerProvider;
-    public PlayerButtonState repeatState;
+    public PlayerButtonState buttonState;
     public InteractionLogger interactionLogger;
     private final UiUpdateDispatcher statusDispatcher;
     private final UiUpdateDispatcher visibilityDispatcher;
@@ -89,27 +90,27 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     private ControlActionListener controlListener;
     public PlaybackOptions playbackState;
     public AutoplaySettings autoplayState;
-    private AppCompatImageView pauseButton;
+    private AppCompatImageView autoplayButton;
     public TimeBarStyle timeBarStyle;
     public PlaybackActionListener playbackListener;
     public ContentDescriptions contentDescriptions;
     private AppCompatImageView queueButton;
-    private PlayPauseButtonController thumbnailBinder;
+    private PlayPauseButtonController playPauseController;
     private AppCompatImageView queuePlaceholderIcon;
 
     public MusicPlaybackControls(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        LayoutInflater.from(context).inflate(2131624516, this);
+        LayoutInflater.from(context).inflate(R.layout.music_playback_controls, this);
         TypedValue value = new TypedValue();
         // resolveRefs is true, so a reference resolves to the final float used as the alpha of
         // inactive buttons.
-        this.getContext().getResources().getValue(2131166036, value, true);
+        this.getContext().getResources().getValue(R.dimen.controls_disabled_alpha, value, true);
         // Status, visibility and time updates each get their own dispatcher, so their queues stay
         // independent.
-        this.statusDispatcher = this.observerFactory.create();
-        this.visibilityDispatcher = this.observerFactory.create();
-        this.timeDispatcher = this.observerFactory.create();
+        this.statusDispatcher = this.dispatcherFactory.create();
+        this.visibilityDispatcher = this.dispatcherFactory.create();
+        this.timeDispatcher = this.dispatcherFactory.create();
         this.disabledAlpha = value.getFloat();
     }
 
@@ -134,17 +135,15 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     @Override
-    public final void onProgressUpdate(long first, long second, long third, long fourth) {
-        PlayerControlsDefaults.handleProgress(this, first, second, third, fourth);
+    public final void onProgressUpdate(long positionMs, long durationMs, long bufferedMs, long seekableMs) {
+        PlayerControlsDefaults.handleProgress(this, positionMs, durationMs, bufferedMs, seekableMs);
     }
 
-    public final void updateButtonIcon() {
-        // The icon is only set while autoplay is enabled, the only state in which pauseButton is
+    public final void updateAutoplayIcon() {
+        // The icon is only set while autoplay is enabled, the only state in which autoplayButton is
         // visible.
         if (autoplayState.enabled) {
-            int iconRes = AutoplaySettings.iconFor(playbackState.autoplayMode);
-
-            pauseButton.setImageDrawable(DrawableBuilder.of(getContext(), iconRes).build());
+            autoplayButton.setImageDrawable(DrawableBuilder.of(getContext(), AutoplaySettings.iconFor(playbackState.autoplayMode)).build());
         }
     }
 
@@ -153,7 +152,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // The play/pause binder only follows status here when there is content and the mode
         // animates it.
         if (this.playbackStatus.hasContent() && this.controlMode.animatePlayPause) {
-            this.thumbnailBinder.update(this.playbackStatus);
+            this.playPauseController.update(this.playbackStatus);
         }
 
         boolean showForward = this.playbackState.showSeekButtons;
@@ -171,7 +170,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.shuffleButton.setVisibility(showForward ? View.GONE : View.VISIBLE);
         boolean shuffleActive = this.controlMode.controlsInteractive && this.isShuffleOn && this.playbackState.canShuffle;
         this.shuffleButton.setAlpha(shuffleActive ? 1.0F : this.disabledAlpha);
-        this.shuffleButton.setContentDescription(shuffleActive ? this.getContext().getString(2132017273) : this.getContext().getString(2132017272));
+        this.shuffleButton.setContentDescription(shuffleActive ? this.getContext().getString(R.string.shuffle_on_description) : this.getContext().getString(R.string.shuffle_off_description));
 
         boolean showRewind = this.playbackState.showSeekButtons;
         this.rewindButton.setVisibility(showRewind ? View.VISIBLE : View.GONE);
@@ -189,21 +188,21 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // looping is active.
         boolean repeatActive = this.controlMode.controlsInteractive && (this.isRepeatOn && this.playbackState.canRepeat || loopActive);
         this.repeatButton.setAlpha(repeatActive ? 1.0F : this.disabledAlpha);
-        this.repeatButton.setContentDescription(repeatActive ? this.getContext().getString(2132017298) : this.getContext().getString(2132017297));
-        this.updateButtonIcon();
+        this.repeatButton.setContentDescription(repeatActive ? this.getContext().getString(R.string.repeat_on_description) : this.getContext().getString(R.string.repeat_off_description));
+        this.updateAutoplayIcon();
 
         boolean autoplayEnabled = this.autoplayState.enabled;
-        this.pauseButton.setVisibility(autoplayEnabled ? View.VISIBLE : View.GONE);
-        this.playIcon.setVisibility(autoplayEnabled ? View.GONE : View.VISIBLE);
+        this.autoplayButton.setVisibility(autoplayEnabled ? View.VISIBLE : View.GONE);
+        this.autoplayPlaceholder.setVisibility(autoplayEnabled ? View.GONE : View.VISIBLE);
         if (autoplayEnabled) {
             this.interactionLogger.logVisibility(new VisualElement(ElementType.of(147448)));
         }
 
-        boolean queueAvailable = this.shuffleStatusProvider.isAvailable();
+        boolean queueAvailable = this.queueStatusProvider.isAvailable();
         this.queueButton.setVisibility(queueAvailable ? View.VISIBLE : View.GONE);
         this.queuePlaceholderIcon.setVisibility(queueAvailable ? View.GONE : View.VISIBLE);
         // The icon choice matches the sheet that onClick opens for the same queue status.
-        this.queueButton.setImageResource(this.shuffleStatusProvider.getStatus() == QueueStatus.INACTIVE ? 2131232808 : 2131232626);
+        this.queueButton.setImageResource(this.queueStatusProvider.getStatus() == QueueStatus.INACTIVE ? R.drawable.ic_queue_inactive : R.drawable.ic_queue_active);
     }
 
     @Override
@@ -220,10 +219,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void scheduleProgressUpdate() {
-        ProgressUpdateTask task = new ProgressUpdateTask(this);
         // The progress refresh is posted immediately, while time updates below are deferred on the
         // same dispatcher.
-        this.timeDispatcher.post(task, true);
+        this.timeDispatcher.post(new ProgressUpdateTask(this), true);
     }
 
     @Override
@@ -245,10 +243,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                 // Bit value 4 on the shuffle button, while shuffle is not enabled, routes the
                 // button's command instead of toggling. A missing command falls back to
                 // NavigationCommand.DEFAULT.
-                if (!this.repeatState.isShuffleEnabled() && (this.repeatState.getShuffleButton().flags & 4) != 0) {
-                    CommandRouter router = this.commandRouter;
-                    NavigationCommand command = this.repeatState.getShuffleButton().command;
-                    router.execute(command == null ? NavigationCommand.DEFAULT : command);
+                if (!this.buttonState.isShuffleEnabled() && (this.buttonState.getShuffleButton().flags & 4) != 0) {
+                    NavigationCommand command = this.buttonState.getShuffleButton().command;
+                    this.commandRouter.execute(command == null ? NavigationCommand.DEFAULT : command);
                 } else if (this.isShuffleOn && this.playbackState.canShuffle && this.controlMode.controlsInteractive && !this.loginState.isBlocked()) {
                     this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(36841)), null);
                     this.controlListener.onShuffleRequested();
@@ -256,10 +253,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
             } else if (view == this.repeatButton) {
                 // Same routing as the shuffle branch, keyed on the repeat button's own flags and
                 // command.
-                if (!this.repeatState.isRepeatEnabled() && (this.repeatState.getRepeatButton().flags & 4) != 0) {
-                    CommandRouter router = this.commandRouter;
-                    NavigationCommand command = this.repeatState.getRepeatButton().command;
-                    router.execute(command == null ? NavigationCommand.DEFAULT : command);
+                if (!this.buttonState.isRepeatEnabled() && (this.buttonState.getRepeatButton().flags & 4) != 0) {
+                    NavigationCommand command = this.buttonState.getRepeatButton().command;
+                    this.commandRouter.execute(command == null ? NavigationCommand.DEFAULT : command);
                 } else if ((this.isRepeatOn && this.playbackState.canRepeat || this.controlsEnabled) && this.controlMode.controlsInteractive && !this.loginState.isBlocked()) {
                     this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(36840)), null);
                     this.controlListener.onRepeatRequested();
@@ -275,19 +271,19 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                     listener.play();
                 }
             } else if (view == this.rewindButton) {
-                SeekHandler seekHandler = (SeekHandler) this.loggingContextProvider.get();
+                SeekHandler seekHandler = (SeekHandler) this.seekHandlerProvider.get();
                 seekHandler.logSeek(144246);
                 ((SeekablePlayer) seekHandler.playerProvider.get()).seekBy(-10000L);
             } else if (view == this.forwardButton) {
-                SeekHandler seekHandler = (SeekHandler) this.loggingContextProvider.get();
+                SeekHandler seekHandler = (SeekHandler) this.seekHandlerProvider.get();
                 seekHandler.logSeek(144245);
                 ((SeekablePlayer) seekHandler.playerProvider.get()).seekBy(30000L);
-            } else if (view == this.pauseButton) {
+            } else if (view == this.autoplayButton) {
                 this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(147448)), null);
                 ((PauseButtonController) this.playerControllerProvider.get()).toggle();
             } else if (view == this.queueButton) {
                 this.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(ElementType.of(154605)), null);
-                if (shuffleStatusProvider.getStatus() == QueueStatus.INACTIVE) {
+                if (queueStatusProvider.getStatus() == QueueStatus.INACTIVE) {
                     InactiveQueueSheet.newInstance(this.activity).show(this.activity);
                     return;
                 }
@@ -313,31 +309,30 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     protected final void onFinishInflate() {
         super.onFinishInflate();
 
-        this.progressBar = (MusicPlaybackControlsTimeBar)this.findViewById(2131430055);
+        this.progressBar = this.findViewById(R.id.time_bar);
         // Kept disabled until refreshControls applies controlsEnabled.
         this.progressBar.setEnabled(false);
         this.timeBarStyle = new TimeBarStyle();
-        this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), 2131102523);
+        this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_played_initial);
         this.progressBar.setStyle(this.timeBarStyle);
 
-        TouchImageView playPause = (TouchImageView)this.findViewById(2131429200);
-        this.playPauseButton = playPause;
-        playPause.setOnClickListener(this);
-        this.thumbnailBinder = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
-        this.repeatButton = (TouchImageView)this.findViewById(2131429201);
+        this.playPauseButton = this.findViewById(R.id.play_pause_button);
+        this.playPauseButton.setOnClickListener(this);
+        this.playPauseController = new PlayPauseButtonController(this.playPauseButton, this.getContext(), true);
+        this.repeatButton = this.findViewById(R.id.repeat_button);
         this.repeatButton.setOnClickListener(this);
-        this.shuffleButton = (TouchImageView)this.findViewById(2131429199);
+        this.shuffleButton = this.findViewById(R.id.shuffle_button);
         this.shuffleButton.setOnClickListener(this);
-        this.rewindButton = (TouchImageView)this.findViewById(2131429202);
+        this.rewindButton = this.findViewById(R.id.rewind_button);
         this.rewindButton.setOnClickListener(this);
-        this.forwardButton = (TouchImageView)this.findViewById(2131429198);
+        this.forwardButton = this.findViewById(R.id.forward_button);
         this.forwardButton.setOnClickListener(this);
-        this.pauseButton = (AppCompatImageView)this.findViewById(2131429188);
-        this.pauseButton.setOnClickListener(this);
-        ((PauseButtonController)this.playerControllerProvider.get()).button = this.pauseButton;
-        this.playIcon = (AppCompatImageView)this.findViewById(2131429366);
-        this.queuePlaceholderIcon = (AppCompatImageView)this.findViewById(2131429361);
-        this.queueButton = (AppCompatImageView)this.findViewById(2131429761);
+        this.autoplayButton = this.findViewById(R.id.autoplay_button);
+        this.autoplayButton.setOnClickListener(this);
+        ((PauseButtonController)this.playerControllerProvider.get()).button = this.autoplayButton;
+        this.autoplayPlaceholder = this.findViewById(R.id.autoplay_placeholder);
+        this.queuePlaceholderIcon = this.findViewById(R.id.queue_placeholder);
+        this.queueButton = this.findViewById(R.id.queue_button);
         this.queueButton.setOnClickListener(this);
         this.queueButton.setContentDescription(this.contentDescriptions.getQueueDescription());
         // controlMode and playbackStatus must be set before the next two calls, which dereference
@@ -349,7 +344,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         this.refreshControls();
         // Called unconditionally, because refreshControls skips the binder when there is no
         // content.
-        this.thumbnailBinder.update(this.playbackStatus);
+        this.playPauseController.update(this.playbackStatus);
     }
 
     @Override
@@ -382,9 +377,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void scheduleVisibility(boolean visible) {
-        VisibilityUpdateTask task = new VisibilityUpdateTask(this, visible);
         // Hiding is posted at once; showing is deferred.
-        this.visibilityDispatcher.post(task, !visible);
+        this.visibilityDispatcher.post(new VisibilityUpdateTask(this, visible), !visible);
     }
 
     @Override
@@ -397,9 +391,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // Without custom colors, all three bar colors come from resources. With them, only the
         // scrubber color changes, and played and background keep their earlier values.
         if (!ControlsStyle.hasCustomColors(style)) {
-            this.timeBarStyle.scrubberColor = ColorResolver.getColor(this.getContext(), 2131101167);
-            this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), 2131101166);
-            this.timeBarStyle.backgroundColor = ColorResolver.getColor(this.getContext(), 2131101165);
+            this.timeBarStyle.scrubberColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_scrubber);
+            this.timeBarStyle.playedColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_played);
+            this.timeBarStyle.backgroundColor = ColorResolver.getColor(this.getContext(), R.color.time_bar_background);
         } else {
             this.timeBarStyle.scrubberColor = style.scrubberColor;
         }
@@ -422,9 +416,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     @Override
-    public final void scheduleTimeUpdate(long first, long second, long third, long fourth) {
-        TimeUpdateTask task = new TimeUpdateTask(this, first, second, third, fourth);
-        this.timeDispatcher.post(task, false);
+    public final void scheduleTimeUpdate(long positionMs, long durationMs, long bufferedMs, long seekableMs) {
+        this.timeDispatcher.post(new TimeUpdateTask(this, positionMs, durationMs, bufferedMs, seekableMs), false);
     }
 
     /**
