@@ -36,7 +36,7 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
         // which is registered once.
         if (this.flags.videoListSyncEnabled()) {
             QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
-            return queryBuilder.observe(VideoListStatusEntity.class).mapChanges(new OfflineVideoEventMapper());
+            return queryBuilder.observe(VideoListStatusEntity.class).mapChanges(new StatusUpdateMapper());
         }
         if (!this.registered) {
             ((EventDispatcher) this.eventBusProvider.get()).register(this);
