@@ -7,17 +7,13 @@ package unnamed;
 public final class StatusUpdateMapper implements Mapper {
     @Override
     public final Object apply(Object in) {
-        EntityChange event = (EntityChange) in;
-        EntityKey key = (EntityKey) EntityKeys.parseKey(event.getKey());
-        String mediaId = key.id;
+        EntityChange change = (EntityChange) in;
+        EntityKey key = EntityKeys.parseKey(change.getKey());
         StatusEventBuilder builder = StatusEvent.builder();
-        builder.setId(mediaId);
+        builder.setId(key.id);
         builder.setType(key.type);
         // Only a deletion carries an entity, the one it removed; a put carries none.
-        Object baseEvent = event.getEntity();
-        StatusChange state = StatusChange.UPDATE;
-        state = baseEvent == null ? state : StatusChange.DELETE;
-        builder.setChange(state);
+        builder.setChange(change.getEntity() == null ? StatusChange.UPDATE : StatusChange.DELETE);
         return builder.build();
     }
 
