@@ -21,7 +21,6 @@ public final class DownloadInfoMapper implements Mapper {
                 .map(new MediaStatusCastFunction())
                 .collect(ReadOnlyCollectors.toMap(new MediaStatusKeyExtractor(), new MediaStatusValueFunction()));
         Stream stream = Collection$_EL.stream(this.ids).map(new ProtoLookupFunction(videoIdToStatus));
-        int i = ReadOnlyList.sentinel;
         Object items = stream.collect(ReadOnlyCollectors.TO_LIST);
         return (ReadOnlyList) items;
     }

@@ -113,7 +113,6 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
                 OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
                 if (currentAccount.getOwnerId().equals(account.getId())) {
                     Stream stream = Collection$_EL.stream(ids).map(new StatusLookupFunction(currentAccount));
-                    int i = ReadOnlyList.sentinel;
                     return ImmediateFutures.immediateFuture((ReadOnlyList) stream.collect(ReadOnlyCollectors.TO_LIST));
                 }
             }
@@ -121,7 +120,6 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         }
         QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
         Stream idsStream = Collection$_EL.stream(ids).map(new MediaStatusKeyFunction());
-        int i = ReadOnlyList.sentinel;
         ReadOnlyList idQueries = (ReadOnlyList) idsStream.collect(ReadOnlyCollectors.TO_LIST);
         // Any query failure is replaced by results that are all empty, so query errors never fail
         // the returned future.

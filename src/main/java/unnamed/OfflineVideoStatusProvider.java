@@ -75,7 +75,6 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
         if (this.flags.useEntityStore()) {
             QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
             Stream idStream = Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction());
-            int i = ReadOnlyList.sentinel;
             ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
             // The mapper gets the same key list that was used for the query.
             return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(ids)));

@@ -27,7 +27,6 @@ public final class ResultsMapper implements Transformer {
         ReadOnlyList statuses = (ReadOnlyList) input;
         IntStream range = IntStream$_CC.range(0, this.ids.size());
         Stream mapped = range.mapToObj(new OptionalOrFallbackFunction(statuses, this.cache, this.ids));
-        int i = ReadOnlyList.sentinel;
         Object collect = mapped.collect(ReadOnlyCollectors.TO_LIST);
         return (ReadOnlyList) collect;
     }
