@@ -13,13 +13,13 @@ import java.util.concurrent.Executor;
  * on, otherwise from the current offline store, which only its non-incognito owner may read.
  */
 public abstract class AbstractStatusProvider implements StatusProvider {
-    protected final ComponentProvider accountProvider;
+    protected final ComponentProvider storeManagerProvider;
     protected final ComponentProvider executorFactoryProvider;
     protected final Executor executor;
     protected final OfflineFeatureFlags flags;
 
-    protected AbstractStatusProvider(ComponentProvider accountProvider, ComponentProvider executorFactoryProvider, Executor executor, OfflineFeatureFlags flags) {
-        this.accountProvider = accountProvider;
+    protected AbstractStatusProvider(ComponentProvider storeManagerProvider, ComponentProvider executorFactoryProvider, Executor executor, OfflineFeatureFlags flags) {
+        this.storeManagerProvider = storeManagerProvider;
         this.executorFactoryProvider = executorFactoryProvider;
         this.executor = executor;
         this.flags = flags;
@@ -62,7 +62,7 @@ public abstract class AbstractStatusProvider implements StatusProvider {
     }
 
     private Optional findLocalItem(AccountIdentity account, String id) {
-        OfflineStore store = ((OfflineStoreManager) accountProvider.get()).getCurrentStore();
+        OfflineStore store = ((OfflineStoreManager) storeManagerProvider.get()).getCurrentStore();
         if (account.isIncognito() || !store.getOwnerId().equals(account.getId())) {
             return Optional.empty();
         }

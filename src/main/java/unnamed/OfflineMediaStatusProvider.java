@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * store.
  */
 public final class OfflineMediaStatusProvider implements StatusProvider {
-    private final ComponentProvider accountProvider;
+    private final ComponentProvider storeManagerProvider;
     private final Executor executor;
     private final ComponentProvider executorFactoryProvider;
     private final ComponentProvider eventBusProvider;
@@ -28,8 +28,8 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     private boolean registered;
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineMediaStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
-        this.accountProvider = accountProvider;
+    public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+        this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
         this.executorFactoryProvider = executorFactoryProvider;
         this.eventBusProvider = eventBusProvider;
@@ -110,7 +110,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // results that are all empty.
         if (!this.isUgaEnabled && !this.isUgcEnabled) {
             if (!account.isIncognito()) {
-                OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
+                OfflineStore currentAccount = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
                 if (currentAccount.getOwnerId().equals(account.getId())) {
                     Stream stream = Collection$_EL.stream(ids).map(new StatusLookupFunction(currentAccount));
                     return ImmediateFutures.immediateFuture((ReadOnlyList) stream.collect(ReadOnlyCollectors.TO_LIST));
@@ -129,7 +129,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // Fills empty positions from the local store, but only for a non-incognito account that
         // owns the current store.
         if (this.isUgcEnabled && !account.isIncognito()) {
-            OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
+            OfflineStore currentAccount = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
             if (currentAccount.getOwnerId().equals(account.getId())) {
                 return FutureUtils.transform(statuses, new ResultsMapper(this, ids, currentAccount), this.executor);
             }
@@ -174,7 +174,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      */
     public final ListenableFuture getCachedStatus(AccountIdentity account, String mediaId) {
         if (!account.isIncognito()) {
-            OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
+            OfflineStore currentAccount = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
             if (currentAccount.getOwnerId().equals(account.getId())) {
                 return ImmediateFutures.immediateFuture(OfflineMediaStatusProvider.buildStatus(currentAccount, mediaId));
             }

@@ -16,8 +16,8 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
     private boolean registered;
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineVideoListStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
-        super(accountProvider, executorFactoryProvider, executor, flags);
+    public OfflineVideoListStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+        super(storeManagerProvider, executorFactoryProvider, executor, flags);
         this.eventBusProvider = eventBusProvider;
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * current offline store, or a result that is all empty.
  */
 public final class OfflineVideoStatusProvider implements StatusProvider {
-    private final ComponentProvider accountProvider;
+    private final ComponentProvider storeManagerProvider;
     private final Executor executor;
     private final ComponentProvider executorFactoryProvider;
     private final ComponentProvider eventBusProvider;
@@ -31,8 +31,8 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      */
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineVideoStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
-        this.accountProvider = accountProvider;
+    public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
+        this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
         this.executorFactoryProvider = executorFactoryProvider;
         this.eventBusProvider = eventBusProvider;
@@ -78,11 +78,11 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
             // The mapper gets the same key list that was used for the query.
             return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(ids)));
-        } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
+        } else if (!account.isIncognito() && ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
             // With this flag on, every download is loaded once and then matched against videoIds,
             // instead of loading each id separately.
             if (this.flags.useDownloadList()) {
-                return ChainedFuture.from(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().loadAll())
+                return ChainedFuture.from(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().loadAll())
                         .transform(new DownloadListFunction(), this.executor)
                         .transform(new DownloadStatusListFunction(videoIds), this.executor);
             }
@@ -90,7 +90,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             // order.
             List statuses = new ArrayList<>();
             for (String videoId : (List<String>) videoIds) {
-                statuses.add(FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), this.executor));
+                statuses.add(FutureUtils.transform(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), this.executor));
             }
             return FutureUtils.whenAllSucceed(statuses).call(new CombinedStatusesCallable(statuses), this.executor);
         } else {
@@ -114,8 +114,8 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             String statusId = EntityKeys.createKey(198, videoId);
             ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(statusId).ofType(VideoStatusEntity.class).firstValue());
             return FutureUtils.transform(statusFuture, new VideoStatusEntityMapper(), executor);
-        } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
-            return FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), executor);
+        } else if (!account.isIncognito() && ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
+            return FutureUtils.transform(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), executor);
         } else {
             // Incognito and non-owner accounts always get an already-completed empty result.
             Optional empty = Optional.empty();
