@@ -14,13 +14,13 @@ import java.util.concurrent.Executor;
  */
 public abstract class AbstractStatusProvider implements StatusProvider {
     protected final ComponentProvider storeManagerProvider;
-    protected final ComponentProvider executorFactoryProvider;
+    protected final ComponentProvider entityStoreFactoryProvider;
     protected final Executor executor;
     protected final OfflineFeatureFlags flags;
 
-    protected AbstractStatusProvider(ComponentProvider storeManagerProvider, ComponentProvider executorFactoryProvider, Executor executor, OfflineFeatureFlags flags) {
+    protected AbstractStatusProvider(ComponentProvider storeManagerProvider, ComponentProvider entityStoreFactoryProvider, Executor executor, OfflineFeatureFlags flags) {
         this.storeManagerProvider = storeManagerProvider;
-        this.executorFactoryProvider = executorFactoryProvider;
+        this.entityStoreFactoryProvider = entityStoreFactoryProvider;
         this.executor = executor;
         this.flags = flags;
     }
@@ -37,7 +37,7 @@ public abstract class AbstractStatusProvider implements StatusProvider {
     @Override
     public ListenableFuture getStatuses(AccountIdentity account, List ids) {
         if (isSyncEnabled()) {
-            ListenableFuture statuses = fetchItemStatuses(((EntityStoreFactory) executorFactoryProvider.get()).forAccount(account), ids);
+            ListenableFuture statuses = fetchItemStatuses(((EntityStoreFactory) entityStoreFactoryProvider.get()).forAccount(account), ids);
             return FutureUtils.transform(statuses, map -> {
                 ReadOnlyListBuilder aligned = ReadOnlyList.builder();
                 for (Object id : ids) {
@@ -56,7 +56,7 @@ public abstract class AbstractStatusProvider implements StatusProvider {
     @Override
     public ListenableFuture getStatus(AccountIdentity account, String id) {
         if (isSyncEnabled()) {
-            return fetchItemStatus(((EntityStoreFactory) executorFactoryProvider.get()).forAccount(account), id);
+            return fetchItemStatus(((EntityStoreFactory) entityStoreFactoryProvider.get()).forAccount(account), id);
         }
         return ImmediateFutures.immediateFuture(findLocalItem(account, id));
     }

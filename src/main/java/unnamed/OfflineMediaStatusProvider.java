@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class OfflineMediaStatusProvider implements StatusProvider {
     private final ComponentProvider storeManagerProvider;
     private final Executor executor;
-    private final ComponentProvider executorFactoryProvider;
+    private final ComponentProvider entityStoreFactoryProvider;
     private final ComponentProvider eventBusProvider;
     /**
      * Both flags are read once at construction. Later flag changes do not affect this instance.
@@ -28,10 +28,10 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     private boolean registered;
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+    public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
         this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
-        this.executorFactoryProvider = executorFactoryProvider;
+        this.entityStoreFactoryProvider = entityStoreFactoryProvider;
         this.eventBusProvider = eventBusProvider;
         boolean isUgaEnabled = flags.ugaEnabled();
         this.isUgaEnabled = isUgaEnabled;
@@ -118,7 +118,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
             }
             return ImmediateFutures.immediateFuture(emptyResults(ids.size()));
         }
-        QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+        QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
         Stream idsStream = Collection$_EL.stream(ids).map(new MediaStatusKeyFunction());
         ReadOnlyList idQueries = (ReadOnlyList) idsStream.collect(ReadOnlyCollectors.TO_LIST);
         // Any query failure is replaced by results that are all empty, so query errors never fail
@@ -144,7 +144,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
             ListenableFuture cachedStatus = getCachedStatus(account, mediaId);
             return cachedStatus;
         }
-        ListenableFuture statusFuture = MaybeFutures.toFuture(((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account).get(EntityKeys.createKey(119, mediaId)).ofType(MediaStatusEntity.class).firstValue());
+        ListenableFuture statusFuture = MaybeFutures.toFuture(((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account).get(EntityKeys.createKey(119, mediaId)).ofType(MediaStatusEntity.class).firstValue());
         ListenableFuture status = FutureUtils.transform(statusFuture, new OptionalStatusMapper(), this.executor);
         // With ugc on, an empty entity-store result falls back to the local store.
         if (this.isUgcEnabled) {
@@ -158,7 +158,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // Only uga moves observation to the entity store. With ugc alone, observers still use the
         // local publisher.
         if (this.isUgaEnabled) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             return queryBuilder.observe(MediaStatusEntity.class).mapChanges(new StatusUpdateMapper());
         }
         if (!this.registered) {

@@ -16,8 +16,8 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
     private boolean registered;
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineVideoListStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
-        super(storeManagerProvider, executorFactoryProvider, executor, flags);
+    public OfflineVideoListStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+        super(storeManagerProvider, entityStoreFactoryProvider, executor, flags);
         this.eventBusProvider = eventBusProvider;
     }
 
@@ -35,7 +35,7 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
         // With sync on, observers read the entity store. Otherwise they share the local publisher,
         // which is registered once.
         if (this.flags.videoListSyncEnabled()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             return queryBuilder.observe(VideoListStatusEntity.class).mapChanges(new StatusUpdateMapper());
         }
         if (!this.registered) {

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 public final class OfflineVideoStatusProvider implements StatusProvider {
     private final ComponentProvider storeManagerProvider;
     private final Executor executor;
-    private final ComponentProvider executorFactoryProvider;
+    private final ComponentProvider entityStoreFactoryProvider;
     private final ComponentProvider eventBusProvider;
     private final OfflineConfig flags;
     /**
@@ -31,10 +31,10 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      */
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
+    public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
         this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
-        this.executorFactoryProvider = executorFactoryProvider;
+        this.entityStoreFactoryProvider = entityStoreFactoryProvider;
         this.eventBusProvider = eventBusProvider;
         this.flags = flags;
     }
@@ -73,7 +73,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
         // used only for a non-incognito account that owns the current store. Every other account
         // gets empty results.
         if (this.flags.useEntityStore()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             Stream idStream = Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction());
             ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
             // The mapper gets the same key list that was used for the query.
@@ -110,7 +110,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
     public final ListenableFuture getStatus(AccountIdentity account, String videoId) {
         // This follows the same three-way split as getStatuses, for a single id.
         if (this.flags.useEntityStore()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             String statusId = EntityKeys.createKey(198, videoId);
             ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(statusId).ofType(VideoStatusEntity.class).firstValue());
             return FutureUtils.transform(statusFuture, new VideoStatusEntityMapper(), executor);
@@ -126,7 +126,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
     @Override
     public final Changes observeStatuses(AccountIdentity account) {
         if (this.flags.useEntityStore()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             return queryBuilder.observe(VideoStatusEntity.class).mapChanges(new StatusUpdateMapper());
         } else {
             // Registration is deferred until the first observer on this path. The handlers below
