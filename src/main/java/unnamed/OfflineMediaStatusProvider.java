@@ -19,7 +19,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     private final ComponentProvider storeManagerProvider;
     private final Executor executor;
     private final ComponentProvider entityStoreFactoryProvider;
-    private final ComponentProvider eventBusProvider;
+    private final ComponentProvider eventDispatcherProvider;
     /**
      * Both flags are read once at construction. Later flag changes do not affect this instance.
      */
@@ -28,11 +28,11 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     private boolean registered;
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+    public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
         this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
         this.entityStoreFactoryProvider = entityStoreFactoryProvider;
-        this.eventBusProvider = eventBusProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
         boolean isUgaEnabled = flags.ugaEnabled();
         this.isUgaEnabled = isUgaEnabled;
         boolean isUgcEnabled = flags.ugcEnabled();
@@ -162,7 +162,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
             return queryBuilder.observe(MediaStatusEntity.class).mapChanges(new StatusUpdateMapper());
         }
         if (!this.registered) {
-            ((EventDispatcher) this.eventBusProvider.get()).register(this);
+            ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
             this.registered = true;
         }
         return this.eventBus.asObservable().withTracing().asChanges();

@@ -7,8 +7,8 @@ public final class OfflineMediaStatusProviderFactory implements InstanceFactory 
      * Passes every dependency straight to the constructor. get() always throws
      * NullPointerException, so create is the only working path.
      */
-    public static OfflineMediaStatusProvider create(ComponentProvider storeManagerProvider, Executor service, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProviderProvider, OfflineFeatureFlags flags) {
-        OfflineMediaStatusProvider instance = new OfflineMediaStatusProvider(storeManagerProvider, service, entityStoreFactoryProvider, eventBusProviderProvider, flags);
+    public static OfflineMediaStatusProvider create(ComponentProvider storeManagerProvider, Executor service, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
+        OfflineMediaStatusProvider instance = new OfflineMediaStatusProvider(storeManagerProvider, service, entityStoreFactoryProvider, eventDispatcherProvider, flags);
         return instance;
     }
 

@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
  * AbstractStatusProvider, and publishes local events when sync is off.
  */
 public final class OfflineVideoListStatusProvider extends AbstractStatusProvider {
-    private final ComponentProvider eventBusProvider;
+    private final ComponentProvider eventDispatcherProvider;
     private boolean registered;
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineVideoListStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
+    public OfflineVideoListStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
         super(storeManagerProvider, entityStoreFactoryProvider, executor, flags);
-        this.eventBusProvider = eventBusProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
     }
 
     private void postStatusEvent(String key, StatusChange state) {
@@ -39,7 +39,7 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
             return queryBuilder.observe(VideoListStatusEntity.class).mapChanges(new StatusUpdateMapper());
         }
         if (!this.registered) {
-            ((EventDispatcher) this.eventBusProvider.get()).register(this);
+            ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
             this.registered = true;
         }
         return this.eventBus.asObservable().withTracing().asChanges();

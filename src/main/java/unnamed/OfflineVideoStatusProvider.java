@@ -18,7 +18,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
     private final ComponentProvider storeManagerProvider;
     private final Executor executor;
     private final ComponentProvider entityStoreFactoryProvider;
-    private final ComponentProvider eventBusProvider;
+    private final ComponentProvider eventDispatcherProvider;
     private final OfflineConfig flags;
     /**
      * This is set after the first registration with the dispatcher, so observeStatuses registers
@@ -31,11 +31,11 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      */
     private final EventProcessor eventBus = PublishEventProcessor.create();
 
-    public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
+    public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineConfig flags) {
         this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
         this.entityStoreFactoryProvider = entityStoreFactoryProvider;
-        this.eventBusProvider = eventBusProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
         this.flags = flags;
     }
 
@@ -132,7 +132,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             // Registration is deferred until the first observer on this path. The handlers below
             // receive events only after that.
             if (!this.registered) {
-                ((EventDispatcher) this.eventBusProvider.get()).register(this);
+                ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
                 this.registered = true;
             }
             return this.eventBus.asObservable().withTracing().asChanges();

@@ -7,8 +7,8 @@ public final class OfflineVideoStatusProviderFactory implements InstanceFactory 
      * Passes every dependency straight to the constructor. get() always throws
      * NullPointerException, so create is the only working path.
      */
-    public static OfflineVideoStatusProvider create(ComponentProvider storeManagerProvider, Executor service, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventBusProviderProvider, OfflineConfig flags) {
-        OfflineVideoStatusProvider instance = new OfflineVideoStatusProvider(storeManagerProvider, service, entityStoreFactoryProvider, eventBusProviderProvider, flags);
+    public static OfflineVideoStatusProvider create(ComponentProvider storeManagerProvider, Executor service, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineConfig flags) {
+        OfflineVideoStatusProvider instance = new OfflineVideoStatusProvider(storeManagerProvider, service, entityStoreFactoryProvider, eventDispatcherProvider, flags);
         return instance;
     }
 
