@@ -26,7 +26,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     private final boolean isUgaEnabled;
     private final boolean isUgcEnabled;
     private boolean registered;
-    private final EventProcessor eventBus = PublishEventProcessor.create();
+    private final EventProcessor localPublisher = PublishEventProcessor.create();
 
     public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
         this.storeManagerProvider = storeManagerProvider;
@@ -101,7 +101,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         builder.setType(119);
         builder.setChange(state);
         StatusEvent event = builder.build();
-        this.eventBus.publish(event);
+        this.localPublisher.publish(event);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
             ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
             this.registered = true;
         }
-        return this.eventBus.asObservable().withTracing().asChanges();
+        return this.localPublisher.asObservable().withTracing().asChanges();
     }
 
     /**

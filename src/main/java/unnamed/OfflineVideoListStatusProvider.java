@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public final class OfflineVideoListStatusProvider extends AbstractStatusProvider {
     private final ComponentProvider eventDispatcherProvider;
     private boolean registered;
-    private final EventProcessor eventBus = PublishEventProcessor.create();
+    private final EventProcessor localPublisher = PublishEventProcessor.create();
 
     public OfflineVideoListStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
         super(storeManagerProvider, entityStoreFactoryProvider, executor, flags);
@@ -27,7 +27,7 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
         builder.setType(120);
         builder.setChange(state);
         StatusEvent event = builder.build();
-        this.eventBus.publish(event);
+        this.localPublisher.publish(event);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
             ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
             this.registered = true;
         }
-        return this.eventBus.asObservable().withTracing().asChanges();
+        return this.localPublisher.asObservable().withTracing().asChanges();
     }
 
     @Override

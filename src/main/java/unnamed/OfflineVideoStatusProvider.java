@@ -29,7 +29,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      * This is the local publisher fed by the event handlers below. All observers on the path
      * without the entity store share it.
      */
-    private final EventProcessor eventBus = PublishEventProcessor.create();
+    private final EventProcessor localPublisher = PublishEventProcessor.create();
 
     public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineConfig flags) {
         this.storeManagerProvider = storeManagerProvider;
@@ -64,7 +64,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
         builder.setType(198);
         builder.setChange(state);
         StatusEvent event = builder.build();
-        this.eventBus.publish(event);
+        this.localPublisher.publish(event);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
                 ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
                 this.registered = true;
             }
-            return this.eventBus.asObservable().withTracing().asChanges();
+            return this.localPublisher.asObservable().withTracing().asChanges();
         }
     }
 
