@@ -7,9 +7,8 @@ public final class OfflineVideoListStatusProviderFactory implements InstanceFact
      * Passes every dependency straight to the constructor. get() always throws
      * NullPointerException, so create is the only working path.
      */
-    public static OfflineVideoListStatusProvider create(ComponentProvider storeManagerProvider, Executor service, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
-        OfflineVideoListStatusProvider instance = new OfflineVideoListStatusProvider(storeManagerProvider, service, entityStoreFactoryProvider, eventDispatcherProvider, flags);
-        return instance;
+    public static OfflineVideoListStatusProvider create(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
+        return new OfflineVideoListStatusProvider(storeManagerProvider, executor, entityStoreFactoryProvider, eventDispatcherProvider, flags);
     }
 
     @Override
