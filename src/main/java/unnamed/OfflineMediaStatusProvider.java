@@ -33,10 +33,8 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         this.executor = executor;
         this.entityStoreFactoryProvider = entityStoreFactoryProvider;
         this.eventDispatcherProvider = eventDispatcherProvider;
-        boolean isUgaEnabled = flags.ugaEnabled();
-        this.isUgaEnabled = isUgaEnabled;
-        boolean isUgcEnabled = flags.ugcEnabled();
-        this.isUgcEnabled = isUgcEnabled;
+        this.isUgaEnabled = flags.ugaEnabled();
+        this.isUgcEnabled = flags.ugcEnabled();
     }
 
     /**
@@ -44,64 +42,54 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      * player response. Otherwise it returns a builder holding the player response, the expiration,
      * and the related keys.
      */
-    public static final Optional buildStatus(OfflineStore account, String mediaId) {
-        VideoIndex downloadInfo = account.getVideoIndex();
-        if (downloadInfo == null) {
+    public static final Optional buildStatus(OfflineStore store, String mediaId) {
+        VideoIndex videoIndex = store.getVideoIndex();
+        if (videoIndex == null) {
             return Optional.empty();
         }
-        StatusRecord status = downloadInfo.findVideo(mediaId);
-        Optional optional = Optional.empty();
-        if (status == null || status.playerResponse == null) {
-            return optional;
+        StatusRecord record = videoIndex.findVideo(mediaId);
+        if (record == null || record.playerResponse == null) {
+            return Optional.empty();
         }
-        MediaStatusBuilder statusBuilder = MediaStatusEntity.newBuilder(EntityKeys.createKey(119, status.getVideoId()));
-        PlayerResponseHolder playerResponse = status.playerResponse;
+        MediaStatusBuilder statusBuilder = MediaStatusEntity.newBuilder(EntityKeys.createKey(119, record.getVideoId()));
+        PlayerResponseHolder playerResponse = record.playerResponse;
         statusBuilder.setPlayerResponse(playerResponse != null ? ((PlayerResponseModel) playerResponse).proto.toByteString() : PlayerResponseProto.defaultInstance.toByteString());
-        long expirationMs = status.expirationMs;
         // The conversion truncates toward zero, so 90500 ms becomes 90 seconds.
-        long seconds = TimeUnit.SECONDS.convert(expirationMs, TimeUnit.MILLISECONDS);
-        statusBuilder.setExpirationSeconds(seconds);
+        statusBuilder.setExpirationSeconds(TimeUnit.SECONDS.convert(record.expirationMs, TimeUnit.MILLISECONDS));
         // Every related key reuses the video id, paired with a different entity type.
-        String s = EntityKeys.createKey(130, status.getVideoId());
-        statusBuilder.setTransferKey(s);
-        String s2 = EntityKeys.createKey(120, status.getVideoId());
-        statusBuilder.setVideoListKey(s2);
-        String s3 = EntityKeys.createKey(461, status.getVideoId());
-        statusBuilder.setPlaybackKey(s3);
-        String s4 = EntityKeys.createKey(146, status.getVideoId());
+        statusBuilder.setTransferKey(EntityKeys.createKey(130, record.getVideoId()));
+        statusBuilder.setVideoListKey(EntityKeys.createKey(120, record.getVideoId()));
+        statusBuilder.setPlaybackKey(EntityKeys.createKey(461, record.getVideoId()));
+        String offlineStateKey = EntityKeys.createKey(146, record.getVideoId());
         // copyOnWrite must come before the direct field writes below, so those writes land on the
         // builder's own instance.
-        MediaStatusProtoBuilder instance = statusBuilder.builder;
-        instance.copyOnWrite();
-        MediaStatusProto proto = (MediaStatusProto) instance.instance;
-        MediaStatusProto defaultInstance = MediaStatusProto.defaultInstance;
+        MediaStatusProtoBuilder protoBuilder = statusBuilder.builder;
+        protoBuilder.copyOnWrite();
+        MediaStatusProto proto = (MediaStatusProto) protoBuilder.instance;
         // A null key fails here with NullPointerException, before the proto is touched.
-        s4.getClass();
+        offlineStateKey.getClass();
         proto.presenceBits |= 128;
-        proto.offlineStateKey = s4;
-        optional = Optional.of(statusBuilder);
-        return optional;
+        proto.offlineStateKey = offlineStateKey;
+        return Optional.of(statusBuilder);
     }
 
     /**
      * Returns one empty Optional per id. A count of 0 gives an empty list.
      */
     public static final ReadOnlyList emptyResults(int count) {
-        ReadOnlyListBuilder statusBuilder = ReadOnlyList.builder();
+        ReadOnlyListBuilder results = ReadOnlyList.builder();
         for (int i = 0; i < count; i++) {
-            Optional empty = Optional.empty();
-            statusBuilder.add(empty);
+            results.add(Optional.empty());
         }
-        return statusBuilder.build();
+        return results.build();
     }
 
-    private void postStatusEvent(String key, StatusChange state) {
+    private void postStatusEvent(String id, StatusChange change) {
         StatusEventBuilder builder = StatusEvent.builder();
-        builder.setId(key);
+        builder.setId(id);
         builder.setType(119);
-        builder.setChange(state);
-        StatusEvent event = builder.build();
-        this.localPublisher.publish(event);
+        builder.setChange(change);
+        this.localPublisher.publish(builder.build());
     }
 
     @Override
