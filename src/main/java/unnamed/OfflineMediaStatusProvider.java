@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -98,28 +97,26 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // results that are all empty.
         if (!this.isUgaEnabled && !this.isUgcEnabled) {
             if (!account.isIncognito()) {
-                OfflineStore currentAccount = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
-                if (currentAccount.getOwnerId().equals(account.getId())) {
-                    Stream stream = Collection$_EL.stream(ids).map(new StatusLookupFunction(currentAccount));
-                    return ImmediateFutures.immediateFuture((ReadOnlyList) stream.collect(ReadOnlyCollectors.TO_LIST));
+                OfflineStore currentStore = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
+                if (currentStore.getOwnerId().equals(account.getId())) {
+                    return ImmediateFutures.immediateFuture(Collection$_EL.stream(ids).map(new StatusLookupFunction(currentStore)).collect(ReadOnlyCollectors.TO_LIST));
                 }
             }
             return ImmediateFutures.immediateFuture(emptyResults(ids.size()));
         }
         QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
-        Stream idsStream = Collection$_EL.stream(ids).map(new MediaStatusKeyFunction());
-        ReadOnlyList idQueries = (ReadOnlyList) idsStream.collect(ReadOnlyCollectors.TO_LIST);
+        ReadOnlyList keys = (ReadOnlyList) Collection$_EL.stream(ids).map(new MediaStatusKeyFunction()).collect(ReadOnlyCollectors.TO_LIST);
         // Any query failure is replaced by results that are all empty, so query errors never fail
         // the returned future.
         ListenableFuture statuses = FutureUtils.catching(
-                SingleFutures.toFuture(queryBuilder.getAll(idQueries).runOn(DirectExecutor.INSTANCE).map(new DownloadInfoMapper(idQueries))),
+                SingleFutures.toFuture(queryBuilder.getAll(keys).runOn(DirectExecutor.INSTANCE).map(new DownloadInfoMapper(keys))),
                 Throwable.class, new FallbackEmptyListFunction(ids), this.executor);
         // Fills empty positions from the local store, but only for a non-incognito account that
         // owns the current store.
         if (this.isUgcEnabled && !account.isIncognito()) {
-            OfflineStore currentAccount = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
-            if (currentAccount.getOwnerId().equals(account.getId())) {
-                return FutureUtils.transform(statuses, new ResultsMapper(this, ids, currentAccount), this.executor);
+            OfflineStore currentStore = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
+            if (currentStore.getOwnerId().equals(account.getId())) {
+                return FutureUtils.transform(statuses, new ResultsMapper(this, ids, currentStore), this.executor);
             }
         }
         return statuses;
@@ -129,8 +126,7 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     public final ListenableFuture getStatus(AccountIdentity account, String mediaId) {
         // This is the same flag split as in getStatuses.
         if (!this.isUgaEnabled && !this.isUgcEnabled) {
-            ListenableFuture cachedStatus = getCachedStatus(account, mediaId);
-            return cachedStatus;
+            return getCachedStatus(account, mediaId);
         }
         ListenableFuture statusFuture = MaybeFutures.toFuture(((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account).get(EntityKeys.createKey(119, mediaId)).ofType(MediaStatusEntity.class).firstValue());
         ListenableFuture status = FutureUtils.transform(statusFuture, new OptionalStatusMapper(), this.executor);
@@ -162,9 +158,9 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      */
     public final ListenableFuture getCachedStatus(AccountIdentity account, String mediaId) {
         if (!account.isIncognito()) {
-            OfflineStore currentAccount = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
-            if (currentAccount.getOwnerId().equals(account.getId())) {
-                return ImmediateFutures.immediateFuture(OfflineMediaStatusProvider.buildStatus(currentAccount, mediaId));
+            OfflineStore currentStore = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
+            if (currentStore.getOwnerId().equals(account.getId())) {
+                return ImmediateFutures.immediateFuture(OfflineMediaStatusProvider.buildStatus(currentStore, mediaId));
             }
         }
         return ImmediateFutures.immediateFuture(Optional.empty());
@@ -176,14 +172,11 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      */
     @HandlesEvent
     public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
-        String videoKey = event.videoKey;
-        this.postStatusEvent(videoKey, StatusChange.DELETE);
+        this.postStatusEvent(event.videoKey, StatusChange.DELETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.UPDATE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.UPDATE);
     }
 }
