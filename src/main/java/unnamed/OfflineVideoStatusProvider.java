@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,28 +42,27 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      * Returns empty for a null record, and also when the record converts to no statuses. Callers
      * therefore never receive a builder with an empty status list.
      */
-    public static Optional wrapStatus(StatusRecord download) {
-        if (download == null) {
+    public static Optional wrapStatus(StatusRecord record) {
+        if (record == null) {
             return Optional.empty();
         }
-        ReadOnlyList serviceStatusBuilders = OfflineStatusConverter.toServiceStatuses(download);
-        if (serviceStatusBuilders.isEmpty()) {
+        ReadOnlyList statuses = OfflineStatusConverter.toServiceStatuses(record);
+        if (statuses.isEmpty()) {
             return Optional.empty();
         }
         // The key pairs type 198 with the video id. getStatus builds the same key to read the
         // entity back.
-        VideoStatusBuilder statusBuilder = VideoStatusEntity.newBuilder(EntityKeys.createKey(198, download.getVideoId()));
-        statusBuilder.addAllStatuses(serviceStatusBuilders);
+        VideoStatusBuilder statusBuilder = VideoStatusEntity.newBuilder(EntityKeys.createKey(198, record.getVideoId()));
+        statusBuilder.addAllStatuses(statuses);
         return Optional.of(statusBuilder);
     }
 
-    private void postStatusEvent(String key, StatusChange state) {
+    private void postStatusEvent(String id, StatusChange change) {
         StatusEventBuilder builder = StatusEvent.builder();
-        builder.setId(key);
+        builder.setId(id);
         builder.setType(198);
-        builder.setChange(state);
-        StatusEvent event = builder.build();
-        this.localPublisher.publish(event);
+        builder.setChange(change);
+        this.localPublisher.publish(builder.build());
     }
 
     @Override
@@ -74,10 +72,9 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
         // gets empty results.
         if (this.flags.useEntityStore()) {
             QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
-            Stream idStream = Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction());
-            ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
+            ReadOnlyList keys = (ReadOnlyList) Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction()).collect(ReadOnlyCollectors.TO_LIST);
             // The mapper gets the same key list that was used for the query.
-            return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(ids)));
+            return SingleFutures.toFuture(queryBuilder.getAll(keys).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(keys)));
         } else if (!account.isIncognito() && ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
             // With this flag on, every download is loaded once and then matched against videoIds,
             // instead of loading each id separately.
@@ -97,12 +94,11 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             // Returns one empty Optional per requested id, so the result lines up with videoIds.
             // An empty request yields an empty list.
             int size = videoIds.size();
-            ReadOnlyListBuilder statusesBuilder = ReadOnlyList.builder();
-            for (int i2 = 0; i2 < size; i2++) {
-                statusesBuilder.add(Optional.empty());
+            ReadOnlyListBuilder statuses = ReadOnlyList.builder();
+            for (int i = 0; i < size; i++) {
+                statuses.add(Optional.empty());
             }
-            ReadOnlyList statuses2 = statusesBuilder.build();
-            return ImmediateFutures.immediateFuture(statuses2);
+            return ImmediateFutures.immediateFuture(statuses.build());
         }
     }
 
@@ -111,15 +107,13 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
         // This follows the same three-way split as getStatuses, for a single id.
         if (this.flags.useEntityStore()) {
             QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
-            String statusId = EntityKeys.createKey(198, videoId);
-            ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(statusId).ofType(VideoStatusEntity.class).firstValue());
+            ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(EntityKeys.createKey(198, videoId)).ofType(VideoStatusEntity.class).firstValue());
             return FutureUtils.transform(statusFuture, new VideoStatusEntityMapper(), executor);
         } else if (!account.isIncognito() && ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
             return FutureUtils.transform(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), executor);
         } else {
             // Incognito and non-owner accounts always get an already-completed empty result.
-            Optional empty = Optional.empty();
-            return ImmediateFutures.immediateFuture(empty);
+            return ImmediateFutures.immediateFuture(Optional.empty());
         }
     }
 
@@ -145,21 +139,16 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      */
     @HandlesEvent
     public void handleOfflineVideoCompleteEvent(VideoCompleteEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.COMPLETE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.COMPLETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
-        String videoKey = event.videoKey;
-        this.postStatusEvent(videoKey, StatusChange.DELETE);
+        this.postStatusEvent(event.videoKey, StatusChange.DELETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.UPDATE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.UPDATE);
     }
 }
