@@ -21,13 +21,12 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
         this.eventDispatcherProvider = eventDispatcherProvider;
     }
 
-    private void postStatusEvent(String key, StatusChange state) {
+    private void postStatusEvent(String id, StatusChange change) {
         StatusEventBuilder builder = StatusEvent.builder();
-        builder.setId(key);
+        builder.setId(id);
         builder.setType(120);
-        builder.setChange(state);
-        StatusEvent event = builder.build();
-        this.localPublisher.publish(event);
+        builder.setChange(change);
+        this.localPublisher.publish(builder.build());
     }
 
     @Override
@@ -46,38 +45,35 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
     }
 
     @Override
-    protected final ListenableFuture fetchItemStatuses(QueryBuilder statusQuery, List items) {
-        // Ids pass through a set, so duplicate items are queried only once. The result is a map
+    protected final ListenableFuture fetchItemStatuses(QueryBuilder query, List ids) {
+        // Ids pass through a set, so duplicate ids are queried only once. The result is a map
         // keyed by id, not a list in request order.
-        ReadOnlySet queryIds = (ReadOnlySet) Collection$_EL.stream(items).map(new VideoListKeyFunction()).collect(ReadOnlyCollectors.TO_SET);
-        ListenableFuture futureItems = SingleFutures.toFuture(statusQuery.getAll(queryIds).runOn(DirectExecutor.INSTANCE));
-        return FutureUtils.transform(futureItems, new ItemMapCollector(), this.executor);
+        ReadOnlySet keys = (ReadOnlySet) Collection$_EL.stream(ids).map(new VideoListKeyFunction()).collect(ReadOnlyCollectors.TO_SET);
+        ListenableFuture entities = SingleFutures.toFuture(query.getAll(keys).runOn(DirectExecutor.INSTANCE));
+        return FutureUtils.transform(entities, new ItemMapCollector(), this.executor);
     }
 
     @Override
-    protected final ListenableFuture fetchItemStatus(QueryBuilder statusQueryBuilder, String mediaId) {
-        String key = EntityKeys.createKey(120, mediaId);
+    protected final ListenableFuture fetchItemStatus(QueryBuilder query, String id) {
         // The entity is mapped to its proto before the first value is taken, so callers receive
         // the proto.
-        return MaybeFutures.toFuture(statusQueryBuilder.get(key).ofType(VideoListStatusEntity.class).mapValue(entity -> ((VideoListStatusEntity) entity).toProto()).firstValue());
+        return MaybeFutures.toFuture(query.get(EntityKeys.createKey(120, id)).ofType(VideoListStatusEntity.class).mapValue(entity -> ((VideoListStatusEntity) entity).toProto()).firstValue());
     }
 
     @Override
-    protected final Object buildItem(StatusRecord statusRecord) {
-        String itemId = statusRecord.getVideoId();
-        String itemKey = EntityKeys.createKey(120, itemId);
-        VideoListStatusBuilder entryBuilder = VideoListStatusEntity.newBuilder(itemKey);
-        entryBuilder.setIndex(statusRecord.index);
-        ListMetadata serviceStatus = (ListMetadata) OfflineStatusConverter.toListMetadata(statusRecord);
-        entryBuilder.setMetadata(serviceStatus.metadata);
+    protected final Object buildItem(StatusRecord record) {
+        String videoId = record.getVideoId();
+        VideoListStatusBuilder entryBuilder = VideoListStatusEntity.newBuilder(EntityKeys.createKey(120, videoId));
+        entryBuilder.setIndex(record.index);
+        ListMetadata listMetadata = OfflineStatusConverter.toListMetadata(record);
+        entryBuilder.setMetadata(listMetadata.metadata);
         // An absent thumbnail leaves the field unset.
-        serviceStatus.thumbnail.ifPresent(new ListItemAdder(entryBuilder));
-        entryBuilder.setState(serviceStatus.state);
+        listMetadata.thumbnail.ifPresent(new ListItemAdder(entryBuilder));
+        entryBuilder.setState(listMetadata.state);
         // The list entry is linked to the type 198 video status only when the record has video
         // data.
-        if (statusRecord.videoData != null) {
-            String mediaKey = EntityKeys.createKey(198, itemId);
-            entryBuilder.setVideoStatusKey(mediaKey);
+        if (record.videoData != null) {
+            entryBuilder.setVideoStatusKey(EntityKeys.createKey(198, videoId));
         }
         return entryBuilder;
     }
@@ -88,22 +84,17 @@ public final class OfflineVideoListStatusProvider extends AbstractStatusProvider
      */
     @HandlesEvent
     public void handleOfflineVideoCompleteEvent(VideoCompleteEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.COMPLETE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.COMPLETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
-        String videoKey = event.videoKey;
-        this.postStatusEvent(videoKey, StatusChange.DELETE);
+        this.postStatusEvent(event.videoKey, StatusChange.DELETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.UPDATE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.UPDATE);
     }
 
     /**
