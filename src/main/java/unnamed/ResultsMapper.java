@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.util.stream.IntStream;
 import j$.util.stream.IntStream$_CC;
-import j$.util.stream.Stream;
 
 import java.util.List;
 
@@ -24,11 +22,9 @@ public final class ResultsMapper implements Transformer {
 
     @Override
     public final Object apply(Object input) {
-        ReadOnlyList statuses = (ReadOnlyList) input;
-        IntStream range = IntStream$_CC.range(0, this.ids.size());
-        Stream mapped = range.mapToObj(new OptionalOrFallbackFunction(statuses, this.cache, this.ids));
-        Object collect = mapped.collect(ReadOnlyCollectors.TO_LIST);
-        return (ReadOnlyList) collect;
+        return IntStream$_CC.range(0, this.ids.size())
+                .mapToObj(new OptionalOrFallbackFunction((ReadOnlyList) input, this.cache, this.ids))
+                .collect(ReadOnlyCollectors.TO_LIST);
     }
 
 }
