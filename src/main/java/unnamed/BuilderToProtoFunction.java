@@ -16,8 +16,7 @@ public final class BuilderToProtoFunction implements Function {
 
     @Override
     public final Object apply(Object builder) {
-        VideoListStatusBuilder entryBuilder = (VideoListStatusBuilder) builder;
-        VideoListStatusProto proto = (VideoListStatusProto) entryBuilder.builder.build();
+        VideoListStatusProto proto = (VideoListStatusProto) ((VideoListStatusBuilder) builder).builder.build();
         return EntityKeys.extractId(proto.entityKey);
     }
 

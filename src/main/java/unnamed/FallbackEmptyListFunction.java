@@ -15,7 +15,6 @@ public final class FallbackEmptyListFunction implements Transformer {
 
     @Override
     public final Object apply(Object input) {
-        Throwable throwable = (Throwable) input;
         return OfflineMediaStatusProvider.emptyResults(this.items.size());
     }
 

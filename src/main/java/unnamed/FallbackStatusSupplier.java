@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Optional;
-
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -22,9 +20,7 @@ public final class FallbackStatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        String downloadId = (String) this.ids.get(this.index);
-        Optional status = OfflineMediaStatusProvider.buildStatus(this.cache, downloadId);
-        return status;
+        return OfflineMediaStatusProvider.buildStatus(this.cache, (String) this.ids.get(this.index));
     }
 
 }

@@ -8,11 +8,9 @@ import j$.util.Collection$_EL;
 public final class ItemMapCollector implements Transformer {
     @Override
     public final Object apply(Object input) {
-        ReadOnlySet items = (ReadOnlySet) input;
-        ReadOnlyMap itemMap = (ReadOnlyMap) Collection$_EL.stream(items)
+        return Collection$_EL.stream((ReadOnlySet) input)
                 .map(new VideoListCastFunction())
                 .collect(ReadOnlyCollectors.toMap(new BuilderToProtoFunction(), new VideoListValueFunction()));
-        return itemMap;
     }
 
 }

@@ -17,8 +17,7 @@ public final class ListItemAdder implements Consumer {
 
     @Override
     public final void accept(Object thumbnail) {
-        Thumbnail thumbnailVal = (Thumbnail) thumbnail;
-        this.builder.setThumbnail(thumbnailVal);
+        this.builder.setThumbnail((Thumbnail) thumbnail);
     }
 
     public final Consumer andThen(Consumer after) {

@@ -4,11 +4,10 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.function.IntFunction;
-import java.util.function.Supplier;
 
 /**
- * At position i, keeps the query's status if it is present, otherwise falls back to the local
- * store for ids.get(i). optionals needs at least ids.size() entries.
+ * At position index, keeps the query's status if it is present, otherwise falls back to the local
+ * store for ids.get(index). optionals needs at least ids.size() entries.
  */
 public final class OptionalOrFallbackFunction implements IntFunction {
     public final ReadOnlyList optionals;
@@ -22,12 +21,8 @@ public final class OptionalOrFallbackFunction implements IntFunction {
     }
 
     @Override
-    public final Object apply(int i) {
-        int index = i;
-        Optional optional = (Optional) this.optionals.get(index);
-        Supplier statusSupplier = new FallbackStatusSupplier(this.cache, this.ids, index);
-        Object result = optional.or(statusSupplier);
-        return result;
+    public final Object apply(int index) {
+        return ((Optional) this.optionals.get(index)).or(new FallbackStatusSupplier(this.cache, this.ids, index));
     }
 
 }

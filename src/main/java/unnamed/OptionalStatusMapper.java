@@ -8,9 +8,7 @@ import j$.util.Optional;
 public final class OptionalStatusMapper implements Transformer {
     @Override
     public final Object apply(Object input) {
-        Optional optional = (Optional) input;
-        Optional mapped = optional.map(new MediaStatusToBuilderFunction());
-        return mapped;
+        return ((Optional) input).map(new MediaStatusToBuilderFunction());
     }
 
 }

@@ -23,13 +23,9 @@ public final class StatusFallbackFunction implements AsyncTransformer {
     public final ListenableFuture apply(Object input) {
         Optional status = (Optional) input;
         if (status.isPresent()) {
-            ListenableFuture futureStatus = ImmediateFutures.immediateFuture(status);
-            return futureStatus;
+            return ImmediateFutures.immediateFuture(status);
         }
-        String id = this.mediaId;
-        AccountIdentity account = this.account;
-        ListenableFuture cachedStatus = this.provider.getCachedStatus(account, id);
-        return cachedStatus;
+        return this.provider.getCachedStatus(this.account, this.mediaId);
     }
 
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -23,9 +22,7 @@ public final class StatusLookupFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        String key = (String) input;
-        Optional result = OfflineMediaStatusProvider.buildStatus(this.cache, key);
-        return result;
+        return OfflineMediaStatusProvider.buildStatus(this.cache, (String) input);
     }
 
     public final Function compose(Function before) {

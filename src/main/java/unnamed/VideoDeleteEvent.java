@@ -8,7 +8,6 @@ public class VideoDeleteEvent {
 
     public VideoDeleteEvent(String videoKey) {
         StringChecks.checkNotEmpty(videoKey);
-        String str = videoKey;
-        this.videoKey = str;
+        this.videoKey = videoKey;
     }
 }
