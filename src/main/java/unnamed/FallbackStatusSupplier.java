@@ -8,19 +8,19 @@ import java.util.function.Supplier;
  * result empty.
  */
 public final class FallbackStatusSupplier implements Supplier {
-    public final OfflineStore cache;
+    public final OfflineStore localStore;
     public final List ids;
     public final int index;
 
-    public FallbackStatusSupplier(OfflineStore cache, List ids, int index) {
-        this.cache = cache;
+    public FallbackStatusSupplier(OfflineStore localStore, List ids, int index) {
+        this.localStore = localStore;
         this.ids = ids;
         this.index = index;
     }
 
     @Override
     public final Object get() {
-        return OfflineMediaStatusProvider.buildStatus(this.cache, (String) this.ids.get(this.index));
+        return OfflineMediaStatusProvider.buildStatus(this.localStore, (String) this.ids.get(this.index));
     }
 
 }

@@ -11,18 +11,18 @@ import java.util.function.IntFunction;
  */
 public final class OptionalOrFallbackFunction implements IntFunction {
     public final ReadOnlyList optionals;
-    public final OfflineStore cache;
+    public final OfflineStore localStore;
     public final List ids;
 
-    public OptionalOrFallbackFunction(ReadOnlyList optionals, OfflineStore cache, List ids) {
+    public OptionalOrFallbackFunction(ReadOnlyList optionals, OfflineStore localStore, List ids) {
         this.optionals = optionals;
-        this.cache = cache;
+        this.localStore = localStore;
         this.ids = ids;
     }
 
     @Override
     public final Object apply(int index) {
-        return ((Optional) this.optionals.get(index)).or(new FallbackStatusSupplier(this.cache, this.ids, index));
+        return ((Optional) this.optionals.get(index)).or(new FallbackStatusSupplier(this.localStore, this.ids, index));
     }
 
 }

@@ -12,18 +12,18 @@ import java.util.List;
 public final class ResultsMapper implements Transformer {
     public final OfflineMediaStatusProvider provider;
     public final List ids;
-    public final OfflineStore cache;
+    public final OfflineStore localStore;
 
-    public ResultsMapper(OfflineMediaStatusProvider provider, List ids, OfflineStore cache) {
+    public ResultsMapper(OfflineMediaStatusProvider provider, List ids, OfflineStore localStore) {
         this.provider = provider;
         this.ids = ids;
-        this.cache = cache;
+        this.localStore = localStore;
     }
 
     @Override
     public final Object apply(Object input) {
         return IntStream$_CC.range(0, this.ids.size())
-                .mapToObj(new OptionalOrFallbackFunction((ReadOnlyList) input, this.cache, this.ids))
+                .mapToObj(new OptionalOrFallbackFunction((ReadOnlyList) input, this.localStore, this.ids))
                 .collect(ReadOnlyCollectors.TO_LIST);
     }
 

@@ -9,10 +9,10 @@ import java.util.function.Function;
  * the store has no index, the record is absent, or it has no player response.
  */
 public final class StatusLookupFunction implements Function {
-    public final OfflineStore cache;
+    public final OfflineStore localStore;
 
-    public StatusLookupFunction(OfflineStore cache) {
-        this.cache = cache;
+    public StatusLookupFunction(OfflineStore localStore) {
+        this.localStore = localStore;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class StatusLookupFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        return OfflineMediaStatusProvider.buildStatus(this.cache, (String) input);
+        return OfflineMediaStatusProvider.buildStatus(this.localStore, (String) input);
     }
 
     public final Function compose(Function before) {
