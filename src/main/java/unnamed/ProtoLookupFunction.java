@@ -10,10 +10,10 @@ import java.util.function.Function;
  * the map becomes an empty Optional, so every id still gets one entry.
  */
 public final class ProtoLookupFunction implements Function {
-    public final ReadOnlyMap lookup;
+    public final ReadOnlyMap statusByKey;
 
-    public ProtoLookupFunction(ReadOnlyMap lookup) {
-        this.lookup = lookup;
+    public ProtoLookupFunction(ReadOnlyMap statusByKey) {
+        this.statusByKey = statusByKey;
     }
 
     @Override
@@ -24,9 +24,7 @@ public final class ProtoLookupFunction implements Function {
     @Override
     public final Object apply(Object input) {
         String key = (String) input;
-        Object value = this.lookup.get(key);
-        Optional optional = Optional.ofNullable((MediaStatusEntity) value);
-        return optional.map(new MediaStatusToBuilderFunction());
+        return Optional.ofNullable((MediaStatusEntity) this.statusByKey.get(key)).map(new MediaStatusToBuilderFunction());
     }
 
     public final Function compose(Function before) {
