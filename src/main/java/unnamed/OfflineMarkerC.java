@@ -4,7 +4,7 @@ package unnamed;
  * Throws NullPointerException on a null request. The argument is not kept.
  */
 public class OfflineMarkerC {
-    public OfflineMarkerC(OfflineRequest tree) {
-        tree.getClass();
+    public OfflineMarkerC(OfflineRequest request) {
+        request.getClass();
     }
 }
