@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OfflineSettings {
-    public final Provider kVariantProvider;
+    public final Provider configProvider;
 
-    public OfflineSettings(Provider kVariantProvider) {
-        this.kVariantProvider = kVariantProvider;
+    public OfflineSettings(Provider configProvider) {
+        this.configProvider = configProvider;
     }
 }
