@@ -6,7 +6,7 @@ package unnamed;
 public class VideoCompleteEvent {
     public final StatusRecord video;
 
-    public VideoCompleteEvent(StatusRecord videoInfo) {
-        this.video = videoInfo;
+    public VideoCompleteEvent(StatusRecord video) {
+        this.video = video;
     }
 }

@@ -7,8 +7,8 @@ public class VideoStatusUpdateEvent {
     public final StatusRecord video;
     public final DownloadState oldStatus;
 
-    public VideoStatusUpdateEvent(StatusRecord videoInfo, DownloadState oldStatus) {
-        this.video = videoInfo;
+    public VideoStatusUpdateEvent(StatusRecord video, DownloadState oldStatus) {
+        this.video = video;
         this.oldStatus = oldStatus;
     }
 }
