@@ -4,18 +4,18 @@ import java.util.List;
 
 /**
  * Recovers from a failed query by ignoring the error. It returns one empty Optional per requested
- * item.
+ * id.
  */
 public final class FallbackEmptyListFunction implements Transformer {
-    public final List items;
+    public final List ids;
 
-    public FallbackEmptyListFunction(List items) {
-        this.items = items;
+    public FallbackEmptyListFunction(List ids) {
+        this.ids = ids;
     }
 
     @Override
     public final Object apply(Object input) {
-        return OfflineMediaStatusProvider.emptyResults(this.items.size());
+        return OfflineMediaStatusProvider.emptyResults(this.ids.size());
     }
 
 }
