@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
  * on, otherwise from the current offline store, which only its non-incognito owner may read.
  */
 public abstract class AbstractStatusProvider implements StatusProvider {
-    protected final ComponentProvider accountProvider;
-    protected final ComponentProvider executorFactoryProvider;
+    protected final ComponentProvider storeManagerProvider;
+    protected final ComponentProvider entityStoreFactoryProvider;
     protected final Executor executor;
     protected final OfflineFeatureFlags flags;
 
-    protected AbstractStatusProvider(ComponentProvider accountProvider, ComponentProvider executorFactoryProvider, Executor executor, OfflineFeatureFlags flags) {
-        this.accountProvider = accountProvider;
-        this.executorFactoryProvider = executorFactoryProvider;
+    protected AbstractStatusProvider(ComponentProvider storeManagerProvider, ComponentProvider entityStoreFactoryProvider, Executor executor, OfflineFeatureFlags flags) {
+        this.storeManagerProvider = storeManagerProvider;
+        this.entityStoreFactoryProvider = entityStoreFactoryProvider;
         this.executor = executor;
         this.flags = flags;
     }
@@ -37,7 +37,7 @@ public abstract class AbstractStatusProvider implements StatusProvider {
     @Override
     public ListenableFuture getStatuses(AccountIdentity account, List ids) {
         if (isSyncEnabled()) {
-            ListenableFuture statuses = fetchItemStatuses(((EntityStoreFactory) executorFactoryProvider.get()).forAccount(account), ids);
+            ListenableFuture statuses = fetchItemStatuses(((EntityStoreFactory) entityStoreFactoryProvider.get()).forAccount(account), ids);
             return FutureUtils.transform(statuses, map -> {
                 ReadOnlyListBuilder aligned = ReadOnlyList.builder();
                 for (Object id : ids) {
@@ -56,13 +56,13 @@ public abstract class AbstractStatusProvider implements StatusProvider {
     @Override
     public ListenableFuture getStatus(AccountIdentity account, String id) {
         if (isSyncEnabled()) {
-            return fetchItemStatus(((EntityStoreFactory) executorFactoryProvider.get()).forAccount(account), id);
+            return fetchItemStatus(((EntityStoreFactory) entityStoreFactoryProvider.get()).forAccount(account), id);
         }
         return ImmediateFutures.immediateFuture(findLocalItem(account, id));
     }
 
     private Optional findLocalItem(AccountIdentity account, String id) {
-        OfflineStore store = ((OfflineStoreManager) accountProvider.get()).getCurrentStore();
+        OfflineStore store = ((OfflineStoreManager) storeManagerProvider.get()).getCurrentStore();
         if (account.isIncognito() || !store.getOwnerId().equals(account.getId())) {
             return Optional.empty();
         }

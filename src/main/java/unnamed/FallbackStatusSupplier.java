@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Optional;
-
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -10,21 +8,19 @@ import java.util.function.Supplier;
  * result empty.
  */
 public final class FallbackStatusSupplier implements Supplier {
-    public final OfflineStore cache;
+    public final OfflineStore localStore;
     public final List ids;
     public final int index;
 
-    public FallbackStatusSupplier(OfflineStore cache, List ids, int index) {
-        this.cache = cache;
+    public FallbackStatusSupplier(OfflineStore localStore, List ids, int index) {
+        this.localStore = localStore;
         this.ids = ids;
         this.index = index;
     }
 
     @Override
     public final Object get() {
-        String downloadId = (String) this.ids.get(this.index);
-        Optional status = OfflineMediaStatusProvider.buildStatus(this.cache, downloadId);
-        return status;
+        return OfflineMediaStatusProvider.buildStatus(this.localStore, (String) this.ids.get(this.index));
     }
 
 }

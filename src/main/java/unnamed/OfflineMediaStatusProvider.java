@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -16,27 +15,25 @@ import java.util.concurrent.TimeUnit;
  * store.
  */
 public final class OfflineMediaStatusProvider implements StatusProvider {
-    private final ComponentProvider accountProvider;
+    private final ComponentProvider storeManagerProvider;
     private final Executor executor;
-    private final ComponentProvider executorFactoryProvider;
-    private final ComponentProvider eventBusProvider;
+    private final ComponentProvider entityStoreFactoryProvider;
+    private final ComponentProvider eventDispatcherProvider;
     /**
      * Both flags are read once at construction. Later flag changes do not affect this instance.
      */
     private final boolean isUgaEnabled;
     private final boolean isUgcEnabled;
     private boolean registered;
-    private final EventProcessor eventBus = PublishEventProcessor.create();
+    private final EventProcessor localPublisher = PublishEventProcessor.create();
 
-    public OfflineMediaStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineFeatureFlags flags) {
-        this.accountProvider = accountProvider;
+    public OfflineMediaStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineFeatureFlags flags) {
+        this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
-        this.executorFactoryProvider = executorFactoryProvider;
-        this.eventBusProvider = eventBusProvider;
-        boolean isUgaEnabled = flags.ugaEnabled();
-        this.isUgaEnabled = isUgaEnabled;
-        boolean isUgcEnabled = flags.ugcEnabled();
-        this.isUgcEnabled = isUgcEnabled;
+        this.entityStoreFactoryProvider = entityStoreFactoryProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.isUgaEnabled = flags.ugaEnabled();
+        this.isUgcEnabled = flags.ugcEnabled();
     }
 
     /**
@@ -44,64 +41,54 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      * player response. Otherwise it returns a builder holding the player response, the expiration,
      * and the related keys.
      */
-    public static final Optional buildStatus(OfflineStore account, String mediaId) {
-        VideoIndex downloadInfo = account.getVideoIndex();
-        if (downloadInfo == null) {
+    public static final Optional buildStatus(OfflineStore store, String mediaId) {
+        VideoIndex videoIndex = store.getVideoIndex();
+        if (videoIndex == null) {
             return Optional.empty();
         }
-        StatusRecord status = downloadInfo.findVideo(mediaId);
-        Optional optional = Optional.empty();
-        if (status == null || status.playerResponse == null) {
-            return optional;
+        StatusRecord record = videoIndex.findVideo(mediaId);
+        if (record == null || record.playerResponse == null) {
+            return Optional.empty();
         }
-        MediaStatusBuilder statusBuilder = MediaStatusEntity.newBuilder(EntityKeys.createKey(119, status.getVideoId()));
-        PlayerResponseHolder playerResponse = status.playerResponse;
+        MediaStatusBuilder statusBuilder = MediaStatusEntity.newBuilder(EntityKeys.createKey(119, record.getVideoId()));
+        PlayerResponseHolder playerResponse = record.playerResponse;
         statusBuilder.setPlayerResponse(playerResponse != null ? ((PlayerResponseModel) playerResponse).proto.toByteString() : PlayerResponseProto.defaultInstance.toByteString());
-        long expirationMs = status.expirationMs;
         // The conversion truncates toward zero, so 90500 ms becomes 90 seconds.
-        long seconds = TimeUnit.SECONDS.convert(expirationMs, TimeUnit.MILLISECONDS);
-        statusBuilder.setExpirationSeconds(seconds);
+        statusBuilder.setExpirationSeconds(TimeUnit.SECONDS.convert(record.expirationMs, TimeUnit.MILLISECONDS));
         // Every related key reuses the video id, paired with a different entity type.
-        String s = EntityKeys.createKey(130, status.getVideoId());
-        statusBuilder.setTransferKey(s);
-        String s2 = EntityKeys.createKey(120, status.getVideoId());
-        statusBuilder.setVideoListKey(s2);
-        String s3 = EntityKeys.createKey(461, status.getVideoId());
-        statusBuilder.setPlaybackKey(s3);
-        String s4 = EntityKeys.createKey(146, status.getVideoId());
+        statusBuilder.setTransferKey(EntityKeys.createKey(130, record.getVideoId()));
+        statusBuilder.setVideoListKey(EntityKeys.createKey(120, record.getVideoId()));
+        statusBuilder.setPlaybackKey(EntityKeys.createKey(461, record.getVideoId()));
+        String offlineStateKey = EntityKeys.createKey(146, record.getVideoId());
         // copyOnWrite must come before the direct field writes below, so those writes land on the
         // builder's own instance.
-        MediaStatusProtoBuilder instance = statusBuilder.builder;
-        instance.copyOnWrite();
-        MediaStatusProto proto = (MediaStatusProto) instance.instance;
-        MediaStatusProto defaultInstance = MediaStatusProto.defaultInstance;
+        MediaStatusProtoBuilder protoBuilder = statusBuilder.builder;
+        protoBuilder.copyOnWrite();
+        MediaStatusProto proto = (MediaStatusProto) protoBuilder.instance;
         // A null key fails here with NullPointerException, before the proto is touched.
-        s4.getClass();
+        offlineStateKey.getClass();
         proto.presenceBits |= 128;
-        proto.offlineStateKey = s4;
-        optional = Optional.of(statusBuilder);
-        return optional;
+        proto.offlineStateKey = offlineStateKey;
+        return Optional.of(statusBuilder);
     }
 
     /**
      * Returns one empty Optional per id. A count of 0 gives an empty list.
      */
     public static final ReadOnlyList emptyResults(int count) {
-        ReadOnlyListBuilder statusBuilder = ReadOnlyList.builder();
+        ReadOnlyListBuilder results = ReadOnlyList.builder();
         for (int i = 0; i < count; i++) {
-            Optional empty = Optional.empty();
-            statusBuilder.add(empty);
+            results.add(Optional.empty());
         }
-        return statusBuilder.build();
+        return results.build();
     }
 
-    private void postStatusEvent(String key, StatusChange state) {
+    private void postStatusEvent(String id, StatusChange change) {
         StatusEventBuilder builder = StatusEvent.builder();
-        builder.setId(key);
+        builder.setId(id);
         builder.setType(119);
-        builder.setChange(state);
-        StatusEvent event = builder.build();
-        this.eventBus.publish(event);
+        builder.setChange(change);
+        this.localPublisher.publish(builder.build());
     }
 
     @Override
@@ -110,30 +97,26 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // results that are all empty.
         if (!this.isUgaEnabled && !this.isUgcEnabled) {
             if (!account.isIncognito()) {
-                OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
-                if (currentAccount.getOwnerId().equals(account.getId())) {
-                    Stream stream = Collection$_EL.stream(ids).map(new StatusLookupFunction(currentAccount));
-                    int i = ReadOnlyList.sentinel;
-                    return ImmediateFutures.immediateFuture((ReadOnlyList) stream.collect(ReadOnlyCollectors.TO_LIST));
+                OfflineStore currentStore = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
+                if (currentStore.getOwnerId().equals(account.getId())) {
+                    return ImmediateFutures.immediateFuture(Collection$_EL.stream(ids).map(new StatusLookupFunction(currentStore)).collect(ReadOnlyCollectors.TO_LIST));
                 }
             }
             return ImmediateFutures.immediateFuture(emptyResults(ids.size()));
         }
-        QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
-        Stream idsStream = Collection$_EL.stream(ids).map(new MediaStatusKeyFunction());
-        int i = ReadOnlyList.sentinel;
-        ReadOnlyList idQueries = (ReadOnlyList) idsStream.collect(ReadOnlyCollectors.TO_LIST);
+        QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
+        ReadOnlyList keys = (ReadOnlyList) Collection$_EL.stream(ids).map(new MediaStatusKeyFunction()).collect(ReadOnlyCollectors.TO_LIST);
         // Any query failure is replaced by results that are all empty, so query errors never fail
         // the returned future.
         ListenableFuture statuses = FutureUtils.catching(
-                SingleFutures.toFuture(queryBuilder.getAll(idQueries).runOn(DirectExecutor.INSTANCE).map(new DownloadInfoMapper(idQueries))),
+                SingleFutures.toFuture(queryBuilder.getAll(keys).runOn(DirectExecutor.INSTANCE).map(new DownloadInfoMapper(keys))),
                 Throwable.class, new FallbackEmptyListFunction(ids), this.executor);
         // Fills empty positions from the local store, but only for a non-incognito account that
         // owns the current store.
         if (this.isUgcEnabled && !account.isIncognito()) {
-            OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
-            if (currentAccount.getOwnerId().equals(account.getId())) {
-                return FutureUtils.transform(statuses, new ResultsMapper(this, ids, currentAccount), this.executor);
+            OfflineStore currentStore = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
+            if (currentStore.getOwnerId().equals(account.getId())) {
+                return FutureUtils.transform(statuses, new ResultsMapper(this, ids, currentStore), this.executor);
             }
         }
         return statuses;
@@ -143,10 +126,9 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
     public final ListenableFuture getStatus(AccountIdentity account, String mediaId) {
         // This is the same flag split as in getStatuses.
         if (!this.isUgaEnabled && !this.isUgcEnabled) {
-            ListenableFuture cachedStatus = getCachedStatus(account, mediaId);
-            return cachedStatus;
+            return getCachedStatus(account, mediaId);
         }
-        ListenableFuture statusFuture = MaybeFutures.toFuture(((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account).get(EntityKeys.createKey(119, mediaId)).ofType(MediaStatusEntity.class).firstValue());
+        ListenableFuture statusFuture = MaybeFutures.toFuture(((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account).get(EntityKeys.createKey(119, mediaId)).ofType(MediaStatusEntity.class).firstValue());
         ListenableFuture status = FutureUtils.transform(statusFuture, new OptionalStatusMapper(), this.executor);
         // With ugc on, an empty entity-store result falls back to the local store.
         if (this.isUgcEnabled) {
@@ -160,14 +142,14 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
         // Only uga moves observation to the entity store. With ugc alone, observers still use the
         // local publisher.
         if (this.isUgaEnabled) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             return queryBuilder.observe(MediaStatusEntity.class).mapChanges(new StatusUpdateMapper());
         }
         if (!this.registered) {
-            ((EventDispatcher) this.eventBusProvider.get()).register(this);
+            ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
             this.registered = true;
         }
-        return this.eventBus.asObservable().withTracing().asChanges();
+        return this.localPublisher.asObservable().withTracing().asChanges();
     }
 
     /**
@@ -176,9 +158,9 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      */
     public final ListenableFuture getCachedStatus(AccountIdentity account, String mediaId) {
         if (!account.isIncognito()) {
-            OfflineStore currentAccount = ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore();
-            if (currentAccount.getOwnerId().equals(account.getId())) {
-                return ImmediateFutures.immediateFuture(OfflineMediaStatusProvider.buildStatus(currentAccount, mediaId));
+            OfflineStore currentStore = ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore();
+            if (currentStore.getOwnerId().equals(account.getId())) {
+                return ImmediateFutures.immediateFuture(OfflineMediaStatusProvider.buildStatus(currentStore, mediaId));
             }
         }
         return ImmediateFutures.immediateFuture(Optional.empty());
@@ -190,14 +172,11 @@ public final class OfflineMediaStatusProvider implements StatusProvider {
      */
     @HandlesEvent
     public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
-        String videoKey = event.videoKey;
-        this.postStatusEvent(videoKey, StatusChange.DELETE);
+        this.postStatusEvent(event.videoKey, StatusChange.DELETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.UPDATE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.UPDATE);
     }
 }

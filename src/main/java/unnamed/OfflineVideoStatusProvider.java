@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +14,10 @@ import java.util.concurrent.Executor;
  * current offline store, or a result that is all empty.
  */
 public final class OfflineVideoStatusProvider implements StatusProvider {
-    private final ComponentProvider accountProvider;
+    private final ComponentProvider storeManagerProvider;
     private final Executor executor;
-    private final ComponentProvider executorFactoryProvider;
-    private final ComponentProvider eventBusProvider;
+    private final ComponentProvider entityStoreFactoryProvider;
+    private final ComponentProvider eventDispatcherProvider;
     private final OfflineConfig flags;
     /**
      * This is set after the first registration with the dispatcher, so observeStatuses registers
@@ -29,13 +28,13 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      * This is the local publisher fed by the event handlers below. All observers on the path
      * without the entity store share it.
      */
-    private final EventProcessor eventBus = PublishEventProcessor.create();
+    private final EventProcessor localPublisher = PublishEventProcessor.create();
 
-    public OfflineVideoStatusProvider(ComponentProvider accountProvider, Executor executor, ComponentProvider executorFactoryProvider, ComponentProvider eventBusProvider, OfflineConfig flags) {
-        this.accountProvider = accountProvider;
+    public OfflineVideoStatusProvider(ComponentProvider storeManagerProvider, Executor executor, ComponentProvider entityStoreFactoryProvider, ComponentProvider eventDispatcherProvider, OfflineConfig flags) {
+        this.storeManagerProvider = storeManagerProvider;
         this.executor = executor;
-        this.executorFactoryProvider = executorFactoryProvider;
-        this.eventBusProvider = eventBusProvider;
+        this.entityStoreFactoryProvider = entityStoreFactoryProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
         this.flags = flags;
     }
 
@@ -43,28 +42,27 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      * Returns empty for a null record, and also when the record converts to no statuses. Callers
      * therefore never receive a builder with an empty status list.
      */
-    public static Optional wrapStatus(StatusRecord download) {
-        if (download == null) {
+    public static Optional wrapStatus(StatusRecord record) {
+        if (record == null) {
             return Optional.empty();
         }
-        ReadOnlyList serviceStatusBuilders = OfflineStatusConverter.toServiceStatuses(download);
-        if (serviceStatusBuilders.isEmpty()) {
+        ReadOnlyList statuses = OfflineStatusConverter.toServiceStatuses(record);
+        if (statuses.isEmpty()) {
             return Optional.empty();
         }
         // The key pairs type 198 with the video id. getStatus builds the same key to read the
         // entity back.
-        VideoStatusBuilder statusBuilder = VideoStatusEntity.newBuilder(EntityKeys.createKey(198, download.getVideoId()));
-        statusBuilder.addAllStatuses(serviceStatusBuilders);
+        VideoStatusBuilder statusBuilder = VideoStatusEntity.newBuilder(EntityKeys.createKey(198, record.getVideoId()));
+        statusBuilder.addAllStatuses(statuses);
         return Optional.of(statusBuilder);
     }
 
-    private void postStatusEvent(String key, StatusChange state) {
+    private void postStatusEvent(String id, StatusChange change) {
         StatusEventBuilder builder = StatusEvent.builder();
-        builder.setId(key);
+        builder.setId(id);
         builder.setType(198);
-        builder.setChange(state);
-        StatusEvent event = builder.build();
-        this.eventBus.publish(event);
+        builder.setChange(change);
+        this.localPublisher.publish(builder.build());
     }
 
     @Override
@@ -73,17 +71,15 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
         // used only for a non-incognito account that owns the current store. Every other account
         // gets empty results.
         if (this.flags.useEntityStore()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
-            Stream idStream = Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction());
-            int i = ReadOnlyList.sentinel;
-            ReadOnlyList ids = (ReadOnlyList) idStream.collect(ReadOnlyCollectors.TO_LIST);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
+            ReadOnlyList keys = (ReadOnlyList) Collection$_EL.stream(videoIds).map(new VideoStatusKeyFunction()).collect(ReadOnlyCollectors.TO_LIST);
             // The mapper gets the same key list that was used for the query.
-            return SingleFutures.toFuture(queryBuilder.getAll(ids).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(ids)));
-        } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
+            return SingleFutures.toFuture(queryBuilder.getAll(keys).runOn(DirectExecutor.INSTANCE).map(new VideoStatusListMapper(keys)));
+        } else if (!account.isIncognito() && ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
             // With this flag on, every download is loaded once and then matched against videoIds,
             // instead of loading each id separately.
             if (this.flags.useDownloadList()) {
-                return ChainedFuture.from(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().loadAll())
+                return ChainedFuture.from(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().loadAll())
                         .transform(new DownloadListFunction(), this.executor)
                         .transform(new DownloadStatusListFunction(videoIds), this.executor);
             }
@@ -91,19 +87,18 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
             // order.
             List statuses = new ArrayList<>();
             for (String videoId : (List<String>) videoIds) {
-                statuses.add(FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), this.executor));
+                statuses.add(FutureUtils.transform(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), this.executor));
             }
             return FutureUtils.whenAllSucceed(statuses).call(new CombinedStatusesCallable(statuses), this.executor);
         } else {
             // Returns one empty Optional per requested id, so the result lines up with videoIds.
             // An empty request yields an empty list.
             int size = videoIds.size();
-            ReadOnlyListBuilder statusesBuilder = ReadOnlyList.builder();
-            for (int i2 = 0; i2 < size; i2++) {
-                statusesBuilder.add(Optional.empty());
+            ReadOnlyListBuilder statuses = ReadOnlyList.builder();
+            for (int i = 0; i < size; i++) {
+                statuses.add(Optional.empty());
             }
-            ReadOnlyList statuses2 = statusesBuilder.build();
-            return ImmediateFutures.immediateFuture(statuses2);
+            return ImmediateFutures.immediateFuture(statuses.build());
         }
     }
 
@@ -111,32 +106,30 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
     public final ListenableFuture getStatus(AccountIdentity account, String videoId) {
         // This follows the same three-way split as getStatuses, for a single id.
         if (this.flags.useEntityStore()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
-            String statusId = EntityKeys.createKey(198, videoId);
-            ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(statusId).ofType(VideoStatusEntity.class).firstValue());
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
+            ListenableFuture statusFuture = MaybeFutures.toFuture(queryBuilder.get(EntityKeys.createKey(198, videoId)).ofType(VideoStatusEntity.class).firstValue());
             return FutureUtils.transform(statusFuture, new VideoStatusEntityMapper(), executor);
-        } else if (!account.isIncognito() && ((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
-            return FutureUtils.transform(((OfflineStoreManager) this.accountProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), executor);
+        } else if (!account.isIncognito() && ((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getOwnerId().equals(account.getId())) {
+            return FutureUtils.transform(((OfflineStoreManager) this.storeManagerProvider.get()).getCurrentStore().getDownloads().load(videoId), new DownloadStatusFunction(), executor);
         } else {
             // Incognito and non-owner accounts always get an already-completed empty result.
-            Optional empty = Optional.empty();
-            return ImmediateFutures.immediateFuture(empty);
+            return ImmediateFutures.immediateFuture(Optional.empty());
         }
     }
 
     @Override
     public final Changes observeStatuses(AccountIdentity account) {
         if (this.flags.useEntityStore()) {
-            QueryBuilder queryBuilder = ((EntityStoreFactory) this.executorFactoryProvider.get()).forAccount(account);
+            QueryBuilder queryBuilder = ((EntityStoreFactory) this.entityStoreFactoryProvider.get()).forAccount(account);
             return queryBuilder.observe(VideoStatusEntity.class).mapChanges(new StatusUpdateMapper());
         } else {
             // Registration is deferred until the first observer on this path. The handlers below
             // receive events only after that.
             if (!this.registered) {
-                ((EventDispatcher) this.eventBusProvider.get()).register(this);
+                ((EventDispatcher) this.eventDispatcherProvider.get()).register(this);
                 this.registered = true;
             }
-            return this.eventBus.asObservable().withTracing().asChanges();
+            return this.localPublisher.asObservable().withTracing().asChanges();
         }
     }
 
@@ -146,21 +139,16 @@ public final class OfflineVideoStatusProvider implements StatusProvider {
      */
     @HandlesEvent
     public void handleOfflineVideoCompleteEvent(VideoCompleteEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.COMPLETE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.COMPLETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoDeleteEvent(VideoDeleteEvent event) {
-        String videoKey = event.videoKey;
-        this.postStatusEvent(videoKey, StatusChange.DELETE);
+        this.postStatusEvent(event.videoKey, StatusChange.DELETE);
     }
 
     @HandlesEvent
     public void handleOfflineVideoStatusUpdateEvent(VideoStatusUpdateEvent event) {
-        StatusRecord statusRecord = event.video;
-        String channelId = statusRecord.getVideoId();
-        this.postStatusEvent(channelId, StatusChange.UPDATE);
+        this.postStatusEvent(event.video.getVideoId(), StatusChange.UPDATE);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.util.stream.IntStream;
 import j$.util.stream.IntStream$_CC;
-import j$.util.stream.Stream;
 
 import java.util.List;
 
@@ -14,22 +12,19 @@ import java.util.List;
 public final class ResultsMapper implements Transformer {
     public final OfflineMediaStatusProvider provider;
     public final List ids;
-    public final OfflineStore cache;
+    public final OfflineStore localStore;
 
-    public ResultsMapper(OfflineMediaStatusProvider provider, List ids, OfflineStore cache) {
+    public ResultsMapper(OfflineMediaStatusProvider provider, List ids, OfflineStore localStore) {
         this.provider = provider;
         this.ids = ids;
-        this.cache = cache;
+        this.localStore = localStore;
     }
 
     @Override
     public final Object apply(Object input) {
-        ReadOnlyList statuses = (ReadOnlyList) input;
-        IntStream range = IntStream$_CC.range(0, this.ids.size());
-        Stream mapped = range.mapToObj(new OptionalOrFallbackFunction(statuses, this.cache, this.ids));
-        int i = ReadOnlyList.sentinel;
-        Object collect = mapped.collect(ReadOnlyCollectors.TO_LIST);
-        return (ReadOnlyList) collect;
+        return IntStream$_CC.range(0, this.ids.size())
+                .mapToObj(new OptionalOrFallbackFunction((ReadOnlyList) input, this.localStore, this.ids))
+                .collect(ReadOnlyCollectors.TO_LIST);
     }
 
 }
