@@ -58,7 +58,7 @@ public class ServiceGraph {
     /** Remote queue updates (QueueUpdateEvent), as the remote session on the host's side posts them. */
     public final EventSubject queueUpdates = EventSubject.create();
     public final bniy queueSyncControllerProvider = bnit.c(this::createQueueSyncController);
-    // The media browser service's parts (issue 9).
+    // The media browser service's parts.
     public final FlagChecker flagChecker;
     public final SessionProvider sessionProvider;
     public final MusicSettings musicSettings;
@@ -73,7 +73,7 @@ public class ServiceGraph {
     public final LayoutProvider layoutProvider;
 
 
-    // The app graph's bindings (issue 13): each field hands out one app-wide value, built on first use.
+    // The app graph's bindings: each field hands out one app-wide value, built on first use.
     // The names the activity graph reads are public; several names for one binding share its field.
     /** The bindings ProviderFactory2 builds, by index. */
     private final bniy[] switching = new bniy[81];
