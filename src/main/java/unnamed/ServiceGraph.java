@@ -958,7 +958,7 @@ public class ServiceGraph {
     public static MediaInfoFormatter createMediaInfoFormatter(ServiceGraph g) { return g.mediaInfoFormatterProvider.get(); }
     public static OverlayManager createOverlayController(ServiceGraph g) { return g.overlayEventsProvider.get(); }
     public static PlaybackPreferences createPlaybackPreferences(ServiceGraph g) { return g.playbackPreferencesProvider.get(); }
-    public static QueueEditor createQueueEditor(ServiceGraph g) { return (QueueEditor) g.queueEditorProvider.get(); }
+    public static QueueEditor createQueueEditor(ServiceGraph g) { return g.queueEditorProvider.get(); }
     public static RecentsStore createRecentsStore(ServiceGraph g) { return g.recentsStoreProvider.get(); }
     public static HotConfigMessage createShareOptions(ServiceGraph g) { return g.configProvider.get(); }
     public static HotConfigMessage createSyncOptions(ServiceGraph g) { return g.configProvider.get(); }
