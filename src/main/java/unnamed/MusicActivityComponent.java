@@ -3100,8 +3100,8 @@ public class MusicActivityComponent extends ComponentBase {
         // The provider's result is cast to Activity here and to Context in createContextHelper;
         // both hold because an Activity is a Context.
         Activity activity = (Activity) component.activityProvider.get();
-        ConfigStore configStore = (ConfigStore) component.appContext.configStoreProvider.get();
-        SessionStore sessionStore = (SessionStore) component.appContext.sessionStoreProvider.get();
+        ConfigStore configStore = component.appContext.configStoreProvider.get();
+        SessionStore sessionStore = component.appContext.sessionStoreProvider.get();
         return new ActivityPresenter(activity, configStore, sessionStore);
     }
 
@@ -3136,13 +3136,13 @@ public class MusicActivityComponent extends ComponentBase {
      * dispatcher asks for it.
      */
     static ActionDispatcher createActionDispatcher(MusicActivityComponent component) {
-        TaskScheduler taskScheduler = (TaskScheduler) component.appContext.taskSchedulerProvider.get();
+        TaskScheduler taskScheduler = component.appContext.taskSchedulerProvider.get();
         Provider featureFlagsProvider = component.appContext.featureFlagsProvider;
         // Kept as a provider, not resolved, so the dispatcher can fetch a fresh or deferred value
         // later.
         Provider actionSourceProvider = component.actionSourceProvider;
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-        EventBus eventBus = (EventBus) component.appContext.eventBusProvider.get();
+        EventBus eventBus = component.appContext.eventBusProvider.get();
         // Requires screenRouterProvider to be assigned; a null field throws NullPointerException
         // here before the dispatcher is created.
         ScreenRouter screenRouter = (ScreenRouter) component.screenRouterProvider.get();
@@ -3182,7 +3182,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static ContextHelper createContextHelper(MusicActivityComponent component) {
         return new ContextHelper((Context) component.activityProvider.get(),
-                (ThemeManager) component.appContext.themeManagerProvider.get());
+                component.appContext.themeManagerProvider.get());
     }
 
     /**
@@ -3193,12 +3193,12 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static PlaybackQueueController createPlaybackQueueController(MusicActivityComponent component) {
         LazyBinding queueSource = LazyBindings.lazy(component.playbackQueueSourceBinding);
-        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
+        EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
         // commandResolverBinding is a public non-final field. Reassigning it changes what every
         // later factory call resolves, but objects already built keep the resolver they got.
         CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
-        IdentityProvider identityProvider = (IdentityProvider) component.appContext.identityProviderBinding.get();
-        DnsResolver dnsResolver = (DnsResolver) component.appContext.dnsProvider.get();
+        IdentityProvider identityProvider = component.appContext.identityProviderBinding.get();
+        DnsResolver dnsResolver = component.appContext.dnsProvider.get();
         // The binding is read into a local before screenController() runs, but get() is called
         // only afterwards. Screen controller creation therefore always comes before thumbnail
         // loader resolution.
@@ -3207,14 +3207,14 @@ public class MusicActivityComponent extends ComponentBase {
         ThumbnailLoader thumbnailLoader = (ThumbnailLoader) thumbnailLoaderBinding.get();
         ResourceStore resourceStore = (ResourceStore) component.resourceStoreBinding.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorBinding.get();
-        CacheStore cacheStore = (CacheStore) component.appContext.cacheStoreProvider.get();
+        CacheStore cacheStore = component.appContext.cacheStoreProvider.get();
         return new PlaybackQueueController(queueSource, eventDispatcher, commandResolver, identityProvider, dnsResolver, screenController, thumbnailLoader, resourceStore, connectivityMonitor, cacheStore);
     }
 
     static NetworkBanner createNetworkBanner(MusicActivityComponent component) {
         // activityProvider is cast to Context here and to Activity in the dialog and permission
         // factories. It must therefore yield an Activity.
-        return new NetworkBanner((Context) component.activityProvider.get(), (DnsResolver) component.appContext.dnsProvider.get());
+        return new NetworkBanner((Context) component.activityProvider.get(), component.appContext.dnsProvider.get());
     }
 
     /**
@@ -3236,7 +3236,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument order must match the constructor. The two FlowSource arguments share a
         // type, so swapping this component's flowSourceBinding with appContext's
         // sharedFlowSourceBinding would compile but mix them up.
-        return new MenuController((Context) component.activityProvider.get(), (EventDispatcher) component.appContext.eventDispatcherBinding.get(), (PlaylistEditor) component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), (CodecRegistry) component.appContext.bCodecProvider.get(), (SearchService) component.searchProvider.get(), (LibraryStore) component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), (ConfigSnapshot) component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), (FlowSource) component.appContext.sharedFlowSourceBinding.get(), (StateStore) component.appContext.stateStoreBinding.get(), component.playlistPresenter(), (UploadHandler) component.appContext.uploadHandlerBinding.get(), (ShareHandler) component.appContext.shareHandlerBinding.get(), (CacheStore) component.appContext.cacheStoreProvider.get());
+        return new MenuController((Context) component.activityProvider.get(), component.appContext.eventDispatcherBinding.get(), component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), component.appContext.bCodecProvider.get(), (SearchService) component.searchProvider.get(), component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), component.appContext.sharedFlowSourceBinding.get(), component.appContext.stateStoreBinding.get(), component.playlistPresenter(), component.appContext.uploadHandlerBinding.get(), component.appContext.shareHandlerBinding.get(), component.appContext.cacheStoreProvider.get());
     }
 
     /**
@@ -3246,22 +3246,22 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static MenuPresenter createMenuPresenter(MusicActivityComponent component) {
         Context context = (Context) component.activityProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
-        PlaylistEditor playlistEditor = (PlaylistEditor) component.appContext.playlistEditorBinding.get();
-        CodecRegistry codecRegistry = (CodecRegistry) component.appContext.bCodecProvider.get();
+        EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
+        PlaylistEditor playlistEditor = component.appContext.playlistEditorBinding.get();
+        CodecRegistry codecRegistry = component.appContext.bCodecProvider.get();
         SearchService searchService = (SearchService) component.searchProvider.get();
-        LibraryStore libraryStore = (LibraryStore) component.appContext.libraryStoreBinding.get();
+        LibraryStore libraryStore = component.appContext.libraryStoreBinding.get();
         Navigator navigator = (Navigator) component.navigatorBinding.get();
-        ConfigSnapshot configSnapshot = (ConfigSnapshot) component.appContext.configSnapshotBinding.get();
+        ConfigSnapshot configSnapshot = component.appContext.configSnapshotBinding.get();
         // Component-level flow source, which must stay ahead of the shared one below. Both are
         // FlowSource, so the compiler cannot catch a swap.
         FlowSource flowSource = (FlowSource) component.flowSourceBinding.get();
-        FlowSource sharedFlowSource = (FlowSource) component.appContext.sharedFlowSourceBinding.get();
-        StateStore stateStore = (StateStore) component.appContext.stateStoreBinding.get();
+        FlowSource sharedFlowSource = component.appContext.sharedFlowSourceBinding.get();
+        StateStore stateStore = component.appContext.stateStoreBinding.get();
         PlaylistPresenter playlistPresenter = component.playlistPresenter();
-        UploadHandler uploadHandler = (UploadHandler) component.appContext.uploadHandlerBinding.get();
-        ShareHandler shareHandler = (ShareHandler) component.appContext.shareHandlerBinding.get();
-        CacheStore cacheStore = (CacheStore) component.appContext.cacheStoreProvider.get();
+        UploadHandler uploadHandler = component.appContext.uploadHandlerBinding.get();
+        ShareHandler shareHandler = component.appContext.shareHandlerBinding.get();
+        CacheStore cacheStore = component.appContext.cacheStoreProvider.get();
         OfflineStore offlineStore = component.offlineStore();
         // The same instance method that getPlaybackRouter exposes, so both paths share its result
         // policy.
@@ -3279,17 +3279,17 @@ public class MusicActivityComponent extends ComponentBase {
      * not on this method.
      */
     static WidgetController createWidgetController(MusicActivityComponent component) {
-        Context context = (Context) component.appContext.contextProvider2.get();
-        Context context1 = (Context) component.appContext.contextProvider2.get();
-        WidgetStore widgetStore = WidgetStores.create((Context) component.appContext.contextProvider2.get(), (PreferenceStore) component.appContext.preferenceStoreBinding.get());
-        ImageLoader imageLoader = (ImageLoader) component.appContext.imageLoaderBinding.get();
+        Context context = component.appContext.contextProvider2.get();
+        Context context1 = component.appContext.contextProvider2.get();
+        WidgetStore widgetStore = WidgetStores.create(component.appContext.contextProvider2.get(), component.appContext.preferenceStoreBinding.get());
+        ImageLoader imageLoader = component.appContext.imageLoaderBinding.get();
         WidgetRenderer widgetRenderer = new WidgetRenderer(context1, widgetStore, imageLoader);
         return new WidgetController(context, widgetRenderer);
     }
 
     static PlayerHost createPlayerHost(MusicActivityComponent component) {
         // the context and the prerequisite are only resolved, not used
-        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context = component.appContext.contextProvider2.get();
         LazyBindings.lazy(component.playerHostPrerequisiteBinding);
         // The lazy wrapper is resolved on the spot, so player host creation happens during this
         // call rather than being put off.
@@ -3317,7 +3317,7 @@ public class MusicActivityComponent extends ComponentBase {
         // eventSinkBinding is cast to AccountEventSink here and to EventSink in
         // createSettingsController. Its instance must implement both, or one of the two casts
         // throws ClassCastException.
-        return new Authorizer((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get());
+        return new Authorizer(component.appContext.accountRepositoryBinding.get(), component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), component.appContext.errorReporterBinding.get());
     }
 
     /**
@@ -3329,7 +3329,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static ThemeProvider createThemeProvider(MusicActivityComponent component) {
-        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context = component.appContext.contextProvider2.get();
         // ThemeProvider and LayoutHelper are built from the same two arguments, resolved from the
         // same bindings.
         FeatureFlags featureFlags = (FeatureFlags) component.appContext.cronetProvider.get();
@@ -3341,7 +3341,7 @@ public class MusicActivityComponent extends ComponentBase {
      * is involved.
      */
     static NotificationFactory createNotificationFactory(MusicActivityComponent component) {
-        NotificationChannels notificationChannels = (NotificationChannels) component.appContext.notificationChannelsBinding.get();
+        NotificationChannels notificationChannels = component.appContext.notificationChannelsBinding.get();
         return new NotificationFactory(notificationChannels);
     }
 
@@ -3378,7 +3378,7 @@ public class MusicActivityComponent extends ComponentBase {
     static ShareSheet createShareSheet(MusicActivityComponent component) {
         // shareTargetsBinding is passed as a binding while every other argument is resolved first.
         // Share targets are therefore not created here.
-        return new ShareSheet((Context) component.activityProvider.get(), (CommandResolver) component.commandResolverBinding.get(), (ServiceClient) component.appContext.serviceClientBinding.get(), component.shareTargetsBinding, (TransferMonitor) component.transferMonitorBinding.get(), (ToastPresenter) component.toastPresenterBinding.get());
+        return new ShareSheet((Context) component.activityProvider.get(), (CommandResolver) component.commandResolverBinding.get(), component.appContext.serviceClientBinding.get(), component.shareTargetsBinding, (TransferMonitor) component.transferMonitorBinding.get(), (ToastPresenter) component.toastPresenterBinding.get());
     }
 
     static QueueSync createQueueSync(MusicActivityComponent component) {
@@ -3399,8 +3399,8 @@ public class MusicActivityComponent extends ComponentBase {
      * Both dependencies come from appContext; nothing is read from this component's own fields.
      */
     static PlaybackStateLogger createPlaybackStateLogger(MusicActivityComponent component) {
-        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
-        TrackSelector trackSelector = (TrackSelector) component.appContext.trackSelectorBinding.get();
+        EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
+        TrackSelector trackSelector = component.appContext.trackSelectorBinding.get();
         return new PlaybackStateLogger(eventDispatcher, trackSelector);
     }
 
@@ -3424,26 +3424,26 @@ public class MusicActivityComponent extends ComponentBase {
 
     static UploadController createUploadController(MusicActivityComponent component) {
         CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
-        ConsentStore consentStore = (ConsentStore) component.appContext.consentStoreBinding.get();
-        ServiceClient serviceClient = (ServiceClient) component.appContext.serviceClientBinding.get();
+        ConsentStore consentStore = component.appContext.consentStoreBinding.get();
+        ServiceClient serviceClient = component.appContext.serviceClientBinding.get();
         // bindingSetProvider's value is cast to SettingsBundle. A different runtime type throws
         // ClassCastException on this line.
         SettingsBundle settingsBundle = (SettingsBundle) component.appContext.bindingSetProvider.get();
-        UsageLogger usageLogger = (UsageLogger) component.appContext.usageLoggerBinding.get();
+        UsageLogger usageLogger = component.appContext.usageLoggerBinding.get();
         AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
-        FeedbackSender feedbackSender = (FeedbackSender) component.appContext.feedbackSenderBinding.get();
-        Scheduler scheduler = (Scheduler) component.appContext.schedulerBinding.get();
+        FeedbackSender feedbackSender = component.appContext.feedbackSenderBinding.get();
+        Scheduler scheduler = component.appContext.schedulerBinding.get();
         // The upload controller gets both asyncExecutorProvider's AsyncRunner and the
         // threadPoolProvider Executor. They come from separate bindings and are not
         // interchangeable.
-        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        Executor executor = component.appContext.threadPoolProvider.get();
         return new UploadController(commandResolver, consentStore, serviceClient, settingsBundle, usageLogger, asyncRunner, feedbackSender, scheduler, executor);
     }
 
     static PermissionPrompt createPermissionPrompt(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
         AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
-        DialogLauncher dialogLauncher = (DialogLauncher) component.appContext.dialogLauncherBinding.get();
+        DialogLauncher dialogLauncher = component.appContext.dialogLauncherBinding.get();
         return new PermissionPrompt(activity, asyncRunner, dialogLauncher);
     }
 
@@ -3452,7 +3452,7 @@ public class MusicActivityComponent extends ComponentBase {
      * pass the same binding unresolved.
      */
     static RecentsController createRecentsController(MusicActivityComponent component) {
-        return new RecentsController((CommandResolver) component.commandResolverBinding.get(), (RecentsStore) component.recentsStoreBinding.get(), (ServiceClient) component.appContext.serviceClientBinding.get());
+        return new RecentsController((CommandResolver) component.commandResolverBinding.get(), (RecentsStore) component.recentsStoreBinding.get(), component.appContext.serviceClientBinding.get());
     }
 
     static RecentsPresenter createRecentsPresenter(MusicActivityComponent component) {
@@ -3475,7 +3475,7 @@ public class MusicActivityComponent extends ComponentBase {
         // instance policy.
         SyncStore syncStore = component.syncStore();
         InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerBinding.get();
-        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        Executor executor = component.appContext.threadPoolProvider.get();
         return new ReviewPrompt(hostActivity, commandResolver, syncStore, interactionLogger, executor);
     }
 
@@ -3494,14 +3494,14 @@ public class MusicActivityComponent extends ComponentBase {
         SessionStore sessionStore = component.sessionStore();
         ServiceClient serviceClient = (ServiceClient) serviceClientBinding.get();
         InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerBinding.get();
-        UsageLogger usageLogger = (UsageLogger) component.appContext.usageLoggerBinding.get();
-        EventSink eventSink = (EventSink) component.appContext.eventSinkBinding.get();
+        UsageLogger usageLogger = component.appContext.usageLoggerBinding.get();
+        EventSink eventSink = component.appContext.eventSinkBinding.get();
         // Passed unresolved, unlike the other factories that use CommandResolver.
         // SettingsController receives the binding and can call get() whenever it needs the
         // resolver.
         Binding commandResolverBinding = component.commandResolverBinding;
         HostActivity hostActivity = (HostActivity) component.hostActivityBinding.get();
-        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        Executor executor = component.appContext.threadPoolProvider.get();
         ToastPresenter toastPresenter = (ToastPresenter) component.toastPresenterBinding.get();
         SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryBinding.get();
         // The scope holder comes from an instance method as well, not from a field binding.
@@ -3530,7 +3530,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     static LiveChatController createLiveChatController(MusicActivityComponent component) {
         ServiceGraph graph = component.appContext;
-        Executor executor = (Executor) graph.threadPoolProvider.get();
+        Executor executor = graph.threadPoolProvider.get();
         CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
         // The same binding that other factories cast to HostActivity; here it must also be a
         // LifecycleHost.
@@ -3547,7 +3547,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static LayoutHelper createLayoutHelper(MusicActivityComponent component) {
-        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context = component.appContext.contextProvider2.get();
         FeatureFlags featureFlags = (FeatureFlags) component.appContext.cronetProvider.get();
         return new LayoutHelper(context, featureFlags);
     }
@@ -3564,21 +3564,21 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static AuthTokenFetcher createAuthTokenFetcher(MusicActivityComponent component) {
-        AccountRepository accountRepository = (AccountRepository) component.appContext.accountRepositoryBinding.get();
-        AccountSettings accountSettings = (AccountSettings) component.appContext.accountSettingsBinding.get();
+        AccountRepository accountRepository = component.appContext.accountRepositoryBinding.get();
+        AccountSettings accountSettings = component.appContext.accountSettingsBinding.get();
         AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
         ClockSource clockSource = (ClockSource) component.clockSourceBinding.get();
         AccountEventSink accountEventSink = (AccountEventSink) component.appContext.eventSinkBinding.get();
-        ErrorReporter errorReporter = (ErrorReporter) component.appContext.errorReporterBinding.get();
+        ErrorReporter errorReporter = component.appContext.errorReporterBinding.get();
         return new AuthTokenFetcher(accountRepository, accountSettings, asyncRunner, clockSource, accountEventSink, errorReporter);
     }
 
     static AuthStateChecker createAuthStateChecker(MusicActivityComponent component) {
-        return new AuthStateChecker((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get());
+        return new AuthStateChecker(component.appContext.accountRepositoryBinding.get(), component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), component.appContext.errorReporterBinding.get());
     }
 
     static AsyncAuthorizer createAsyncAuthorizer(MusicActivityComponent component) {
-        return new AsyncAuthorizer((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get(), (Executor) component.appContext.threadPoolProvider.get());
+        return new AsyncAuthorizer(component.appContext.accountRepositoryBinding.get(), component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), component.appContext.errorReporterBinding.get(), component.appContext.threadPoolProvider.get());
     }
 
     /**
@@ -3701,7 +3701,7 @@ public class MusicActivityComponent extends ComponentBase {
      * DeviceInfo is resolved once per call and is the monitor's only dependency.
      */
     static AudioOutputMonitor createAudioOutputMonitor(MusicActivityComponent component) {
-        DeviceInfo deviceInfo = (DeviceInfo) component.appContext.deviceInfoBinding.get();
+        DeviceInfo deviceInfo = component.appContext.deviceInfoBinding.get();
         return new AudioOutputMonitor(deviceInfo);
     }
 
@@ -3715,19 +3715,19 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static ActionSheetDialog createActionSheetDialog(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
-        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        DialogStyler dialogStyler = component.appContext.dialogStylerBinding.get();
         return new ActionSheetDialog(activity, dialogStyler);
     }
 
     static ConfirmDialog createConfirmDialog(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
-        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        DialogStyler dialogStyler = component.appContext.dialogStylerBinding.get();
         return new ConfirmDialog(activity, dialogStyler);
     }
 
     static InfoDialog createInfoDialog(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
-        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        DialogStyler dialogStyler = component.appContext.dialogStylerBinding.get();
         return new InfoDialog(activity, dialogStyler);
     }
 
@@ -4642,13 +4642,12 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * Builds a new pair on every call. The two values are fetched from the application component
-     * first-then-second, in the order written. Each cast throws ClassCastException if its provider
-     * yields a different type.
+     * first-then-second, in the order written.
      */
     static DependencyPair dependencyPairOf(MusicActivityComponent component) {
         // get() runs on each call here, so the pair holds whatever each provider hands out at that
         // moment.
-        return new DependencyPair((PairFirst) component.appContext.pairFirstProvider.get(), (PairSecond) component.appContext.pairSecondProvider.get());
+        return new DependencyPair(component.appContext.pairFirstProvider.get(), component.appContext.pairSecondProvider.get());
     }
 
     /**
@@ -4666,12 +4665,12 @@ public class MusicActivityComponent extends ComponentBase {
     static Object activityCoordinatorOf(MusicActivityComponent component) {
         // The locals are resolved top to bottom and passed to the constructor in the same order.
         // Any get() with side effects therefore runs in this order.
-        CoordinatorService coordinatorService = (CoordinatorService) component.appContext.coordinatorServiceProvider.get();
-        CoordinatorRegistry coordinatorRegistry = (CoordinatorRegistry) component.appContext.coordinatorRegistryProvider.get();
+        CoordinatorService coordinatorService = component.appContext.coordinatorServiceProvider.get();
+        CoordinatorRegistry coordinatorRegistry = component.appContext.coordinatorRegistryProvider.get();
         // This and the context helper come from this component's own methods. The other three
         // arguments come from the application component's providers.
         ActivityBinding activityBinding = component.activityBinding();
-        CoordinatorResource coordinatorResource = (CoordinatorResource) component.appContext.coordinatorResourceProvider.get();
+        CoordinatorResource coordinatorResource = component.appContext.coordinatorResourceProvider.get();
         ActivityContextHelper activityContextHelper = component.activityContextHelper();
         return new ActivityCoordinator(coordinatorService, coordinatorRegistry, activityBinding, coordinatorResource, activityContextHelper);
     }
@@ -4686,9 +4685,9 @@ public class MusicActivityComponent extends ComponentBase {
         // from it through both spellings.
         ServiceGraph applicationComponent = component.appContext;
         TaskRunnerService taskRunnerService = applicationComponent.taskRunnerService();
-        TaskRunnerSettings taskRunnerSettings = (TaskRunnerSettings) applicationComponent.taskRunnerSettingsProvider.get();
-        TaskRunnerStore taskRunnerStore = (TaskRunnerStore) component.appContext.taskRunnerStoreProvider.get();
-        TaskRunnerTracker taskRunnerTracker = (TaskRunnerTracker) component.appContext.taskRunnerTrackerProvider.get();
+        TaskRunnerSettings taskRunnerSettings = applicationComponent.taskRunnerSettingsProvider.get();
+        TaskRunnerStore taskRunnerStore = component.appContext.taskRunnerStoreProvider.get();
+        TaskRunnerTracker taskRunnerTracker = component.appContext.taskRunnerTrackerProvider.get();
         // The runner receives whatever Executor this provider binds. No executor is created here.
         Executor executor = (Executor) component.appContext.executorProvider.get();
         return new ActivityTaskRunner(taskRunnerService, taskRunnerSettings, taskRunnerStore, taskRunnerTracker, executor);
@@ -4715,7 +4714,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static Object selectedImplementationOf(MusicActivityComponent component) {
         SelectableImplementation implementation;
-        if (((FeatureFlags) component.appContext.featureFlagsProvider.get()).isOverrideEnabled()) {
+        if (component.appContext.featureFlagsProvider.get().isOverrideEnabled()) {
             // The override comes from the parent of the application component. This is the only
             // branch whose value is not built here, and so the only one the null check below can
             // catch.
@@ -4731,7 +4730,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Object createActionEndpointCommand(MusicActivityComponent instance) {
-        return new ActionEndpointCommand((HostActivity) instance.activityProvider.get(), (LibraryHelper) instance.appContext.libraryHelperProvider.get(), (MediaActions) instance.appContext.mediaActionsProvider.get(), (InteractionLogger) instance.interactionLoggerProvider.get(), (SnackbarHelper) instance.snackbarHelperProvider.get(), (NetworkStatus) instance.appContext.networkStatusProvider.get(), (AccountState) instance.appContext.accountStateProvider.get(), (PlaybackState) instance.appContext.playbackStateProvider.get());
+        return new ActionEndpointCommand((HostActivity) instance.activityProvider.get(), instance.appContext.libraryHelperProvider.get(), instance.appContext.mediaActionsProvider.get(), (InteractionLogger) instance.interactionLoggerProvider.get(), (SnackbarHelper) instance.snackbarHelperProvider.get(), instance.appContext.networkStatusProvider.get(), instance.appContext.accountStateProvider.get(), (PlaybackState) instance.appContext.playbackStateProvider.get());
     }
 
     static Object createDialogCommand(MusicActivityComponent instance) {
@@ -4824,7 +4823,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The parser options provider goes in through LazyFactory.lazy, so it is handed over
         // unresolved instead of being resolved while the registry is built.
         Pair pair = ParserPairFactory.create(ParserFactory.create(instance.appContext.parserSettingsProvider, LazyFactory.lazy(instance.parserOptionsLazyProvider), FlagRegistry.of(instance.appContext.parserExperimentFlag())));
-        ItemProtoConverter itemConverter = new ItemProtoConverter((ExecutorProvider) instance.appContext.executorProvider.get(), instance.createCommandConverters(), (ElementsContext) instance.elementsContextProvider.get());
+        ItemProtoConverter itemConverter = new ItemProtoConverter(instance.appContext.executorProvider.get(), instance.createCommandConverters(), (ElementsContext) instance.elementsContextProvider.get());
         instance.appContext.contextProvider.get();
         Pair itemPair = Pair.create(itemConverter, ItemProto.DEFAULT_INSTANCE.getParserForType());
         itemPair.getClass();
@@ -4977,7 +4976,7 @@ public class MusicActivityComponent extends ComponentBase {
     private final ElementsRuntime createElementsRuntime() {
         // The application-level runtime is resolved here and wrapped before being handed to
         // RuntimeFactory.
-        ElementsRuntime elementsRuntime = RuntimeFactory.create(FlagRegistry.of((ElementsRuntime) appContext.elementsRuntimeProvider.get()));
+        ElementsRuntime elementsRuntime = RuntimeFactory.create(FlagRegistry.of(appContext.elementsRuntimeProvider.get()));
         return elementsRuntime;
     }
 
@@ -4988,7 +4987,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     private final OfflineSyncTask createOfflineSyncTask() {
-        OfflineSyncTask task = new OfflineSyncTask((BindingSet) appContext.bindingSetProvider.get(), (OfflineSettings) appContext.offlineSettingsProvider.get(), (AsyncExecutor) appContext.asyncExecutorProvider.get(), (IdentityResolver) appContext.identityResolverProvider.get(), (ClockSource) appContext.clockSourceProvider.get(), (OfflineStore) appContext.offlineStoreProvider.get());
+        OfflineSyncTask task = new OfflineSyncTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get());
         return task;
     }
 
@@ -4996,7 +4995,7 @@ public class MusicActivityComponent extends ComponentBase {
         // Unlike OfflineSyncTask, the refresh task also takes the sync scheduler, a cursor
         // factory, the application context and the value from cronetProvider. Each is resolved
         // with get() when the task is built.
-        OfflineRefreshTask task = new OfflineRefreshTask((BindingSet) appContext.bindingSetProvider.get(), (OfflineSettings) appContext.offlineSettingsProvider.get(), (AsyncExecutor) appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), (IdentityResolver) appContext.identityResolverProvider.get(), (ClockSource) appContext.clockSourceProvider.get(), (OfflineStore) appContext.offlineStoreProvider.get(), (CursorFactory) appContext.cursorProvider.get(), (Context) appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
+        OfflineRefreshTask task = new OfflineRefreshTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get(), appContext.cursorProvider.get(), appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
         return task;
     }
 
@@ -5006,7 +5005,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     private final FeedGraph createFeedGraph() {
-        FeedGraph feedGraph = new FeedGraph((EventBus) appContext.feedStoreProvider.get(), (GraphStore) appContext.graphProvider.get());
+        FeedGraph feedGraph = new FeedGraph(appContext.feedStoreProvider.get(), appContext.graphProvider.get());
         return feedGraph;
     }
 
@@ -5018,19 +5017,19 @@ public class MusicActivityComponent extends ComponentBase {
         // The debugger and inspector providers are wrapped lazily, while battery, debug, clock,
         // settings and config are resolved with get() right here, each time this method runs.
         LazyValue avhp2 = LazyFactory.lazy(debuggerProvider);
-        ComponentRegistry componentRegistry = (ComponentRegistry) appContext.componentRegistryProvider.get();
-        FlagRegistry avhp3 = FlagRegistry.of((Boolean) appContext.batteryProvider.get());
+        ComponentRegistry componentRegistry = appContext.componentRegistryProvider.get();
+        FlagRegistry avhp3 = FlagRegistry.of(appContext.batteryProvider.get());
         // These two wrap the providers themselves rather than their values, so the environment
         // receives a provider and not a resolved instance.
         FlagRegistry avhp4 = FlagRegistry.of(environmentOverridesProvider);
         FlagRegistry avhp5 = FlagRegistry.of(appContext.bufferPoolProvider);
         LazyValue avhp6 = LazyFactory.lazy(appContext.inspectorProvider);
-        FlagRegistry avhp7 = FlagRegistry.of((Boolean) appContext.debugEnabledProvider.get());
-        FlagRegistry avhp8 = FlagRegistry.of((ElementsClock) appContext.clockProvider.get());
-        Context context = (Context) appContext.contextProvider.get();
-        FlagRegistry avhp9 = FlagRegistry.of((ElementsSettings) appContext.elementsSettingsProvider.get());
-        FlagRegistry environmentOptions = (FlagRegistry) appContext.environmentOptionsProvider.get();
-        FlagRegistry avhp10 = FlagRegistry.of((ComponentConfig) appContext.componentConfigProvider.get());
+        FlagRegistry avhp7 = FlagRegistry.of(appContext.debugEnabledProvider.get());
+        FlagRegistry avhp8 = FlagRegistry.of(appContext.clockProvider.get());
+        Context context = appContext.contextProvider.get();
+        FlagRegistry avhp9 = FlagRegistry.of(appContext.elementsSettingsProvider.get());
+        FlagRegistry environmentOptions = appContext.environmentOptionsProvider.get();
+        FlagRegistry avhp10 = FlagRegistry.of(appContext.componentConfigProvider.get());
         FlagRegistry avhp11 = FlagRegistry.of(appContext.elementsExperimentFlag());
         FlagRegistry avhp12 = FlagRegistry.of(appContext.environmentExperimentFlag());
         // The fifteen arguments are positional and many share the type FlagRegistry, so swapping
@@ -5051,7 +5050,7 @@ public class MusicActivityComponent extends ComponentBase {
     private final boolean isSupported() {
         // This only returns the result of ElementsSupport.isSupported for the current context and
         // mode. Nothing shown here changes state.
-        return ElementsSupport.isSupported((Context) appContext.contextProvider.get(), FlagRegistry.of(appContext.currentMode()));
+        return ElementsSupport.isSupported(appContext.contextProvider.get(), FlagRegistry.of(appContext.currentMode()));
     }
 
     static Map getCommandHandlerMap(MusicActivityComponent instance) {
@@ -5118,8 +5117,8 @@ public class MusicActivityComponent extends ComponentBase {
     static void initIdentityObserver(MusicActivityComponent instance) {
         // warmUp() runs before the identity store and executor are resolved.
         instance.appContext.warmUp();
-        IdentityStore identityStore = (IdentityStore) instance.appContext.identityStoreProvider.get();
-        AsyncExecutor asyncExecutor = (AsyncExecutor) instance.appContext.asyncExecutorProvider.get();
+        IdentityStore identityStore = instance.appContext.identityStoreProvider.get();
+        AsyncExecutor asyncExecutor = instance.appContext.asyncExecutorProvider.get();
         new IdentityObserver(identityStore, asyncExecutor);
     }
 
@@ -5141,30 +5140,30 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(ContextLookupCommand.class, ContextLookupCommandHandler.create(Providers.wrap(component.elementsContextProvider)));
         mapBuilder.put(AsyncContextCommand.class, AsyncContextCommandHandler.create(Providers.wrap(component.elementsContextProvider), (TaskScheduler) component.schedulerProvider.get()));
         mapBuilder.put(StoreCommand.class, component.appContext.storeCommandHandler());
-        mapBuilder.put(RouteCommand.class, new RouteCommandHandler((CommandRouter) component.appContext.commandRouterProvider.get(), Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(RouteCommand.class, new RouteCommandHandler(component.appContext.commandRouterProvider.get(), Providers.wrap(component.elementsContextProvider)));
         mapBuilder.put(NoOpCommand.class, NoOpCommandHandler.create());
         mapBuilder.put(SharedCommand.class, component.appContext.sharedCommandHandler());
         mapBuilder.put(ValidateCommand.class, ValidateCommandHandler.create(CommandValidator.create(), Providers.wrap(component.elementsContextProvider)));
         // The inline-playback handler's dependencies are resolved now, at map-build time, not per
         // command.
         InlinePlaybackController inlinePlaybackController = (InlinePlaybackController) component.inlinePlaybackControllerProvider.get();
-        EventBusBridge eventBusBridge = new EventBusBridge((EventBus) component.appContext.eventBusProvider.get(), (ExperimentOverrides) component.appContext.experimentOverridesProvider.get());
+        EventBusBridge eventBusBridge = new EventBusBridge(component.appContext.eventBusProvider.get(), component.appContext.experimentOverridesProvider.get());
         ElementsSettings settings = (ElementsSettings) component.elementsSettingsProvider.get();
         // true for about one call in a thousand
         boolean sampled = ThreadLocalRandom.current().nextInt(1000) == 0;
         // sampled is drawn once per map build and then fixed inside this handler instance. Every
         // command it handles shares the same value, so either all of them are sampled or none are.
         CommandHandler inlinePlaybackHandler = new InlinePlaybackDelegateCommandHandler(inlinePlaybackController, eventBusBridge, settings, sampled);
-        Context context = (Context) component.appContext.contextProvider.get();
+        Context context = component.appContext.contextProvider.get();
         InstanceSource instrumentation = component.handlerInstrumentationProvider;
         // the handler is wrapped for instrumentation when the feature is enabled
         CommandHandler inlinePlaybackEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) instrumentation.get()).wrap(inlinePlaybackHandler, "InlinePlaybackDelegateCommandHandler") : inlinePlaybackHandler;
         mapBuilder.put(InlinePlaybackDelegateCommand.class, inlinePlaybackEntry);
         InnerTubeClient innerTubeClient = (InnerTubeClient) component.innerTubeClientProvider.get();
-        ResponseProcessor responseProcessor = (ResponseProcessor) component.appContext.responseProcessorProvider.get();
-        ConfigHolder configHolder = (ConfigHolder) component.appContext.configHolderProvider.get();
-        CommandInterceptor commandInterceptor = (CommandInterceptor) component.appContext.commandInterceptorProvider.get();
-        ExtensionResolver extensionResolver = (ExtensionResolver) component.appContext.extensionResolverProvider.get();
+        ResponseProcessor responseProcessor = component.appContext.responseProcessorProvider.get();
+        ConfigHolder configHolder = component.appContext.configHolderProvider.get();
+        CommandInterceptor commandInterceptor = component.appContext.commandInterceptorProvider.get();
+        ExtensionResolver extensionResolver = component.appContext.extensionResolverProvider.get();
         ServiceGraph graph = component.appContext;
         // Optional.of rejects null, so extensionFlagProvider must return a non-null Boolean or
         // building the map throws. The resulting Optional is never empty.
@@ -5173,7 +5172,7 @@ public class MusicActivityComponent extends ComponentBase {
         // other four dependencies, which are resolved here.
         CommandHandler extensionHandler = new InnerTubeCommandExtensionHandler(innerTubeClient, responseProcessor, configHolder, extensionResolver, graph.extensionCallbackProvider, extensionFlag);
         InstanceSource instrumentation1 = component.handlerInstrumentationProvider;
-        Context context1 = (Context) component.appContext.contextProvider.get();
+        Context context1 = component.appContext.contextProvider.get();
         // Same gate as the inline-playback handler. FeatureGate is checked again here, so each
         // handler is wrapped or left bare by its own check. The string passed to wrap labels this
         // handler.
@@ -5183,8 +5182,8 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(EndpointCommand.class, EndpointCommandHandler.create((Navigator) component.navigatorProvider.get()));
         // The dialog and sheet handlers take the same four dependencies in the same order.
         // Changing one signature means checking the other.
-        mapBuilder.put(ShowDialogCommand.class, ShowDialogCommandHandler.create((DialogPresenter) component.appContext.dialogPresenterProvider.get(), (Executor) component.appContext.backgroundExecutorProvider.get(), (InteractionLogger) component.appContext.interactionLoggerProvider.get(), (VisualElementLogger) component.appContext.visualElementLoggerProvider.get()));
-        mapBuilder.put(ShowSheetCommand.class, ShowSheetCommandHandler.create((DialogPresenter) component.appContext.dialogPresenterProvider.get(), (Executor) component.appContext.backgroundExecutorProvider.get(), (InteractionLogger) component.appContext.interactionLoggerProvider.get(), (VisualElementLogger) component.appContext.visualElementLoggerProvider.get()));
+        mapBuilder.put(ShowDialogCommand.class, ShowDialogCommandHandler.create(component.appContext.dialogPresenterProvider.get(), component.appContext.backgroundExecutorProvider.get(), component.appContext.interactionLoggerProvider.get(), component.appContext.visualElementLoggerProvider.get()));
+        mapBuilder.put(ShowSheetCommand.class, ShowSheetCommandHandler.create(component.appContext.dialogPresenterProvider.get(), component.appContext.backgroundExecutorProvider.get(), component.appContext.interactionLoggerProvider.get(), component.appContext.visualElementLoggerProvider.get()));
         mapBuilder.put(ActivityActionCommand.class, ActivityActionCommandHandler.create((Activity) component.activityProvider.get()));
         mapBuilder.put(ElementsEventCommand.class, ElementsEventCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get(), ElementsEventTarget.create(LazyProviders.of(component.elementsContextProvider), LazyProviders.of(component.directUpdateDataRelayProvider))));
         mapBuilder.put(AddEventListenerCommand.class, AddEventListenerCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get()));
@@ -5199,10 +5198,10 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(ResetTimerCommand.class, ResetTimerCommandHandler.create((TimerScheduler) component.timerSchedulerProvider.get()));
         // Uses the main handler and main scheduler from appContext. ScheduleCommand and
         // AsyncContextCommand instead use this component's schedulerProvider.
-        mapBuilder.put(OverlayCommand.class, new OverlayCommandHandler((OverlayController) component.overlayControllerProvider.get(), (Handler) component.appContext.mainHandlerProvider.get(), (TaskScheduler) component.appContext.mainSchedulerProvider.get()));
+        mapBuilder.put(OverlayCommand.class, new OverlayCommandHandler((OverlayController) component.overlayControllerProvider.get(), component.appContext.mainHandlerProvider.get(), component.appContext.mainSchedulerProvider.get()));
         mapBuilder.put(MenuCommand.class, (CommandHandler) component.menuCommandHandlerProvider.get());
         mapBuilder.put(PanelCommand.class, new PanelCommandHandler((PanelController) component.panelControllerProvider.get(), (InteractionTracker) component.interactionTrackerProvider.get()));
-        mapBuilder.put(OpenUrlCommand.class, new OpenUrlCommandHandler((UrlHandler) component.appContext.urlHandlerProvider.get(), (LinkResolver) component.appContext.linkResolverProvider.get()));
+        mapBuilder.put(OpenUrlCommand.class, new OpenUrlCommandHandler(component.appContext.urlHandlerProvider.get(), component.appContext.linkResolverProvider.get()));
         mapBuilder.put(StateResetCommand.class, StateResetCommandHandler.create((ElementsStateStore) component.stateStoreProvider.get()));
         mapBuilder.put(DirectUpdateCommand.class, DirectUpdateCommandHandler.create((DirectUpdateDataRelay) component.directUpdateDataRelayProvider.get()));
         mapBuilder.put(StateReadCommand.class, new StateReadCommandHandler((ElementsStateStore) component.stateStoreProvider.get()));
@@ -5220,14 +5219,14 @@ public class MusicActivityComponent extends ComponentBase {
         // appContext's contextProvider instead, so these handlers do not all receive the same
         // Context.
         mapBuilder.put(ActivityContextCommand.class, ActivityContextCommandHandler.create((Context) component.activityProvider.get()));
-        mapBuilder.put(SessionCommand.class, SessionCommandHandler.create(Providers.wrap(component.elementsContextProvider), (SessionStore) component.appContext.sessionStoreProvider.get()));
-        mapBuilder.put(ClipboardCommand.class, ClipboardCommandHandler.create((Context) component.appContext.contextProvider.get()));
-        mapBuilder.put(LaunchIntentCommand.class, LaunchIntentCommandHandler.create((Context) component.appContext.contextProvider.get()));
+        mapBuilder.put(SessionCommand.class, SessionCommandHandler.create(Providers.wrap(component.elementsContextProvider), component.appContext.sessionStoreProvider.get()));
+        mapBuilder.put(ClipboardCommand.class, ClipboardCommandHandler.create(component.appContext.contextProvider.get()));
+        mapBuilder.put(LaunchIntentCommand.class, LaunchIntentCommandHandler.create(component.appContext.contextProvider.get()));
         // Read and write handlers get the same persistentStoreProvider, wrapped without calling
         // get().
         mapBuilder.put(PersistentWriteCommand.class, PersistentWriteCommandHandler.create(Providers.wrap(component.appContext.persistentStoreProvider)));
         mapBuilder.put(PersistentReadCommand.class, PersistentReadCommandHandler.create(Providers.wrap(component.appContext.persistentStoreProvider)));
-        mapBuilder.put(RenderCommand.class, RenderCommandHandler.create((Context) component.activityProvider.get(), Providers.wrap(component.rendererProvider), ThumbnailResolver.create((ThumbnailLoader) component.appContext.thumbnailLoaderProvider.get()), Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(RenderCommand.class, RenderCommandHandler.create((Context) component.activityProvider.get(), Providers.wrap(component.rendererProvider), ThumbnailResolver.create(component.appContext.thumbnailLoaderProvider.get()), Providers.wrap(component.elementsContextProvider)));
         mapBuilder.put(SettingsUpdateCommand.class, SettingsUpdateCommandHandler.create((ElementsSettings) component.elementsSettingsProvider.get()));
         mapBuilder.put(LogCommand.class, LogCommandHandler.create());
         return mapBuilder.build();
@@ -5244,12 +5243,12 @@ public class MusicActivityComponent extends ComponentBase {
         // createElementsFactory(), createRegistryMap() and createDataFactory() are called
         // separately for each converter that needs them, not once and shared. The same holds for
         // GroupData and RowData below.
-        mapBuilder.put(ListData.class, DataConverters.forListData((ConverterFactory) component.appContext.listConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory(), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.listDataOptions()), FlagRegistry.of(component.appContext.listDataExtras()), FlagRegistry.of(component.appContext.renderOptions()), FlagRegistry.of(component.appContext.prefetchOptions())));
-        mapBuilder.put(PlainData.class, DataConverters.forPlainData((ConverterFactory) component.appContext.plainConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get()));
-        mapBuilder.put(FlaggedData.class, DataConverters.forFlaggedData((ConverterFactory) component.appContext.flaggedConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.flaggedDataOptions())));
-        mapBuilder.put(ContextData.class, DataConverters.forContextData((ConverterFactory) component.appContext.contextConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.contextDataOptions())));
-        mapBuilder.put(GroupData.class, DataConverters.forGroupData((ConverterFactory) component.appContext.groupConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory()));
-        ConverterFactory protoConverterFactory = (ConverterFactory) component.appContext.protoConverterFactoryProvider.get();
+        mapBuilder.put(ListData.class, DataConverters.forListData(component.appContext.listConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory(), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.listDataOptions()), FlagRegistry.of(component.appContext.listDataExtras()), FlagRegistry.of(component.appContext.renderOptions()), FlagRegistry.of(component.appContext.prefetchOptions())));
+        mapBuilder.put(PlainData.class, DataConverters.forPlainData(component.appContext.plainConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(FlaggedData.class, DataConverters.forFlaggedData(component.appContext.flaggedConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.flaggedDataOptions())));
+        mapBuilder.put(ContextData.class, DataConverters.forContextData(component.appContext.contextConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.contextDataOptions())));
+        mapBuilder.put(GroupData.class, DataConverters.forGroupData(component.appContext.groupConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory()));
+        ConverterFactory protoConverterFactory = component.appContext.protoConverterFactoryProvider.get();
         TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
         SharedCommandHandler sharedHandler = component.appContext.sharedCommandHandler();
@@ -5275,20 +5274,20 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument list is positional, and several slots share the FlagRegistry type, so a
         // swap still compiles. The one slot filled with EmptyFlagRegistry.INSTANCE gets an empty
         // registry, not a value from appContext.
-        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, typeRegistry1, elementsContext1, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), FlagRegistry.of((Boolean) component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
-        mapBuilder.put(RowData.class, DataConverters.forRowData((ConverterFactory) component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
-        ConverterFactory componentConverterFactory = (ConverterFactory) component.appContext.componentConverterFactoryProvider.get();
+        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, typeRegistry1, elementsContext1, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of(component.appContext.dataObserverProvider.get()), FlagRegistry.of(component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
+        mapBuilder.put(RowData.class, DataConverters.forRowData(component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
+        ConverterFactory componentConverterFactory = component.appContext.componentConverterFactoryProvider.get();
         // Called for its effect and its result is not kept. It runs before the component-data
         // dependencies below are collected, and moving it changes that order.
         component.appContext.prepareComponentData();
         FlagRegistry flagRegistry4 = FlagRegistry.of(component.appContext.extensionOverridesProvider);
         ElementsSettings settings3 = (ElementsSettings) component.elementsSettingsProvider.get();
         LazyValue componentLogger = Providers.wrap(component.componentLoggerProvider);
-        ComponentViewCache viewCache = (ComponentViewCache) component.appContext.componentViewCacheProvider.get();
+        ComponentViewCache viewCache = component.appContext.componentViewCacheProvider.get();
         Provider componentHost = component.componentHostProvider;
         ComponentBinder componentBinder = (ComponentBinder) component.componentBinderProvider.get();
         TaskScheduler scheduler = (TaskScheduler) component.schedulerProvider.get();
-        FlagRegistry flagRegistry5 = FlagRegistry.of((Boolean) component.appContext.componentDataEnabledProvider.get());
+        FlagRegistry flagRegistry5 = FlagRegistry.of(component.appContext.componentDataEnabledProvider.get());
         // Called for its effect only. It runs between reading componentDataEnabledProvider and
         // building the remaining flags.
         component.initContext();
@@ -5300,34 +5299,34 @@ public class MusicActivityComponent extends ComponentBase {
         FlagRegistry flagRegistry10 = FlagRegistry.of(component.appContext.componentStyleOptions());
         LazyValue componentExtras = Providers.wrap(component.appContext.componentExtrasProvider);
         FlagRegistry flagRegistry11 = FlagRegistry.of(component.appContext.componentCacheOptions());
-        FlagRegistry flagRegistry12 = FlagRegistry.of((Boolean) component.appContext.componentPrefetchEnabledProvider.get());
-        FlagRegistry flagRegistry13 = FlagRegistry.of((ComponentErrorHandler) component.appContext.componentErrorHandlerProvider.get());
-        Context context = (Context) component.appContext.contextProvider.get();
+        FlagRegistry flagRegistry12 = FlagRegistry.of(component.appContext.componentPrefetchEnabledProvider.get());
+        FlagRegistry flagRegistry13 = FlagRegistry.of(component.appContext.componentErrorHandlerProvider.get());
+        Context context = component.appContext.contextProvider.get();
         Object customBinding = component.createCustomBinding();
         FlagRegistry flagRegistry14 = FlagRegistry.of(component.appContext.componentDebugOptions());
         FlagRegistry flagRegistry15 = FlagRegistry.of(component.appContext.componentMetrics());
         // ComponentDataSettings.create takes its arguments by position, and most of them are
         // FlagRegistry. flagRegistry4 through flagRegistry15 must stay in this exact order,
         // because swapping two of them compiles without complaint.
-        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(flagRegistry4, settings3, componentLogger, viewCache, componentHost, componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), (FlagRegistry) component.appContext.componentOptionsProvider.get(), FlagRegistry.of((ComponentConfig) component.appContext.componentConfigProvider.get()), FlagRegistry.of((Boolean) component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
-        mapBuilder.put(LazyData.class, DataConverters.forLazyData((ConverterFactory) component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get())));
-        ConverterFactory payloadConverterFactory = (ConverterFactory) component.appContext.payloadConverterFactoryProvider.get();
+        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(flagRegistry4, settings3, componentLogger, viewCache, componentHost, componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(LazyData.class, DataConverters.forLazyData(component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get())));
+        ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
         TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings settings4 = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
         // Only ResourceReference has a reference parser. Reference types not listed here get no
         // entry in this map.
-        FixedMap referenceParsers = FixedMap.of(ResourceReference.class, ResourceReferenceParser.create((Context) component.appContext.contextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        FixedMap referenceParsers = FixedMap.of(ResourceReference.class, ResourceReferenceParser.create(component.appContext.contextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         Provider settingsSource = component.elementsSettingsProvider;
-        Executor executor = (Executor) component.appContext.backgroundExecutorProvider.get();
-        InteractionLogger interactionLogger = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        Executor executor = component.appContext.backgroundExecutorProvider.get();
+        InteractionLogger interactionLogger = component.appContext.interactionLoggerProvider.get();
         // Each payload entry pairs a loader with the protobuf parser for its message type.
         // getParserForType() on the default instance gives the parser for ScreenData.
         Pair screenParser = Pair.create(new ScreenDataLoader(settingsSource, executor, interactionLogger), ScreenData.DEFAULT_INSTANCE.getParserForType());
         TaskScheduler backgroundScheduler = (TaskScheduler) component.appContext.backgroundSchedulerProvider.get();
-        Context context1 = (Context) component.appContext.contextProvider.get();
+        Context context1 = component.appContext.contextProvider.get();
         ElementsSettings settings5 = (ElementsSettings) component.elementsSettingsProvider.get();
-        InteractionLogger interactionLogger1 = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        InteractionLogger interactionLogger1 = component.appContext.interactionLoggerProvider.get();
         OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
         // The offline loader runs on appContext's background scheduler and reads from this
         // component's offlineStoreProvider.
@@ -5365,18 +5364,18 @@ public class MusicActivityComponent extends ComponentBase {
         ScreenDependencies screenDependencies = new ScreenDependencies(component.activityProvider, component.screenStateProvider, graph.screenControllerProvider, graph.accountStateProvider, graph.lightweightExecutorProvider, component.navigationStateProvider);
         DownloadDependencies downloadDependencies = new DownloadDependencies(component.downloadManagerProvider, graph.backgroundExecutorProvider, graph.downloadStoreProvider);
         PlayerDependencies playerDependencies = new PlayerDependencies(component.playerServiceProvider, component.playerEventsProvider, component.playerStateProvider, graph.mediaRouterProvider, component.playerUiProvider, component.interactionTrackerProvider, graph.linkResolverProvider, graph.experimentOverridesProvider, graph.playbackMonitorProvider, component.playerOverlayProvider, graph.thumbnailLoaderProvider, graph.offlineManagerProvider);
-        ApplicationScope applicationScope = (ApplicationScope) component.appContext.applicationScope.get();
-        InteractionLogger interactionLogger = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
-        VisualElementLogger visualElementLogger = (VisualElementLogger) component.appContext.visualElementLoggerProvider.get();
-        PlaybackSessionManager playbackSessionManager = (PlaybackSessionManager) component.appContext.playbackSessionManagerProvider.get();
-        PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) component.appContext.playbackQueueManagerProvider.get();
-        TaskScheduler mainScheduler = (TaskScheduler) component.appContext.mainSchedulerProvider.get();
-        Executor executor = (Executor) component.appContext.lightweightExecutorProvider.get();
+        ApplicationScope applicationScope = component.appContext.applicationScope.get();
+        InteractionLogger interactionLogger = component.appContext.interactionLoggerProvider.get();
+        VisualElementLogger visualElementLogger = component.appContext.visualElementLoggerProvider.get();
+        PlaybackSessionManager playbackSessionManager = component.appContext.playbackSessionManagerProvider.get();
+        PlaybackQueueManager playbackQueueManager = component.appContext.playbackQueueManagerProvider.get();
+        TaskScheduler mainScheduler = component.appContext.mainSchedulerProvider.get();
+        Executor executor = component.appContext.lightweightExecutorProvider.get();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         DefaultControllerListener controllerListener = new DefaultControllerListener();
         // The ConfigHolder from appContext is read here through the ExperimentFlags type, so
         // ConfigHolder has to remain an ExperimentFlags.
-        ExperimentFlags experimentFlags = (ConfigHolder) component.appContext.configHolderProvider.get();
+        ExperimentFlags experimentFlags = component.appContext.configHolderProvider.get();
         int flagDefault = FlagConstants.DEFAULT;
         // experiment flag 45462053, off unless set
         Optional experimentEnabled = Optional.of(experimentFlags.getBoolean(45462053L, false));
@@ -5579,7 +5578,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static YoutubeActivityContainer createActivityContainer(MusicActivityComponent instance) {
-        JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) instance.appContext.manifestLoaderProvider.get();
+        JavaRuntime$ManifestLoader manifestLoader = instance.appContext.manifestLoaderProvider.get();
         // provider52 is handed on as a provider, not as a resolved value, so the container decides when
         // it is read.
         Provider rendererMap = LazyProvider.wrap(instance.provider52);
@@ -5592,7 +5591,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     private final void initContext() {
-        Context context = (Context) appContext.contextProvider.get();
+        Context context = appContext.contextProvider.get();
     }
 
     /**
@@ -5622,13 +5621,13 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static QueueSynchronizer newQueueSynchronizer(MusicActivityComponent musicActivityComponent) {
         return new QueueSynchronizer((QueueStore) musicActivityComponent.queueStoreProvider.a(),
-                (QueueRepository) musicActivityComponent.appContext.queueRepositoryProvider.a(),
+                musicActivityComponent.appContext.queueRepositoryProvider.a(),
                 (Executor) musicActivityComponent.appContext.schedulerProvider.a());
     }
 
     static ConnectivityReporter newConnectivityReporter(MusicActivityComponent musicActivityComponent) {
-        return new ConnectivityReporter((Context) musicActivityComponent.appContext.contextProvider2.a(),
-                (NetworkMonitor) musicActivityComponent.appContext.cronetProvider.a());
+        return new ConnectivityReporter(musicActivityComponent.appContext.contextProvider2.a(),
+                musicActivityComponent.appContext.cronetProvider.a());
     }
 
     /**
@@ -5742,12 +5741,12 @@ public class MusicActivityComponent extends ComponentBase {
      * immediately.
      */
     static OfflineSyncController newOfflineSyncController(MusicActivityComponent musicActivityComponent) {
-        return new OfflineSyncController((Context) musicActivityComponent.appContext.contextProvider2.a(),
+        return new OfflineSyncController(musicActivityComponent.appContext.contextProvider2.a(),
                 (Executor) musicActivityComponent.appContext.schedulerProvider.a(),
-                (OfflineStore) musicActivityComponent.appContext.offlineStoreProvider.a(),
-                (SettingsStore) musicActivityComponent.appContext.settingsStoreProvider.a(),
-                (DownloadQueue) musicActivityComponent.appContext.downloadQueueProvider.a(),
-                (PlaybackStateStore) musicActivityComponent.appContext.playbackStateProvider.a());
+                musicActivityComponent.appContext.offlineStoreProvider.a(),
+                musicActivityComponent.appContext.settingsStoreProvider.a(),
+                musicActivityComponent.appContext.downloadQueueProvider.a(),
+                musicActivityComponent.appContext.playbackStateProvider.a());
     }
 
     static SearchHelper searchHelper(MusicActivityComponent musicActivityComponent) {
@@ -5793,8 +5792,8 @@ public class MusicActivityComponent extends ComponentBase {
      * to the result.
      */
     public final CastSession castSession() {
-        return CastSessions.create((Context) appContext.contextProvider2.a(),
-                (ClientFactory) appContext.clientFactoryProvider.a(),
+        return CastSessions.create(appContext.contextProvider2.a(),
+                appContext.clientFactoryProvider.a(),
                 (AsyncRunner) appContext.asyncExecutorProvider.a(),
                 (Executor) appContext.schedulerProvider.a());
     }
@@ -5819,18 +5818,18 @@ public class MusicActivityComponent extends ComponentBase {
      * call time, and a new ad session is created for each controller.
      */
     public final AdsController adsController() {
-        AdsSettings adsSettings = (AdsSettings) appContext.adsSettingsProvider.a();
-        AdsLogger adsLogger = (AdsLogger) appContext.adsLoggerProvider.a();
-        YoutubeAccounts youtubeAccounts = (YoutubeAccounts) appContext.youtubeAccountProvider.a();
-        AdsRenderer adsRenderer = (AdsRenderer) appContext.adsRendererProvider.a();
-        AdsEventSource adsEventSource = (AdsEventSource) appContext.adsEventSourceProvider.a();
+        AdsSettings adsSettings = appContext.adsSettingsProvider.a();
+        AdsLogger adsLogger = appContext.adsLoggerProvider.a();
+        YoutubeAccounts youtubeAccounts = appContext.youtubeAccountProvider.a();
+        AdsRenderer adsRenderer = appContext.adsRendererProvider.a();
+        AdsEventSource adsEventSource = appContext.adsEventSourceProvider.a();
         // Null check on the event source before it is wrapped, so a null source fails here and not
         // inside AdsEventAdapter.
         adsEventSource.getClass();
         AdsEventAdapter adsEventAdapter = new AdsEventAdapter(adsEventSource);
-        Diagnostics diagnostics = (Diagnostics) appContext.diagnosticsProvider.a();
-        aviw adsSupplier = (aviw) appContext.adsSupplierProvider.a();
-        AdsPlaybackMonitor adsPlaybackMonitor = (AdsPlaybackMonitor) appContext.adsPlaybackMonitorProvider.a();
+        Diagnostics diagnostics = appContext.diagnosticsProvider.a();
+        aviw adsSupplier = appContext.adsSupplierProvider.a();
+        AdsPlaybackMonitor adsPlaybackMonitor = appContext.adsPlaybackMonitorProvider.a();
         AdSession adSession = appContext.createAdSession();
         return new AdsController(adsSettings, adsLogger, youtubeAccounts, adsRenderer, adsEventAdapter, diagnostics,
                 adsSupplier, adsPlaybackMonitor, adSession);
@@ -5841,7 +5840,7 @@ public class MusicActivityComponent extends ComponentBase {
      * immediate NullPointerException.
      */
     public final QueueNavigator queueNavigator() {
-        QueueNavigator queueNavigator = ((PlayerComponent) appContext.playerComponentProvider.a()).queueNavigator();
+        QueueNavigator queueNavigator = appContext.playerComponentProvider.a().queueNavigator();
         queueNavigator.getClass();
         return queueNavigator;
     }
@@ -5850,7 +5849,7 @@ public class MusicActivityComponent extends ComponentBase {
      * Same pattern as queueNavigator: fetched from the player component, then null-checked.
      */
     public final PlaybackService playbackService() {
-        PlaybackService playbackService = ((PlayerComponent) appContext.playerComponentProvider.a()).playbackService();
+        PlaybackService playbackService = appContext.playerComponentProvider.a().playbackService();
         playbackService.getClass();
         return playbackService;
     }
@@ -5925,8 +5924,8 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     public final OfflineModeHelper offlineModeHelper() {
-        Context context = (Context) appContext.contextProvider2.a();
-        NetworkMonitor networkMonitor = (NetworkMonitor) appContext.cronetProvider.a();
+        Context context = appContext.contextProvider2.a();
+        NetworkMonitor networkMonitor = appContext.cronetProvider.a();
         return new OfflineModeHelper(context, networkMonitor);
     }
 
@@ -5938,7 +5937,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final Context activityContext() {
         Map overrides = avrr.b;
         bniy contextProvider = appContext.contextProvider2;
-        Context context = (Context) ((bpnt) avhp.i((bpnt) overrides.get(((Activity) this.activityProvider.a()).getClass()))
+        Context context = (Context) (avhp.i((bpnt) overrides.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(contextProvider)).a();
         context.getClass();
         return context;
@@ -5954,7 +5953,7 @@ public class MusicActivityComponent extends ComponentBase {
      * at call time.
      */
     public final CarouselPresenterFactory carouselPresenterFactory() {
-        MetricsRegistry metricsRegistry = (MetricsRegistry) appContext.metricsRegistryProvider.a();
+        MetricsRegistry metricsRegistry = appContext.metricsRegistryProvider.a();
         bngv carouselConfig = bnit.b(appContext.carouselConfigProvider);
         AsyncRunner backgroundTaskRunner = (AsyncRunner) appContext.asyncExecutorProvider.a();
         return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
@@ -5967,7 +5966,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final GridPresenterFactory gridPresenterFactory() {
         InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.a();
         PresenterRegistry presenterRegistry = (PresenterRegistry) presenterRegistryProvider.a();
-        UiScheduler uiScheduler = (UiScheduler) appContext.uiSchedulerProvider.a();
+        UiScheduler uiScheduler = appContext.uiSchedulerProvider.a();
         bniy elementsContext = elementsContextProvider;
         bngv gridOptions = bnit.b(gridOptionsProvider);
         ElementsContext context = (ElementsContext) elementsContext.a();
@@ -6016,7 +6015,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     @Override
     public final AccountStore accountStore() {
-        return (AccountStore) appContext.accountStoreProvider.a();
+        return appContext.accountStoreProvider.a();
     }
 
     /**
@@ -6075,12 +6074,12 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     public final MetricsObserver metricsObserver() {
-        return new MetricsObserver((MetricsRegistry) appContext.metricsRegistryProvider.a());
+        return new MetricsObserver(appContext.metricsRegistryProvider.a());
     }
 
     public final EventBridge eventBridge() {
-        return new EventBridge((EventBus) appContext.eventBusProvider.a(),
-                (EventDispatcher) appContext.eventDispatcherProvider.a());
+        return new EventBridge(appContext.eventBusProvider.a(),
+                appContext.eventDispatcherProvider.a());
     }
 
     /**
@@ -6124,17 +6123,17 @@ public class MusicActivityComponent extends ComponentBase {
     @Override
     public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
         avatarActionProvider.accountProvider = (AccountProvider) appContext.asyncExecutorProvider.a();
-        avatarActionProvider.avatarLoader = (AvatarLoader) appContext.avatarLoaderProvider.a();
-        avatarActionProvider.commandExecutor = (CommandExecutor) appContext.commandExecutorProvider.a();
+        avatarActionProvider.avatarLoader = appContext.avatarLoaderProvider.a();
+        avatarActionProvider.commandExecutor = appContext.commandExecutorProvider.a();
         avatarActionProvider.compatActivity = (et) compatActivityProvider.a();
-        avatarActionProvider.accountMenuNavigator = (AccountMenuNavigator) appContext.accountMenuNavigatorProvider.a();
-        avatarActionProvider.menuItemUpdater = (MenuItemUpdater) appContext.menuItemUpdaterProvider.a();
+        avatarActionProvider.accountMenuNavigator = appContext.accountMenuNavigatorProvider.a();
+        avatarActionProvider.menuItemUpdater = appContext.menuItemUpdaterProvider.a();
     }
 
     @Override
     public final void injectStorageBarPreference(StorageBarPreference preference) {
-        preference.storageInfo = (StorageInfo) appContext.storageInfoProvider.a();
-        preference.offlineStorageManager = (OfflineStorageManager) appContext.offlineStorageManagerProvider.a();
+        preference.storageInfo = appContext.storageInfoProvider.a();
+        preference.offlineStorageManager = appContext.offlineStorageManagerProvider.a();
         appContext.storageMonitorProvider.a();
         // The settings store is handed over as a provider, not an instance, so the preference
         // resolves it itself when it needs it.
@@ -6169,7 +6168,7 @@ public class MusicActivityComponent extends ComponentBase {
      * Same pattern as queueNavigator: fetched from the player component, then null-checked.
      */
     public final PlayerEvents playerEvents() {
-        PlayerEvents playerEvents = ((PlayerComponent) appContext.playerComponentProvider.a()).playerEvents();
+        PlayerEvents playerEvents = appContext.playerComponentProvider.a().playerEvents();
         playerEvents.getClass();
         return playerEvents;
     }
@@ -6195,13 +6194,13 @@ public class MusicActivityComponent extends ComponentBase {
         // PairWithTvActivity is the only class with its own resolver. Every other activity class
         // gets defaultThemeResolverProvider, so a new activity needing a different resolver must
         // be added to this map.
-        ThemeResolver themeResolver = (ThemeResolver) ((bpnt) avhp.i((bpnt) avof.k(PairWithTvActivity.class, pairWithTvResolver)
+        ThemeResolver themeResolver = (ThemeResolver) (avhp.i((bpnt) avof.k(PairWithTvActivity.class, pairWithTvResolver)
                 .get(((Activity) this.activityProvider.a()).getClass())).e(defaultResolver)).a();
         // getClass() here and on theme is a plain null check. A provider returning null fails at
         // once with a NullPointerException, not later inside ActivityThemeHelper.
         themeResolver.getClass();
         bniy fallbackResolver = this.fallbackThemeResolverProvider;
-        ((ThemeResolver) ((bpnt) avhp.i((bpnt) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
+        ((ThemeResolver) (avhp.i((bpnt) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(fallbackResolver)).a()).getClass();
         ActivityThemeHelper helper = new ActivityThemeHelper(activity, theme, themeResolver);
         ActivityThemeHelper result = (ActivityThemeHelper) Optional.empty().orElse(helper);
@@ -6234,7 +6233,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final ActivityTraceManager activityTraceManager() {
         avhp activity = optionalActivity();
         UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
-        TraceConfig traceConfig = (TraceConfig) appContext.traceConfigProvider.a();
+        TraceConfig traceConfig = appContext.traceConfigProvider.a();
         avhp recorderActivity = optionalActivity();
         UiTracer recorderTracer = (UiTracer) uiTracerProvider.a();
         TraceRecorder traceRecorder = new TraceRecorder(traceConfig, recorderActivity, recorderTracer);
@@ -6507,10 +6506,10 @@ public class MusicActivityComponent extends ComponentBase {
      */
     @Override
     public final void injectMembers(SearchActionProvider instance) {
-        instance.suggestionController = (SearchSuggestionController) appContext.suggestionControllerProvider.get();
+        instance.suggestionController = appContext.suggestionControllerProvider.get();
         instance.commandResolver = (CommandResolver) commandResolverProvider.get();
         instance.interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
-        instance.asyncExecutor = (AsyncExecutor) appContext.asyncExecutorProvider.get();
+        instance.asyncExecutor = appContext.asyncExecutorProvider.get();
         instance.youtubeAccount = (YouTubeAccount) appContext.youtubeAccountProvider.get();
         instance.eventBus = (MusicEventBus) appContext.appGraph.eventBusProvider.get();
     }
@@ -6536,12 +6535,12 @@ public class MusicActivityComponent extends ComponentBase {
     public final SearchHelper createSearchHelper() {
         // Resolves every dependency at call time and builds a new SearchQueryMapper on each call.
         return new SearchHelper(
-                new SearchQueryMapper((QueryTokenizer) appContext.queryTokenizerProvider.get()),
-                (OfflineStore) appContext.offlineStoreProvider.get(),
-                (DownloadTracker) appContext.downloadTrackerProvider.get(),
+                new SearchQueryMapper(appContext.queryTokenizerProvider.get()),
+                appContext.offlineStoreProvider.get(),
+                appContext.downloadTrackerProvider.get(),
                 (SearchResultsStore) searchResultsStoreProvider.get(),
-                (NetworkStatus) appContext.networkStatusProvider.get(),
-                (AccountEmailStore) appContext.emailProvider.get());
+                appContext.networkStatusProvider.get(),
+                appContext.emailProvider.get());
     }
 
     /**
@@ -7674,7 +7673,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Set confirmDialogRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object contextMenuFactory(MusicActivityComponent c) { return Absent.value(); }
     static Object converterSource(MusicActivityComponent c) { return Absent.value(); }
-    static AccessibilityHelper createAccessibilityHelper(MusicActivityComponent c) { return (AccessibilityHelper) c.appContext.accessibilityHelperProvider.get(); }
+    static AccessibilityHelper createAccessibilityHelper(MusicActivityComponent c) { return c.appContext.accessibilityHelperProvider.get(); }
     static Set createActionHandlers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object createActionOptions(MusicActivityComponent c) { return Absent.value(); }
     static Object createActionSource(MusicActivityComponent c) { return Absent.value(); }
@@ -7796,7 +7795,7 @@ public class MusicActivityComponent extends ComponentBase {
     static List resolverList(MusicActivityComponent c) { return FixedList.empty(); }
 
     // Read by SwitchingProvider on the activity graph itself.
-    final FeatureFlags featureFlags() { return (FeatureFlags) appContext.featureFlagsProvider.get(); }
+    final FeatureFlags featureFlags() { return appContext.featureFlagsProvider.get(); }
     final Map containerViewsByActivity() { return FixedMap.of(MusicActivity.class, (bpnt) () -> activity.findViewById(android.R.id.content)); }
     final ModuleScope activityScope() { return moduleScope; }
     final Context themedContext() { return activity; }
@@ -7833,9 +7832,9 @@ public class MusicActivityComponent extends ComponentBase {
     private PlaybackSession playbackSession() { return (PlaybackSession) ServiceGraph.playbackSessionProvider(appContext).get(); }
     private PlaylistPresenter playlistPresenter() { return new PlaylistPresenter() {}; }
     private ScopeHolder scopeHolder() { return (ScopeHolder) ServiceGraph.scopeHolderProvider(appContext).get(); }
-    private ScreenController screenController() { return (ScreenController) appContext.screenControllerProvider.get(); }
-    private SessionStore sessionStore() { return (SessionStore) appContext.sessionStoreProvider.get(); }
-    private SleepTimer sleepTimer() { return (SleepTimer) appContext.countdownProvider.get(); }
+    private ScreenController screenController() { return appContext.screenControllerProvider.get(); }
+    private SessionStore sessionStore() { return appContext.sessionStoreProvider.get(); }
+    private SleepTimer sleepTimer() { return appContext.countdownProvider.get(); }
     private SyncStore syncStore() { return new SyncStore() {}; }
     private CommandFactory createCommandFactory() { return (CommandFactory) this.provider415.get(); }
     private Object createDataFactory() { return Absent.value(); }
