@@ -4130,7 +4130,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     ServiceGraph singleton = this.singletonComponent;
                     Object defaultInstance = ContextServiceImpl.DEFAULT;
-                    Context context = (Context) singleton.applicationContextProvider.a();
+                    Context context = singleton.applicationContextProvider.a();
                     FeatureFlags featureFlags = this.activityComponent.featureFlags();
                     // Built with the application context from the singleton component, unlike the
                     // cases here that take activityProvider.
@@ -4139,21 +4139,21 @@ public final class SwitchingProvider implements bniy {
             case 603:
                 {
                     dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
-                    SharedPreferences preferences = (SharedPreferences) this.singletonComponent.sharedPreferencesProvider.a();
-                    StoreManager storeManager = (StoreManager) this.singletonComponent.storeManagerProvider.a();
-                    StoreClient storeClient = (StoreClient) this.singletonComponent.storeClientProvider.a();
-                    SettingsRepository settingsRepository = (SettingsRepository) this.singletonComponent.settingsRepositoryProvider.a();
-                    EventLogger eventLogger = (EventLogger) this.singletonComponent.eventLoggerProvider.a();
-                    DisplayMetricsHelper displayMetricsHelper = (DisplayMetricsHelper) this.singletonComponent.displayMetricsHelperProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
+                    SharedPreferences preferences = this.singletonComponent.sharedPreferencesProvider.a();
+                    StoreManager storeManager = this.singletonComponent.storeManagerProvider.a();
+                    StoreClient storeClient = this.singletonComponent.storeClientProvider.a();
+                    SettingsRepository settingsRepository = this.singletonComponent.settingsRepositoryProvider.a();
+                    EventLogger eventLogger = this.singletonComponent.eventLoggerProvider.a();
+                    DisplayMetricsHelper displayMetricsHelper = this.singletonComponent.displayMetricsHelperProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     return new PreferencesMigrator(fragmentActivity, preferences, storeManager, storeClient, settingsRepository,
                             eventLogger, displayMetricsHelper, experimentFlags);
                 }
             case 604:
                 {
-                    CommandResolver commandResolver = (CommandResolver) this.singletonComponent.commandResolverProvider.a();
-                    NavigationController navigationController = (NavigationController) this.singletonComponent.navigationControllerProvider.a();
-                    MenuPresenter menuPresenter = (MenuPresenter) this.singletonComponent.menuPresenterProvider.a();
+                    CommandResolver commandResolver = this.singletonComponent.commandResolverProvider.a();
+                    NavigationController navigationController = this.singletonComponent.navigationControllerProvider.a();
+                    MenuPresenter menuPresenter = this.singletonComponent.menuPresenterProvider.a();
                     return new ActionHandler(commandResolver, navigationController, menuPresenter);
                 }
             case 605:
@@ -4176,13 +4176,13 @@ public final class SwitchingProvider implements bniy {
                 {
                     // Uses the application context from the singleton component rather than the
                     // activity.
-                    Context context = (Context) this.singletonComponent.applicationContextProvider.a();
+                    Context context = this.singletonComponent.applicationContextProvider.a();
                     return new ScreenInfo(context);
                 }
             case 609:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    PlaybackService playbackService = (PlaybackService) this.singletonComponent.playbackServiceProvider.a();
+                    PlaybackService playbackService = this.singletonComponent.playbackServiceProvider.a();
                     bngv playbackClient = bnit.b(this.singletonComponent.playbackClientProvider);
                     MusicActivityComponent component = this.activityComponent;
                     // This case never calls a() on playerOverlayProvider. The controller receives
@@ -4216,12 +4216,12 @@ public final class SwitchingProvider implements bniy {
                 // Java evaluates arguments left to right, so these eight a() calls run in the
                 // order listed. Reordering the arguments changes the order in which the providers
                 // are resolved.
-                return ActivityModule.providePlayerController((Handler) this.singletonComponent.mainHandlerProvider.a(),
-                        (PlaybackService) this.singletonComponent.playbackServiceProvider.a(),
+                return ActivityModule.providePlayerController(this.singletonComponent.mainHandlerProvider.a(),
+                        this.singletonComponent.playbackServiceProvider.a(),
                         (PlaybackClient) this.singletonComponent.playbackClientProvider.a(),
-                        (NetworkMonitor) this.singletonComponent.networkMonitorProvider.a(),
-                        (PlayerConfig) this.singletonComponent.playerConfigProvider.a(),
-                        (PlaybackTracker) this.singletonComponent.playbackTrackerProvider.a(),
+                        this.singletonComponent.networkMonitorProvider.a(),
+                        this.singletonComponent.playerConfigProvider.a(),
+                        this.singletonComponent.playbackTrackerProvider.a(),
                         (InteractionLogger) this.activityComponent.interactionLoggerProvider.a(),
                         (PlayerStateStore) this.activityComponent.playerStateStoreProvider.a());
             case 615:
@@ -4232,20 +4232,20 @@ public final class SwitchingProvider implements bniy {
             case 616:
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                    SharedPreferences preferences = (SharedPreferences) this.singletonComponent.sharedPreferencesProvider.a();
-                    AccountPreferences accountPreferences = (AccountPreferences) this.singletonComponent.accountPreferencesProvider.a();
+                    SharedPreferences preferences = this.singletonComponent.sharedPreferencesProvider.a();
+                    AccountPreferences accountPreferences = this.singletonComponent.accountPreferencesProvider.a();
                     return new ThemePreferenceController(activity, preferences);
                 }
             case 617:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    SharedPreferences preferences = (SharedPreferences) this.singletonComponent.sharedPreferencesProvider.a();
-                    NetworkStatus networkStatus = (NetworkStatus) this.singletonComponent.networkStatusProvider.a();
-                    AppVisibility appVisibility = (AppVisibility) this.singletonComponent.appVisibilityProvider.a();
+                    SharedPreferences preferences = this.singletonComponent.sharedPreferencesProvider.a();
+                    NetworkStatus networkStatus = this.singletonComponent.networkStatusProvider.a();
+                    AppVisibility appVisibility = this.singletonComponent.appVisibilityProvider.a();
                     return new DownloadSettings(context, preferences, networkStatus, appVisibility);
                 }
             case 618:
-                return BackgroundTaskModule.provideTaskRunner((Executor) this.singletonComponent.backgroundExecutorProvider.a(),
+                return BackgroundTaskModule.provideTaskRunner(this.singletonComponent.backgroundExecutorProvider.a(),
                         (TaskQueue) this.activityComponent.taskQueueProvider.a());
             case 619:
                 return TaskQueueFactory.create();
@@ -4255,10 +4255,10 @@ public final class SwitchingProvider implements bniy {
                     // The logger here comes from screenInteractionLoggerProvider, not the
                     // interactionLoggerProvider used by most other cases.
                     InteractionLogger interactionLogger = (InteractionLogger) this.activityComponent.screenInteractionLoggerProvider.a();
-                    PlaybackTracker playbackTracker = (PlaybackTracker) this.singletonComponent.playbackTrackerProvider.a();
+                    PlaybackTracker playbackTracker = this.singletonComponent.playbackTrackerProvider.a();
                     NotificationState notificationState = (NotificationState) this.activityComponent.notificationStateProvider.a();
-                    ConnectivityChecker connectivityChecker = (ConnectivityChecker) this.singletonComponent.coreProviders.connectivityCheckerProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
+                    ConnectivityChecker connectivityChecker = this.singletonComponent.coreProviders.connectivityCheckerProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     return new NotificationPresenter(context, interactionLogger, playbackTracker, notificationState,
                             connectivityChecker, experimentFlags);
                 }
@@ -4277,8 +4277,8 @@ public final class SwitchingProvider implements bniy {
             case 624:
                 {
                     SearchHistory searchHistory = (SearchHistory) this.activityComponent.searchHistoryProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
-                    SearchConfig searchConfig = (SearchConfig) this.singletonComponent.searchConfigProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
+                    SearchConfig searchConfig = this.singletonComponent.searchConfigProvider.a();
                     return new SearchController(searchHistory, experimentFlags, searchConfig);
                 }
             case 625:
@@ -4339,15 +4339,15 @@ public final class SwitchingProvider implements bniy {
                 {
                     ServiceGraph singleton = this.singletonComponent;
                     bnqc accountScope = singleton.accountScope();
-                    SessionTracker sessionTracker = (SessionTracker) singleton.sessionTrackerProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
+                    SessionTracker sessionTracker = singleton.sessionTrackerProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     this.activityComponent.resultLauncher();
                     bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
                     return new AccountScopeHolder(accountScope);
                 }
             case 634:
                 {
-                    EventLogger eventLogger = (EventLogger) this.singletonComponent.eventLoggerProvider.a();
+                    EventLogger eventLogger = this.singletonComponent.eventLoggerProvider.a();
                     dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
                     MusicActivityComponent component = this.activityComponent;
                     ResultLauncher resultLauncher = component.resultLauncher();
@@ -4356,7 +4356,7 @@ public final class SwitchingProvider implements bniy {
                     // collaborators are resolved before the controller is built.
                     bniy activityLoggerProvider = component.activityLoggerProvider;
                     avhs.b(true, "Invalid resource identifier: 0");
-                    IntentLauncher intentLauncher = (IntentLauncher) this.singletonComponent.intentLauncherProvider.a();
+                    IntentLauncher intentLauncher = this.singletonComponent.intentLauncherProvider.a();
                     bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
                     return new ShareSheetController(eventLogger, fragmentActivity, resultLauncher, shareTargets,
                             activityLoggerProvider, intentLauncher, workScheduler);
@@ -4368,14 +4368,14 @@ public final class SwitchingProvider implements bniy {
                     // The playback client is the activity-level one, while the service is the
                     // shared singleton one.
                     PlaybackClient playbackClient = (PlaybackClient) this.activityComponent.activityPlaybackClientProvider.a();
-                    PlaybackService playbackService = (PlaybackService) this.singletonComponent.sharedPlaybackServiceProvider.a();
-                    EventLogger eventLogger = (EventLogger) this.singletonComponent.eventLoggerProvider.a();
+                    PlaybackService playbackService = this.singletonComponent.sharedPlaybackServiceProvider.a();
+                    EventLogger eventLogger = this.singletonComponent.eventLoggerProvider.a();
                     // The field holds a provider; it is resolved with a() below, after the queue
                     // listener is obtained.
                     bniy queueStoreProvider = this.singletonComponent.queueStoreProvider;
                     Optional queueListener = OptionalBindingsModule.emptyQueueListener();
                     QueueStore queueStore = (QueueStore) queueStoreProvider.a();
-                    QueueLogger queueLogger = (QueueLogger) this.singletonComponent.queueLoggerProvider.a();
+                    QueueLogger queueLogger = this.singletonComponent.queueLoggerProvider.a();
                     return new PlaybackQueueController(playbackClient, playbackService, queueListener, queueStore, queueLogger);
                 }
             case 637:
@@ -4383,7 +4383,7 @@ public final class SwitchingProvider implements bniy {
                     // The client is taken from the shared playback service rather than from a
                     // client provider, so it is whichever client that service holds at the time of
                     // the call.
-                    PlaybackClient playbackClient = ((PlaybackService) this.singletonComponent.sharedPlaybackServiceProvider.a())
+                    PlaybackClient playbackClient = this.singletonComponent.sharedPlaybackServiceProvider.a()
                             .playbackClient();
                     // Dereferencing the client makes a null from playbackClient() fail here with
                     // NullPointerException instead of being returned.
@@ -4432,11 +4432,9 @@ public final class SwitchingProvider implements bniy {
                     FragmentResultHandler fragmentResultHandler = (FragmentResultHandler) this.activityComponent.fragmentResultHandlerProvider.a();
                     ServiceGraph singleton = this.singletonComponent;
                     Object accountData = singleton.coreProviders.accountDataStoreProvider.a();
-                    FragmentTracer fragmentTracer = (FragmentTracer) singleton.fragmentTracerProvider.a();
-                    // fragmentOptionsFactory is cast to bniv and its field a is read directly
-                    // instead of calling a(). The cast throws ClassCastException if the component
-                    // holds some other type there.
-                    avhp fragmentOptions = (avhp) ((bniv) this.activityComponent.fragmentOptionsFactory).a;
+                    FragmentTracer fragmentTracer = singleton.fragmentTracerProvider.a();
+                    // The field a of fragmentOptionsFactory is read directly instead of calling a().
+                    avhp fragmentOptions = (avhp) this.activityComponent.fragmentOptionsFactory.a;
                     // FragmentDefaults.create() runs on every call, so each controller gets its
                     // own defaults, wrapped with avhp.j.
                     avhp fragmentDefaults = avhp.j(FragmentDefaults.create());
@@ -4456,9 +4454,8 @@ public final class SwitchingProvider implements bniy {
                     FragmentNavigator fragmentNavigator = (FragmentNavigator) this.activityComponent.fragmentNavigatorProvider.a();
                     FragmentResultHandler fragmentResultHandler = (FragmentResultHandler) this.activityComponent.fragmentResultHandlerProvider.a();
                     MusicActivityComponent component = this.activityComponent;
-                    // Reads the stored field of the factory after a cast to bniv rather than
-                    // calling a().
-                    avhp fragmentOptions = (avhp) ((bniv) component.fragmentOptionsFactory).a;
+                    // Reads the stored field of the factory rather than calling a().
+                    avhp fragmentOptions = (avhp) component.fragmentOptionsFactory.a;
                     FragmentRestorer fragmentRestorer = (FragmentRestorer) component.fragmentRestorerProvider.a();
                     return new DialogFragmentController(hostFragment, fragmentNavigator, fragmentResultHandler, fragmentOptions,
                             fragmentRestorer);
@@ -4489,9 +4486,8 @@ public final class SwitchingProvider implements bniy {
                     FragmentNavigator fragmentNavigator = (FragmentNavigator) this.activityComponent.fragmentNavigatorProvider.a();
                     FragmentResultHandler fragmentResultHandler = (FragmentResultHandler) this.activityComponent.fragmentResultHandlerProvider.a();
                     MusicActivityComponent sameComponent = this.activityComponent;
-                    // Reads the stored field of the factory after a cast to bniv rather than
-                    // calling a().
-                    avhp fragmentOptions = (avhp) ((bniv) sameComponent.fragmentOptionsFactory).a;
+                    // Reads the stored field of the factory rather than calling a().
+                    avhp fragmentOptions = (avhp) sameComponent.fragmentOptionsFactory.a;
                     FragmentRestorer fragmentRestorer = (FragmentRestorer) sameComponent.fragmentRestorerProvider.a();
                     return new BottomSheetController(hostFragment, fragmentNavigator, fragmentResultHandler, fragmentOptions,
                             fragmentRestorer);
@@ -4520,10 +4516,9 @@ public final class SwitchingProvider implements bniy {
                     FragmentResultHandler fragmentResultHandler = (FragmentResultHandler) this.activityComponent.fragmentResultHandlerProvider.a();
                     ServiceGraph singleton = this.singletonComponent;
                     Object accountData = singleton.coreProviders.accountDataStoreProvider.a();
-                    FragmentTracer fragmentTracer = (FragmentTracer) singleton.fragmentTracerProvider.a();
-                    // Reads the stored field of the factory after a cast to bniv, as case 643
-                    // does; a factory of another type throws ClassCastException.
-                    avhp fragmentOptions = (avhp) ((bniv) this.activityComponent.fragmentOptionsFactory).a;
+                    FragmentTracer fragmentTracer = singleton.fragmentTracerProvider.a();
+                    // Reads the stored field of the factory, as case 643 does.
+                    avhp fragmentOptions = (avhp) this.activityComponent.fragmentOptionsFactory.a;
                     // FragmentDefaults.create() runs on every call, so each dialog controller gets
                     // its own defaults, wrapped with avhp.j.
                     avhp fragmentDefaults = avhp.j(FragmentDefaults.create());
@@ -4544,10 +4539,10 @@ public final class SwitchingProvider implements bniy {
             case 654:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    Executor executor = (Executor) this.singletonComponent.lightweightExecutorProvider.a();
-                    SyncConfig syncConfig = (SyncConfig) this.singletonComponent.syncConfigProvider.a();
-                    TimeSource timeSource = (TimeSource) this.singletonComponent.timeSourceProvider.a();
-                    QueueSyncStore queueSyncStore = (QueueSyncStore) this.singletonComponent.queueSyncStoreProvider.a();
+                    Executor executor = this.singletonComponent.lightweightExecutorProvider.a();
+                    SyncConfig syncConfig = this.singletonComponent.syncConfigProvider.a();
+                    TimeSource timeSource = this.singletonComponent.timeSourceProvider.a();
+                    QueueSyncStore queueSyncStore = this.singletonComponent.queueSyncStoreProvider.a();
                     return new QueueSyncer(executor, queueSyncStore);
                 }
             case 655:
@@ -4606,13 +4601,13 @@ public final class SwitchingProvider implements bniy {
             case 663:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    ImageLoader imageLoader = (ImageLoader) this.singletonComponent.imageLoaderProvider.a();
+                    ImageLoader imageLoader = this.singletonComponent.imageLoaderProvider.a();
                     return new ToolbarController(context, imageLoader);
                 }
             case 664:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    SnackbarManager snackbarManager = (SnackbarManager) this.singletonComponent.snackbarManagerProvider.a();
+                    SnackbarManager snackbarManager = this.singletonComponent.snackbarManagerProvider.a();
                     return new AppBarController(context, snackbarManager);
                 }
             case 665:
@@ -4632,17 +4627,17 @@ public final class SwitchingProvider implements bniy {
                     Object defaultInstance = DownloadNotifier.DEFAULT;
                     // The context here is the application context from the singleton component,
                     // not the activity.
-                    Context context = (Context) singleton.applicationContextProvider.a();
-                    NotificationChannels notificationChannels = (NotificationChannels) this.singletonComponent.notificationChannelsProvider.a();
+                    Context context = singleton.applicationContextProvider.a();
+                    NotificationChannels notificationChannels = this.singletonComponent.notificationChannelsProvider.a();
                     MusicActivityComponent component = this.activityComponent;
                     ServiceGraph sameSingleton = this.singletonComponent;
                     DisplayInfo displayInfo = component.displayInfo();
-                    OfflineStore offlineStore = (OfflineStore) sameSingleton.offlineStoreProvider.a();
-                    OfflineSyncer offlineSyncer = (OfflineSyncer) this.singletonComponent.offlineSyncerProvider.a();
-                    DownloadManager downloadManager = (DownloadManager) this.singletonComponent.coreProviders.downloadManagerProvider.a();
+                    OfflineStore offlineStore = sameSingleton.offlineStoreProvider.a();
+                    OfflineSyncer offlineSyncer = this.singletonComponent.offlineSyncerProvider.a();
+                    DownloadManager downloadManager = this.singletonComponent.coreProviders.downloadManagerProvider.a();
                     DownloadSettings downloadSettings = (DownloadSettings) this.activityComponent.downloadSettingsProvider.a();
-                    NetworkStatus networkStatus = (NetworkStatus) this.singletonComponent.networkStatusProvider.a();
-                    Executor executor = (Executor) this.singletonComponent.uiExecutorProvider.a();
+                    NetworkStatus networkStatus = this.singletonComponent.networkStatusProvider.a();
+                    Executor executor = this.singletonComponent.uiExecutorProvider.a();
                     return new DownloadNotifier(context, notificationChannels, displayInfo, offlineStore, offlineSyncer,
                             downloadManager, downloadSettings, networkStatus, executor);
                 }
@@ -4650,12 +4645,12 @@ public final class SwitchingProvider implements bniy {
                 {
                     // Takes the application context from the singleton component, while the
                     // fragment activity comes from the activity component.
-                    Context context = (Context) this.singletonComponent.applicationContextProvider.a();
+                    Context context = this.singletonComponent.applicationContextProvider.a();
                     dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
                     PromptTracker promptTracker = (PromptTracker) this.activityComponent.promptTrackerProvider.a();
-                    UpdateConfig updateConfig = (UpdateConfig) this.singletonComponent.updateConfigProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
-                    Executor executor = (Executor) this.singletonComponent.backgroundExecutorProvider.a();
+                    UpdateConfig updateConfig = this.singletonComponent.updateConfigProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
+                    Executor executor = this.singletonComponent.backgroundExecutorProvider.a();
                     return new UpdatePrompter(context, fragmentActivity, promptTracker, updateConfig, experimentFlags, executor);
                 }
             case 670:
@@ -4670,7 +4665,7 @@ public final class SwitchingProvider implements bniy {
                 return ViewHostModule.provideViewHost(this.activityComponent.activityScope());
             case 672:
                 {
-                    ShareController shareController = (ShareController) this.singletonComponent.coreProviders.shareControllerProvider.a();
+                    ShareController shareController = this.singletonComponent.coreProviders.shareControllerProvider.a();
                     // The shareSource field is written on the object the shared provider returns,
                     // before it is handed out. Whatever instance that provider gives back leaves
                     // here carrying this activity component's share source.
@@ -4699,7 +4694,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
                     InteractionLogger interactionLogger = (InteractionLogger) this.activityComponent.interactionLoggerProvider.a();
-                    ImageLoader imageLoader = (ImageLoader) this.singletonComponent.imageLoaderProvider.a();
+                    ImageLoader imageLoader = this.singletonComponent.imageLoaderProvider.a();
                     MusicActivityComponent component = this.activityComponent;
                     // The target resolver is resolved now. The image renderer provider is passed
                     // on unresolved and is opened only when the controller calls it.
@@ -4711,8 +4706,8 @@ public final class SwitchingProvider implements bniy {
                 }
             case 677:
                 {
-                    AccessibilityHelper accessibilityHelper = (AccessibilityHelper) this.singletonComponent.accessibilityHelperProvider.a();
-                    PlaybackService playbackService = (PlaybackService) this.singletonComponent.sharedPlaybackServiceProvider.a();
+                    AccessibilityHelper accessibilityHelper = this.singletonComponent.accessibilityHelperProvider.a();
+                    PlaybackService playbackService = this.singletonComponent.sharedPlaybackServiceProvider.a();
                     return new PlaybackAnnouncer(accessibilityHelper, playbackService);
                 }
             case 678:
@@ -4740,12 +4735,12 @@ public final class SwitchingProvider implements bniy {
             case 685:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    PlaybackTracker playbackTracker = (PlaybackTracker) this.singletonComponent.backgroundPlaybackTrackerProvider.a();
-                    SnackbarManager snackbarManager = (SnackbarManager) this.singletonComponent.snackbarManagerProvider.a();
-                    StorageChecker storageChecker = (StorageChecker) this.singletonComponent.storageCheckerProvider.a();
+                    PlaybackTracker playbackTracker = this.singletonComponent.backgroundPlaybackTrackerProvider.a();
+                    SnackbarManager snackbarManager = this.singletonComponent.snackbarManagerProvider.a();
+                    StorageChecker storageChecker = this.singletonComponent.storageCheckerProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
-                    EventLogger eventLogger = (EventLogger) this.singletonComponent.eventLoggerProvider.a();
-                    ErrorReporter errorReporter = (ErrorReporter) this.singletonComponent.errorReporterProvider.a();
+                    EventLogger eventLogger = this.singletonComponent.eventLoggerProvider.a();
+                    ErrorReporter errorReporter = this.singletonComponent.errorReporterProvider.a();
                     return new OfflineController(context, playbackTracker, storageChecker, miniPlayerState, eventLogger,
                             errorReporter);
                 }
@@ -4753,32 +4748,32 @@ public final class SwitchingProvider implements bniy {
                 // The offline controller is resolved through offlineControllerProvider and passed
                 // to the module, together with three more resolved dependencies.
                 return ActivityModule.provideOfflineController((OfflineController) this.activityComponent.offlineControllerProvider.a(),
-                        (PlaybackTracker) this.singletonComponent.backgroundPlaybackTrackerProvider.a(),
+                        this.singletonComponent.backgroundPlaybackTrackerProvider.a(),
                         (OfflineDialogs) this.activityComponent.offlineDialogsProvider.a(),
                         (InteractionLogger) this.activityComponent.interactionLoggerProvider.a());
             case 687:
                 return ActivityModule.provideMenuController((Context) this.activityComponent.activityProvider.a(),
                         (MenuItemFactory) this.activityComponent.menuItemFactoryProvider.a(),
-                        (SnackbarManager) this.singletonComponent.snackbarManagerProvider.a(),
+                        this.singletonComponent.snackbarManagerProvider.a(),
                         (InteractionLogger) this.activityComponent.interactionLoggerProvider.a(),
                         (ImageCache) this.activityComponent.imageCacheProvider.a(),
-                        (ExperimentStore) this.singletonComponent.experimentStoreProvider.a(),
-                        (ExperimentLogger) this.singletonComponent.experimentLoggerProvider.a(),
-                        (PlaybackTracker) this.singletonComponent.backgroundPlaybackTrackerProvider.a(),
-                        (MenuLogger) this.singletonComponent.menuLoggerProvider.a());
+                        this.singletonComponent.experimentStoreProvider.a(),
+                        this.singletonComponent.experimentLoggerProvider.a(),
+                        this.singletonComponent.backgroundPlaybackTrackerProvider.a(),
+                        this.singletonComponent.menuLoggerProvider.a());
             case 688:
                 return ActivityModule.provideContextWrapper((Context) this.activityComponent.activityProvider.a());
             case 689:
                 {
                     dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
-                    AppVisibility appVisibility = (AppVisibility) this.singletonComponent.appVisibilityProvider.a();
+                    AppVisibility appVisibility = this.singletonComponent.appVisibilityProvider.a();
                     return ActivityModule.provideDialogController(fragmentActivity,
                             (InteractionLogger) this.activityComponent.interactionLoggerProvider.a());
                 }
             case 690:
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     return new SearchLauncher(activity, experimentFlags);
                 }
             case 691:
@@ -4786,8 +4781,8 @@ public final class SwitchingProvider implements bniy {
                     Context context = (Context) this.activityComponent.activityProvider.a();
                     // Wraps the plugin with avhp.j when the activity's class has an entry, and
                     // otherwise returns avgk.a.
-                    SpeechInput speechInput = (SpeechInput) this.singletonComponent.speechInputProvider.a();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
+                    SpeechInput speechInput = this.singletonComponent.speechInputProvider.a();
+                    ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     return new VoiceSearchController(context, speechInput, experimentFlags);
                 }
             case 692:
