@@ -4959,54 +4959,45 @@ public class MusicActivityComponent extends ComponentBase {
     private final PlaybackController createPlaybackController() {
         // The controller receives providers, not instances, so nothing is resolved when it is
         // created.
-        PlaybackController playbackController = new PlaybackController(controllerHostProvider, interactionLoggerProvider, appContext.playbackSettingsProvider, appContext.playbackEventsProvider);
-        return playbackController;
+        return new PlaybackController(controllerHostProvider, interactionLoggerProvider, appContext.playbackSettingsProvider, appContext.playbackEventsProvider);
     }
 
     private final OverlayController createOverlayController() {
-        OverlayController overlayController = new OverlayController(activityProvider, appContext.overlaySettingsProvider, appContext.libraryHelperProvider, appContext.overlayStateProvider, appContext.overlayEventsProvider);
-        return overlayController;
+        return new OverlayController(activityProvider, appContext.overlaySettingsProvider, appContext.libraryHelperProvider, appContext.overlayStateProvider, appContext.overlayEventsProvider);
     }
 
     private final ElementsConfig createElementsConfig() {
-        ElementsConfig elementsConfig = new ElementsConfig(appContext.elementsConfigSourceProvider, appContext.elementsFlagsProvider);
-        return elementsConfig;
+        return new ElementsConfig(appContext.elementsConfigSourceProvider, appContext.elementsFlagsProvider);
     }
 
     private final ElementsRuntime createElementsRuntime() {
         // The application-level runtime is resolved here and wrapped before being handed to
         // RuntimeFactory.
-        ElementsRuntime elementsRuntime = RuntimeFactory.create(FlagRegistry.of(appContext.elementsRuntimeProvider.get()));
-        return elementsRuntime;
+        return RuntimeFactory.create(FlagRegistry.of(appContext.elementsRuntimeProvider.get()));
     }
 
     private final ElementsTheme createElementsTheme() {
         // The theme defaults are a new ThemeDefaults on every call.
-        ElementsTheme elementsTheme = ThemeFactory.create(FlagRegistry.of(new ThemeDefaults()), (ElementsContext) elementsContextProvider.get());
-        return elementsTheme;
+        return ThemeFactory.create(FlagRegistry.of(new ThemeDefaults()), (ElementsContext) elementsContextProvider.get());
     }
 
     private final OfflineSyncTask createOfflineSyncTask() {
-        OfflineSyncTask task = new OfflineSyncTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get());
-        return task;
+        return new OfflineSyncTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get());
     }
 
     private final OfflineRefreshTask createOfflineRefreshTask() {
         // Unlike OfflineSyncTask, the refresh task also takes the sync scheduler, a cursor
         // factory, the application context and the value from cronetProvider. Each is resolved
         // with get() when the task is built.
-        OfflineRefreshTask task = new OfflineRefreshTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get(), appContext.cursorProvider.get(), appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
-        return task;
+        return new OfflineRefreshTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get(), appContext.cursorProvider.get(), appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
     }
 
     private final LoggingBridge createLoggingBridge() {
-        LoggingBridge loggingBridge = new LoggingBridge(interactionLoggerProvider);
-        return loggingBridge;
+        return new LoggingBridge(interactionLoggerProvider);
     }
 
     private final FeedGraph createFeedGraph() {
-        FeedGraph feedGraph = new FeedGraph(appContext.feedStoreProvider.get(), appContext.graphProvider.get());
-        return feedGraph;
+        return new FeedGraph(appContext.feedStoreProvider.get(), appContext.graphProvider.get());
     }
 
     private final Object createCustomBinding() {
@@ -5035,8 +5026,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The fifteen arguments are positional and many share the type FlagRegistry, so swapping
         // two of them still compiles but routes options to the wrong slot. Keep this order in step
         // with the factory's parameter list.
-        Object o = ElementsEnvironmentFactory.create(avhp, avhp2, componentRegistry, avhp3, avhp4, avhp5, avhp6, avhp7, avhp8, context, avhp9, environmentOptions, avhp10, avhp11, avhp12);
-        return o;
+        return ElementsEnvironmentFactory.create(avhp, avhp2, componentRegistry, avhp3, avhp4, avhp5, avhp6, avhp7, avhp8, context, avhp9, environmentOptions, avhp10, avhp11, avhp12);
     }
 
     private final Map createCommandConverters() {
