@@ -5004,29 +5004,29 @@ public class MusicActivityComponent extends ComponentBase {
         // prepareElementsOptions() runs before elementsOptions is read on the next line. Moving
         // the read above it would wrap whatever the field held before preparation.
         appContext.prepareElementsOptions();
-        FlagRegistry avhp = FlagRegistry.of(appContext.elementsOptions);
+        FlagRegistry options = FlagRegistry.of(appContext.elementsOptions);
         // The debugger and inspector providers are wrapped lazily, while battery, debug, clock,
         // settings and config are resolved with get() right here, each time this method runs.
-        LazyValue avhp2 = LazyFactory.lazy(debuggerProvider);
+        LazyValue debugger = LazyFactory.lazy(debuggerProvider);
         ComponentRegistry componentRegistry = appContext.componentRegistryProvider.get();
-        FlagRegistry avhp3 = FlagRegistry.of(appContext.batteryProvider.get());
+        FlagRegistry battery = FlagRegistry.of(appContext.batteryProvider.get());
         // These two wrap the providers themselves rather than their values, so the environment
         // receives a provider and not a resolved instance.
-        FlagRegistry avhp4 = FlagRegistry.of(environmentOverridesProvider);
-        FlagRegistry avhp5 = FlagRegistry.of(appContext.bufferPoolProvider);
-        LazyValue avhp6 = LazyFactory.lazy(appContext.inspectorProvider);
-        FlagRegistry avhp7 = FlagRegistry.of(appContext.debugEnabledProvider.get());
-        FlagRegistry avhp8 = FlagRegistry.of(appContext.clockProvider.get());
+        FlagRegistry environmentOverrides = FlagRegistry.of(environmentOverridesProvider);
+        FlagRegistry bufferPool = FlagRegistry.of(appContext.bufferPoolProvider);
+        LazyValue inspector = LazyFactory.lazy(appContext.inspectorProvider);
+        FlagRegistry debugEnabled = FlagRegistry.of(appContext.debugEnabledProvider.get());
+        FlagRegistry clock = FlagRegistry.of(appContext.clockProvider.get());
         Context context = appContext.contextProvider.get();
-        FlagRegistry avhp9 = FlagRegistry.of(appContext.elementsSettingsProvider.get());
+        FlagRegistry elementsSettings = FlagRegistry.of(appContext.elementsSettingsProvider.get());
         FlagRegistry environmentOptions = appContext.environmentOptionsProvider.get();
-        FlagRegistry avhp10 = FlagRegistry.of(appContext.componentConfigProvider.get());
-        FlagRegistry avhp11 = FlagRegistry.of(appContext.elementsExperimentFlag());
-        FlagRegistry avhp12 = FlagRegistry.of(appContext.environmentExperimentFlag());
+        FlagRegistry componentConfig = FlagRegistry.of(appContext.componentConfigProvider.get());
+        FlagRegistry elementsExperimentFlag = FlagRegistry.of(appContext.elementsExperimentFlag());
+        FlagRegistry environmentExperimentFlag = FlagRegistry.of(appContext.environmentExperimentFlag());
         // The fifteen arguments are positional and many share the type FlagRegistry, so swapping
         // two of them still compiles but routes options to the wrong slot. Keep this order in step
         // with the factory's parameter list.
-        return ElementsEnvironmentFactory.create(avhp, avhp2, componentRegistry, avhp3, avhp4, avhp5, avhp6, avhp7, avhp8, context, avhp9, environmentOptions, avhp10, avhp11, avhp12);
+        return ElementsEnvironmentFactory.create(options, debugger, componentRegistry, battery, environmentOverrides, bufferPool, inspector, debugEnabled, clock, context, elementsSettings, environmentOptions, componentConfig, elementsExperimentFlag, environmentExperimentFlag);
     }
 
     private final Map createCommandConverters() {
