@@ -3236,7 +3236,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument order must match the constructor. The two FlowSource arguments share a
         // type, so swapping this component's flowSourceBinding with appContext's
         // sharedFlowSourceBinding would compile but mix them up.
-        return new MenuController((Context) component.activityProvider.get(), component.appContext.eventDispatcherBinding.get(), component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), component.appContext.bCodecProvider.get(), (SearchService) component.searchProvider.get(), component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), component.appContext.sharedFlowSourceBinding.get(), component.appContext.stateStoreBinding.get(), component.playlistPresenter(), component.appContext.uploadHandlerBinding.get(), component.appContext.shareHandlerBinding.get(), component.appContext.cacheStoreProvider.get());
+        return new MenuController((Context) component.activityProvider.get(), component.appContext.eventDispatcherBinding.get(), component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), component.appContext.codecRegistryProvider.get(), (SearchService) component.searchProvider.get(), component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), component.appContext.sharedFlowSourceBinding.get(), component.appContext.stateStoreBinding.get(), component.playlistPresenter(), component.appContext.uploadHandlerBinding.get(), component.appContext.shareHandlerBinding.get(), component.appContext.cacheStoreProvider.get());
     }
 
     /**
@@ -3248,7 +3248,7 @@ public class MusicActivityComponent extends ComponentBase {
         Context context = (Context) component.activityProvider.get();
         EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
         PlaylistEditor playlistEditor = component.appContext.playlistEditorBinding.get();
-        CodecRegistry codecRegistry = component.appContext.bCodecProvider.get();
+        CodecRegistry codecRegistry = component.appContext.codecRegistryProvider.get();
         SearchService searchService = (SearchService) component.searchProvider.get();
         LibraryStore libraryStore = component.appContext.libraryStoreBinding.get();
         Navigator navigator = (Navigator) component.navigatorBinding.get();

@@ -365,7 +365,7 @@ public class ServiceGraph {
     private final bniy<AutoplayController> autoplayControllerProvider = bnit.c(() -> new AutoplayController());
     private final bniy<AutoplayManager> autoplayManagerProvider = bnit.c(() -> new AutoplayManager());
     private final bniy<BandwidthMeter> bandwidthMeterProvider = bnit.c(() -> new BandwidthMeter());
-    public final bniy<CodecRegistry> bCodecProvider = bnit.c(() -> new CodecRegistry());
+    public final bniy<CodecRegistry> codecRegistryProvider = bnit.c(() -> new CodecRegistry());
     private final bniy<CastButtonController> castButtonControllerProvider = bnit.c(() -> new CastButtonController());
     private final bniy<CastButtonState> castButtonStateProvider = bnit.c(() -> new CastButtonState());
     private final bniy<CastContextHolder> castContextHolderProvider = bnit.c(() -> new CastContextHolder());
