@@ -616,7 +616,7 @@ public class ServiceGraph {
     private final bniy<AnimationHelper> animationHelperProvider = bnit.c(() -> new AnimationHelper());
     public final bniy<ApplicationScope> applicationScope = bnit.c(() -> new ApplicationScope());
     public final bniy<AvatarLoader> avatarLoaderProvider = bnit.c(() -> new AvatarLoader());
-    private final bniy<avrv> avrvProvider = bnit.c(() -> ReadOnlySet.EMPTY);
+    private final bniy<avrv> emptyReadOnlySetProvider = bnit.c(() -> ReadOnlySet.EMPTY);
     private final bniy<BackgroundScope> backgroundScopeProvider = bnit.c(() -> new BackgroundScope() {});
     private final bniy<bnqc> bnqcProvider = bnit.c(() -> new bnqc());
     private final bniy<BottomSheetManager> bottomSheetManagerProvider = bnit.c(() -> new BottomSheetManager());
@@ -646,7 +646,7 @@ public class ServiceGraph {
     public final bniy<Map> bindingX = emptyMapProvider;
     private final bniy<Set> emptySetProvider = bnit.c(() -> Set.of());
     private final bniy<FormatHelper> formatProvider = bnit.c(() -> new FormatHelper());
-    private final bniy<FragmentNavigator> fragmentNavigatorProvider = bnit.c(() -> new FragmentNavigator(avrvProvider.get()));
+    private final bniy<FragmentNavigator> fragmentNavigatorProvider = bnit.c(() -> new FragmentNavigator(emptyReadOnlySetProvider.get()));
     private final bniy<HandoffLikesHelper> handoffLikesHelperProvider = bnit.c(() -> new HandoffLikesHelper());
     private final bniy<HomeSelectionSource> homeSelectionSourceProvider = bnit.c(() -> new HomeSelectionSource());
     private final bniy<ImageDecoder> imageDecoderProvider = switching[76];
