@@ -618,7 +618,7 @@ public class ServiceGraph {
     public final bniy<AvatarLoader> avatarLoaderProvider = bnit.c(() -> new AvatarLoader());
     private final bniy<avrv> emptyReadOnlySetProvider = bnit.c(() -> ReadOnlySet.EMPTY);
     private final bniy<BackgroundScope> backgroundScopeProvider = bnit.c(() -> new BackgroundScope() {});
-    private final bniy<bnqc> bnqcProvider = bnit.c(() -> new bnqc());
+    private final bniy<bnqc> accountScopeProvider = bnit.c(() -> new bnqc());
     private final bniy<BottomSheetManager> bottomSheetManagerProvider = bnit.c(() -> new BottomSheetManager());
     private final bniy<CaptureController> captureControllerProvider = bnit.c(() -> new CaptureController());
     private final bniy<ColorExtractor> colorExtractorProvider = bnit.c(() -> new ColorExtractor());
@@ -862,7 +862,7 @@ public class ServiceGraph {
     public static Set accountListeners(ServiceGraph g) { return g.emptySetProvider.get(); }
     public static AccountPicker accountPicker(ServiceGraph g) { return g.accountPickerProvider.get(); }
     public static bniy accountRepositoryProvider(ServiceGraph g) { return g.accountRepositoryBinding; }
-    public bnqc accountScope() { return bnqcProvider.get(); }
+    public bnqc accountScope() { return accountScopeProvider.get(); }
     public AccountService accountService() { return accountServiceProvider.get(); }
     public static bniy accountServiceProvider(ServiceGraph g) { return g.accountServiceProvider; }
     public static AccountStore accountSource(ServiceGraph g) { return g.accountStoreProvider.get(); }
