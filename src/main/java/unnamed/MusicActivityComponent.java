@@ -1991,11 +1991,11 @@ public class MusicActivityComponent extends ComponentBase {
         // Created unbound so providers built below can capture it before its target exists; it
         // must not be resolved until setDelegate is called on it further down, after provider37
         // and cachedProvider38 are in place.
-        this.provider30 = new DelegatingProvider();
+        this.provider30 = new DelegateProvider();
         provider70 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 70));
         provider69 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 69));
         provider68 = new SwitchingProvider(serviceGraph, moduleScope, this, 68);
-        this.provider61 = new DelegatingProvider();
+        this.provider61 = new DelegateProvider();
         provider72 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 72));
         provider73 = new SwitchingProvider(serviceGraph, moduleScope, this, 73);
         provider71 = new SwitchingProvider(serviceGraph, moduleScope, this, 71);
@@ -2007,7 +2007,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider67 = new SwitchingProvider(serviceGraph, moduleScope, this, 67);
         provider66 = new SwitchingProvider(serviceGraph, moduleScope, this, 66);
         provider78 = new SwitchingProvider(serviceGraph, moduleScope, this, 78);
-        provider58 = new DelegatingProvider();
+        provider58 = new DelegateProvider();
         provider77 = new SwitchingProvider(serviceGraph, moduleScope, this, 77);
         provider79 = new SwitchingProvider(serviceGraph, moduleScope, this, 79);
         provider80 = new SwitchingProvider(serviceGraph, moduleScope, this, 80);
@@ -2017,8 +2017,8 @@ public class MusicActivityComponent extends ComponentBase {
         Provider scopedDelegate61 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 61));
         // Bound right after provider62 and before provider59 is even created, so binding 61 can be
         // resolved from here on while 59 cannot yet.
-        DelegatingProvider.setDelegate((DelegatingProvider) this.provider61, scopedDelegate61);
-        provider59 = new DelegatingProvider();
+        DelegateProvider.setDelegate((DelegateProvider) this.provider61, scopedDelegate61);
+        provider59 = new DelegateProvider();
         provider81 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 81));
         provider85 = new SwitchingProvider(serviceGraph, moduleScope, this, 85);
         provider84 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 84));
@@ -2074,7 +2074,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider132 = new SwitchingProvider(serviceGraph, moduleScope, this, 132);
         provider133 = new SwitchingProvider(serviceGraph, moduleScope, this, 133);
         provider134 = new SwitchingProvider(serviceGraph, moduleScope, this, 134);
-        provider37 = new DelegatingProvider();
+        provider37 = new DelegateProvider();
         provider137 = new SwitchingProvider(serviceGraph, moduleScope, this, 137);
         provider136 = new SwitchingProvider(serviceGraph, moduleScope, this, 136);
         provider135 = new SwitchingProvider(serviceGraph, moduleScope, this, 135);
@@ -2129,9 +2129,9 @@ public class MusicActivityComponent extends ComponentBase {
         // Bound only after every field from provider81 to provider185 has been assigned, so all of
         // them exist before binding 59 or 58 can be resolved.
         Provider scopedDelegate59 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 59));
-        DelegatingProvider.setDelegate((DelegatingProvider) provider59, scopedDelegate59);
+        DelegateProvider.setDelegate((DelegateProvider) provider59, scopedDelegate59);
         Provider scopedDelegate58 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 58));
-        DelegatingProvider.setDelegate((DelegatingProvider) provider58, scopedDelegate58);
+        DelegateProvider.setDelegate((DelegateProvider) provider58, scopedDelegate58);
         provider186 = new SwitchingProvider(serviceGraph, moduleScope, this, 186);
         provider56 = new SwitchingProvider(serviceGraph, moduleScope, this, 56);
         provider187 = new SwitchingProvider(serviceGraph, moduleScope, this, 187);
@@ -2164,14 +2164,14 @@ public class MusicActivityComponent extends ComponentBase {
         // bound to a bare SwitchingProvider; changing either form changes how instances of binding
         // 37 are handed out.
         SwitchingProvider delegate37 = new SwitchingProvider(serviceGraph, moduleScope, this, 37);
-        DelegatingProvider.setDelegate((DelegatingProvider) provider37, delegate37);
+        DelegateProvider.setDelegate((DelegateProvider) provider37, delegate37);
         // Bound last of the five delegating providers, after provider37 is bound and provider38
         // and cachedProvider38 exist.
         Provider scopedDelegate30 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 30));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.provider30, scopedDelegate30);
+        DelegateProvider.setDelegate((DelegateProvider) this.provider30, scopedDelegate30);
         provider209 = new SwitchingProvider(serviceGraph, moduleScope, this, 209);
         // Unlike the other delegating providers, this one gets no delegate in this constructor.
-        provider2 = new DelegatingProvider();
+        provider2 = new DelegateProvider();
         provider210 = CachingProviders.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 210));
         provider29 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 29));
         provider211 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 211));
