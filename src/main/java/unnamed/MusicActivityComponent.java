@@ -459,7 +459,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider provider15;
     public Provider provider18;
     public Provider provider22;
-    public Provider bindingM;
+    public Provider guideModuleBinding;
     public Provider provider26;
     /**
      * The public fields can be read from other classes, so renaming or removing one changes the
@@ -2307,7 +2307,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider24 = new SwitchingProvider(appContext,moduleScope,owner,24);
         provider22 = new SwitchingProvider(appContext,moduleScope,owner,22);
         provider25 = new SwitchingProvider(appContext,moduleScope,owner,25);
-        bindingM = new DelegateProvider();
+        guideModuleBinding = new DelegateProvider();
         provider26 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,26));
         provider27 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,27));
         provider28 = new SwitchingProvider(appContext,moduleScope,owner,28);
@@ -2353,7 +2353,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * This method depends on initBindingsA having run. bindingM must already hold a
+     * This method depends on initBindingsA having run. guideModuleBinding must already hold a
      * DelegateProvider, or the cast below throws ClassCastException.
      */
     private final void initBindingsB() {
@@ -2369,9 +2369,9 @@ public class MusicActivityComponent extends ComponentBase {
         // Points the delegate placeholders at their real providers.
         DelegateProvider.setDelegate((DelegateProvider) provider18, ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,18)));
         provider224 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,224));
-        // bindingM receives binding 17, wrapped in ScopedProvider.of. The field name does not
+        // guideModuleBinding receives binding 17, wrapped in ScopedProvider.of. The field name does not
         // reflect the id.
-        DelegateProvider.setDelegate((DelegateProvider) bindingM, ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,17)));
+        DelegateProvider.setDelegate((DelegateProvider) guideModuleBinding, ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,17)));
         provider16 = new SwitchingProvider(appContext,moduleScope,owner,16);
         // Id 225 is stored as addToToastProvider rather than a numbered field. It is also the provider
         // registered under AddToToastAction in settingsEndpointMap.
@@ -6682,7 +6682,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.luProvider = this.provider523;
         this.lyProvider = this.provider527;
         this.lzProvider = this.provider529;
-        this.mProvider = this.bindingM;
+        this.mProvider = this.guideModuleBinding;
         this.mkProvider = this.provider587;
         this.rProvider = this.provider35;
         this.dZProvider = this.provider70;
