@@ -465,7 +465,7 @@ public class MusicActivityComponent extends ComponentBase {
      * The public fields can be read from other classes, so renaming or removing one changes the
      * class's outside surface. The private ones are only reachable through this class.
      */
-    public bniy bindingAA;
+    public bniy smartDownloadsModuleBinding;
     public bniy bindingAB;
     public bniy bindingAC;
     public bniy bindingAD;
@@ -2509,7 +2509,7 @@ public class MusicActivityComponent extends ComponentBase {
         // split does not follow strict index order.
         bindingHY =
                         new SwitchingProvider(appContext, moduleScope, owner, 289);
-        bindingAA =
+        smartDownloadsModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
     }
 
@@ -6735,7 +6735,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.accountProvider = this.provider240;
         this.feedbackProvider = this.provider31;
         this.subscriptionsProvider = this.provider602;
-        this.downloadsProvider = this.bindingAA;
+        this.downloadsProvider = this.smartDownloadsModuleBinding;
         this.homeProvider = this.provider508;
         this.controllerHostProvider = this.provider539;
         this.settingsProvider = this.samplesFeedProvider;
@@ -7189,7 +7189,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.eqProvider = (bniy) this.provider91;
         this.aBProvider = this.bindingAB;
         this.gProvider = (bniy) this.provider11;
-        this.aAProvider = this.bindingAA;
+        this.aAProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
         this.aGProvider = this.bindingAG;
         this.aFProvider = this.bindingAF;
@@ -7623,7 +7623,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy shortsSourceProvider(MusicActivityComponent c) { return c.provider476; }
     static bniy shortsStateStoreProvider(MusicActivityComponent c) { return c.provider444; }
     static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.bindingGY; }
-    static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.bindingAA; }
+    static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.smartDownloadsModuleBinding; }
     static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.bindingAB; }
     static bniy snackbarHelperProvider(MusicActivityComponent c) { return c.provider539; }
     static bniy snackbarHostProvider(MusicActivityComponent c) { return (bniy) c.provider59; }
