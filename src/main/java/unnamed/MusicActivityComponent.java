@@ -466,7 +466,7 @@ public class MusicActivityComponent extends ComponentBase {
      * class's outside surface. The private ones are only reachable through this class.
      */
     public bniy smartDownloadsModuleBinding;
-    public bniy bindingAB;
+    public bniy snackbarControllerBinding;
     public bniy bindingAC;
     public bniy bindingAD;
     public bniy bindingAE;
@@ -2537,9 +2537,9 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
         bindingHJU =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
-        // bindingAB is public and unwrapped, so outside readers of this field get the raw provider for
+        // snackbarControllerBinding is public and unwrapped, so outside readers of this field get the raw provider for
         // index 302.
-        bindingAB =
+        snackbarControllerBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 302);
         bindingAC =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
@@ -7187,7 +7187,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.wProvider = (bniy) this.provider57;
         this.oProvider = this.provider32;
         this.eqProvider = (bniy) this.provider91;
-        this.aBProvider = this.bindingAB;
+        this.aBProvider = this.snackbarControllerBinding;
         this.gProvider = (bniy) this.provider11;
         this.aAProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
@@ -7624,7 +7624,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy shortsStateStoreProvider(MusicActivityComponent c) { return c.provider444; }
     static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.bindingGY; }
     static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.smartDownloadsModuleBinding; }
-    static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.bindingAB; }
+    static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.snackbarControllerBinding; }
     static bniy snackbarHelperProvider(MusicActivityComponent c) { return c.provider539; }
     static bniy snackbarHostProvider(MusicActivityComponent c) { return (bniy) c.provider59; }
     static bniy snackbarManagerProvider(MusicActivityComponent c) { return () -> c.appContext.snackbarManagerProvider.get(); }
