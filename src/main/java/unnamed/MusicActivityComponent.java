@@ -467,7 +467,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     public bniy smartDownloadsModuleBinding;
     public bniy snackbarControllerBinding;
-    public bniy bindingAC;
+    public bniy mediaSessionModuleBinding;
     public bniy bindingAD;
     public bniy bindingAE;
     public bniy bindingAF;
@@ -2541,7 +2541,7 @@ public class MusicActivityComponent extends ComponentBase {
         // index 302.
         snackbarControllerBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 302);
-        bindingAC =
+        mediaSessionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
         bindingHKU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
@@ -6782,7 +6782,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.notificationsProvider = this.provider132;
         this.endpointResolverProvider = this.provider209;
         this.radioProvider = this.provider156;
-        this.dataStoreProvider = this.bindingAC;
+        this.dataStoreProvider = this.mediaSessionModuleBinding;
         this.schedulerProvider = this.bindingIFL;
         this.inlinePlaybackControllerProvider = this.provider20;
         this.handlerInstrumentationProvider = this.provider19;
@@ -6917,7 +6917,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicActivityProviderMd = this.provider595;
         this.imageLoaderProvider = (bniy) this.provider24;
         this.thumbnailLoaderProvider = appContext.thumbnailLoaderProvider;
-        this.libraryConfigProvider = this.bindingAC;
+        this.libraryConfigProvider = this.mediaSessionModuleBinding;
         this.playerViewControllerProvider = (bniy) this.provider242;
         this.browseContextProvider = this.provider506;
         this.continuationContextProvider = this.provider530;
