@@ -468,7 +468,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy smartDownloadsModuleBinding;
     public bniy snackbarControllerBinding;
     public bniy mediaSessionModuleBinding;
-    public bniy bindingAD;
+    public bniy toolbarModuleBinding;
     public bniy bindingAE;
     public bniy bindingAF;
     public bniy bindingAG;
@@ -2545,7 +2545,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
         bindingHKU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
-        bindingAD =
+        toolbarModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
         bindingHLU =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
@@ -7134,7 +7134,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.hideVoicePanelHandlerProvider = this.provider505;
         this.backgroundFetchBrowseHandlerProvider = this.provider511;
         this.reelWatchHandlerProvider = this.provider599;
-        this.searchResultsStoreProvider = this.bindingAD;
+        this.searchResultsStoreProvider = this.toolbarModuleBinding;
         this.navigationDependencyProvider = this.provider538;
         this.screenCoordinatorInputProvider = (bniy) this.provider81;
         this.screenCoordinatorStateProvider = (bniy) this.provider82;
