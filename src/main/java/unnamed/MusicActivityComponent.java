@@ -469,7 +469,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy snackbarControllerBinding;
     public bniy mediaSessionModuleBinding;
     public bniy toolbarModuleBinding;
-    public bniy bindingAE;
+    public bniy searchSuggestionModuleBinding;
     public bniy bindingAF;
     public bniy bindingAG;
     public bniy bindingAH;
@@ -2577,7 +2577,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
         bindingHXU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
-        bindingAE =
+        searchSuggestionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
         bindingHYU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
@@ -7585,7 +7585,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy searchBarControllerProvider(MusicActivityComponent c) { return c.provider661; }
     static bniy searchHistoryRenderersProvider(MusicActivityComponent c) { return (bniy) c.provider196; }
     static bniy searchIndexProvider(MusicActivityComponent c) { return c.provider50; }
-    static bniy searchSuggestionStoreProvider(MusicActivityComponent c) { return c.bindingAE; }
+    static bniy searchSuggestionStoreProvider(MusicActivityComponent c) { return c.searchSuggestionModuleBinding; }
     static bniy searchSuggestionsProvider(MusicActivityComponent c) { return c.provider567; }
     static bniy secondaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
     static bniy secondaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
