@@ -470,7 +470,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy mediaSessionModuleBinding;
     public bniy toolbarModuleBinding;
     public bniy searchSuggestionModuleBinding;
-    public bniy bindingAF;
+    public bniy contextModuleBinding;
     public bniy bindingAG;
     public bniy bindingAH;
     public bniy bindingAI;
@@ -2599,7 +2599,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
         bindingIHL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
-        bindingAF =
+        contextModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
         bindingAG =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
@@ -7192,7 +7192,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aAProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
         this.aGProvider = this.bindingAG;
-        this.aFProvider = this.bindingAF;
+        this.aFProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
         this.aIProvider = this.bindingAI;
         this.lTProvider = this.provider583;
@@ -7337,7 +7337,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.bindingAY; }
     static bniy elementsLoggerProvider(MusicActivityComponent c) { return c.provider572; }
     static bniy elementsRuntimeProvider(MusicActivityComponent c) { return () -> c.appContext.elementsRuntimeProvider.get(); }
-    static bniy elementsThemeProvider(MusicActivityComponent c) { return c.bindingAF; }
+    static bniy elementsThemeProvider(MusicActivityComponent c) { return c.contextModuleBinding; }
     static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.bindingAR; }
     static bniy enginePreloadProvider(MusicActivityComponent c) { return c.provider603; }
     static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.bindingHPU; }
