@@ -471,7 +471,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy toolbarModuleBinding;
     public bniy searchSuggestionModuleBinding;
     public bniy contextModuleBinding;
-    public bniy bindingAG;
+    public bniy uploadTrackerModuleBinding;
     public bniy bindingAH;
     public bniy bindingAI;
     public bniy bindingAJ;
@@ -2601,7 +2601,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
         contextModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
-        bindingAG =
+        uploadTrackerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
         bindingIIL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
@@ -7191,7 +7191,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.gProvider = (bniy) this.provider11;
         this.aAProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
-        this.aGProvider = this.bindingAG;
+        this.aGProvider = this.uploadTrackerModuleBinding;
         this.aFProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
         this.aIProvider = this.bindingAI;
@@ -7365,7 +7365,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy guideManagerProvider(MusicActivityComponent c) { return c.bindingAI; }
     static bniy guideRendererProvider(MusicActivityComponent c) { return c.provider483; }
     static bniy guideSourceProvider(MusicActivityComponent c) { return c.provider465; }
-    static bniy headerControllerProvider(MusicActivityComponent c) { return c.bindingAG; }
+    static bniy headerControllerProvider(MusicActivityComponent c) { return c.uploadTrackerModuleBinding; }
     static bniy headerExtrasProvider(MusicActivityComponent c) { return c.provider543; }
     static bniy headerSourceProvider(MusicActivityComponent c) { return c.provider538; }
     static bniy headerTargetProvider(MusicActivityComponent c) { return c.provider540; }
