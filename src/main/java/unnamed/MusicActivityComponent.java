@@ -472,7 +472,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy searchSuggestionModuleBinding;
     public bniy contextModuleBinding;
     public bniy uploadTrackerModuleBinding;
-    public bniy bindingAH;
+    public bniy castButtonModuleBinding;
     public bniy bindingAI;
     public bniy bindingAJ;
     public bniy bindingAK;
@@ -2633,7 +2633,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
         bindingITL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
-        bindingAH =
+        castButtonModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
         // One SwitchingProvider for index 340 is shared by two fields. bindingIUL keeps the unwrapped
         // instance, and bindingAI keeps bnit.c applied to that same instance. Creating them separately
@@ -6615,7 +6615,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.recentsActionsBinding = this.provider682;
         this.clockSourceBinding = this.provider688;
         this.dragHandleBinding = this.provider210;
-        this.aHProvider = this.bindingAH;
+        this.aHProvider = this.castButtonModuleBinding;
         this.aPProvider = this.provider446;
         this.aQProvider = this.cachedBaseProvider;
         this.aeProvider = this.provider216;
@@ -7380,7 +7380,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy homeShelfProvider(MusicActivityComponent c) { return (bniy) c.provider79; }
     static bniy homeTabsProvider(MusicActivityComponent c) { return c.provider403; }
     static bniy hostActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
-    static bniy iconResolverProvider(MusicActivityComponent c) { return c.bindingAH; }
+    static bniy iconResolverProvider(MusicActivityComponent c) { return c.castButtonModuleBinding; }
     static bniy imageLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider24; }
     static bniy importSourceProvider(MusicActivityComponent c) { return (bniy) c.provider162; }
     static bniy interactionLoggerProvider(MusicActivityComponent c) { return () -> ServiceGraph.interactionLoggerProvider(c.appContext).get(); }
