@@ -473,7 +473,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy contextModuleBinding;
     public bniy uploadTrackerModuleBinding;
     public bniy castButtonModuleBinding;
-    public bniy bindingAI;
+    public bniy playerModuleBinding;
     public bniy bindingAJ;
     public bniy bindingAK;
     public bniy bindingAL;
@@ -2636,9 +2636,9 @@ public class MusicActivityComponent extends ComponentBase {
         castButtonModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
         // One SwitchingProvider for index 340 is shared by two fields. bindingIUL keeps the unwrapped
-        // instance, and bindingAI keeps bnit.c applied to that same instance. Creating them separately
+        // instance, and playerModuleBinding keeps bnit.c applied to that same instance. Creating them separately
         // would give two distinct providers for one index.
-        bindingAI =
+        playerModuleBinding =
                         bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
         bindingIVL =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
@@ -6774,7 +6774,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityInjectorProvider = this.provider448;
         this.activityInitializerProvider = this.provider574;
         this.activityListenerProvider = this.provider518;
-        this.playerProvider = this.bindingAI;
+        this.playerProvider = this.playerModuleBinding;
         this.commentsProvider = this.provider65;
         this.offlineProvider = this.provider86;
         this.premiumProvider = this.provider124;
@@ -7194,7 +7194,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aGProvider = this.uploadTrackerModuleBinding;
         this.aFProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
-        this.aIProvider = this.bindingAI;
+        this.aIProvider = this.playerModuleBinding;
         this.lTProvider = this.provider583;
         this.gGProvider = (bniy) this.provider19;
         this.lHProvider = this.provider562;
@@ -7362,7 +7362,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy guideFooterProvider(MusicActivityComponent c) { return c.libraryFeedProvider; }
     static bniy guideHeaderProvider(MusicActivityComponent c) { return c.provider670; }
     static bniy guideItemsProvider(MusicActivityComponent c) { return c.provider672; }
-    static bniy guideManagerProvider(MusicActivityComponent c) { return c.bindingAI; }
+    static bniy guideManagerProvider(MusicActivityComponent c) { return c.playerModuleBinding; }
     static bniy guideRendererProvider(MusicActivityComponent c) { return c.provider483; }
     static bniy guideSourceProvider(MusicActivityComponent c) { return c.provider465; }
     static bniy headerControllerProvider(MusicActivityComponent c) { return c.uploadTrackerModuleBinding; }
