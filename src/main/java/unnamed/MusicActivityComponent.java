@@ -474,7 +474,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy uploadTrackerModuleBinding;
     public bniy castButtonModuleBinding;
     public bniy playerModuleBinding;
-    public bniy bindingAJ;
+    public bniy onboardingStateModuleBinding;
     public bniy bindingAK;
     public bniy bindingAL;
     public bniy bindingAP;
@@ -2674,7 +2674,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
         // The public fields AJ, AK and AL get indices 361, 362 and 360. They are the last assignments
         // in this method, after the private bnjb.b fields.
-        bindingAJ =
+        onboardingStateModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
         bindingAK =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
@@ -7437,7 +7437,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy offlineStoreProvider(MusicActivityComponent c) { return ServiceGraph.offlineStoreProvider(c.appContext); }
     static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
     static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.bindingAK; }
-    static bniy onboardingStateProvider(MusicActivityComponent c) { return c.bindingAJ; }
+    static bniy onboardingStateProvider(MusicActivityComponent c) { return c.onboardingStateModuleBinding; }
     static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.bindingGO; }
     static bniy overlayAnchorProvider(MusicActivityComponent c) { return c.chartsProvider; }
     static bniy overlayExtrasProvider(MusicActivityComponent c) { return c.provider504; }
