@@ -475,7 +475,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy castButtonModuleBinding;
     public bniy playerModuleBinding;
     public bniy onboardingStateModuleBinding;
-    public bniy bindingAK;
+    public bniy onboardingPresenterBinding;
     public bniy bindingAL;
     public bniy bindingAP;
     public bniy bindingAQ;
@@ -2676,7 +2676,7 @@ public class MusicActivityComponent extends ComponentBase {
         // in this method, after the private bnjb.b fields.
         onboardingStateModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
-        bindingAK =
+        onboardingPresenterBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
         bindingAL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
@@ -7436,7 +7436,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy offlineStateProvider(MusicActivityComponent c) { return c.provider377; }
     static bniy offlineStoreProvider(MusicActivityComponent c) { return ServiceGraph.offlineStoreProvider(c.appContext); }
     static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
-    static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.bindingAK; }
+    static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.onboardingPresenterBinding; }
     static bniy onboardingStateProvider(MusicActivityComponent c) { return c.onboardingStateModuleBinding; }
     static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.bindingGO; }
     static bniy overlayAnchorProvider(MusicActivityComponent c) { return c.chartsProvider; }
