@@ -476,7 +476,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy playerModuleBinding;
     public bniy onboardingStateModuleBinding;
     public bniy onboardingPresenterBinding;
-    public bniy bindingAL;
+    public bniy onboardingCoordinatorBinding;
     public bniy bindingAP;
     public bniy bindingAQ;
     public bniy bindingAR;
@@ -2678,7 +2678,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
         onboardingPresenterBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
-        bindingAL =
+        onboardingCoordinatorBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
     }
 
@@ -6561,7 +6561,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.inboxBinding = this.provider542;
         this.languageBinding = this.provider543;
         this.loadingIndicatorBinding = this.libraryFeedProvider;
-        this.onboardingBinding = this.bindingAL;
+        this.onboardingBinding = this.onboardingCoordinatorBinding;
         this.pictureInPictureBinding = this.chartsProvider;
         this.connectivityMonitorBinding = this.playlistsPageProvider;
         this.hostActivityBinding = this.activityProvider;
