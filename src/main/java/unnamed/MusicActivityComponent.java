@@ -477,7 +477,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy onboardingStateModuleBinding;
     public bniy onboardingPresenterBinding;
     public bniy onboardingCoordinatorBinding;
-    public bniy bindingAP;
+    public bniy libraryRefreshModuleBinding;
     public bniy bindingAQ;
     public bniy bindingAR;
     public bniy bindingAS;
@@ -2399,7 +2399,7 @@ public class MusicActivityComponent extends ComponentBase {
         // twice replaces every provider in it.
         bindingGO =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
-        bindingAP =
+        libraryRefreshModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
         bindingAQ =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
@@ -5560,11 +5560,11 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * This calls get() on both providers at once, so both plugins are resolved when the set is
-     * built, not when it is first read. bindingGO and bindingAP must already be assigned when this
+     * built, not when it is first read. bindingGO and libraryRefreshModuleBinding must already be assigned when this
      * runs.
      */
     static Set createPluginSet(MusicActivityComponent instance) {
-        return SetFactory.of((ActivityPlugin) instance.bindingGO.get(), (ActivityPlugin) instance.bindingAP.get());
+        return SetFactory.of((ActivityPlugin) instance.bindingGO.get(), (ActivityPlugin) instance.libraryRefreshModuleBinding.get());
     }
 
     static YoutubeActivityContainer createActivityContainer(MusicActivityComponent instance) {
