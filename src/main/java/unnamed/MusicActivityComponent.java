@@ -478,7 +478,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy onboardingPresenterBinding;
     public bniy onboardingCoordinatorBinding;
     public bniy libraryRefreshModuleBinding;
-    public bniy bindingAQ;
+    public bniy libraryControllerBinding;
     public bniy bindingAR;
     public bniy bindingAS;
     public bniy bindingAT;
@@ -2401,7 +2401,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
         libraryRefreshModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
-        bindingAQ =
+        libraryControllerBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
         bindingAR =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
@@ -6742,7 +6742,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.browseProvider = this.provider544;
         this.themeProvider = this.provider366;
         this.shareProvider = this.provider227;
-        this.libraryProvider = this.bindingAQ;
+        this.libraryProvider = this.libraryControllerBinding;
         this.queueProvider = this.provider504;
         this.snackbarHelperProvider = this.provider539;
         this.parserOptionsLazyProvider = this.provider20;
@@ -7387,7 +7387,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy keepScreenOnHelperProvider(MusicActivityComponent c) { return c.bindingIXL; }
     static bniy keyboardControllerProvider(MusicActivityComponent c) { return (bniy) c.provider136; }
     static bniy keyboardHelperProvider(MusicActivityComponent c) { return () -> ServiceGraph.keyboardHelperProvider(c.appContext).get(); }
-    static bniy libraryControllerProvider(MusicActivityComponent c) { return c.bindingAQ; }
+    static bniy libraryControllerProvider(MusicActivityComponent c) { return c.libraryControllerBinding; }
     static bniy libraryDataLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider237; }
     static bniy libraryFilterProvider(MusicActivityComponent c) { return (bniy) c.provider140; }
     static bniy libraryFilterStateProvider(MusicActivityComponent c) { return (bniy) c.provider178; }
