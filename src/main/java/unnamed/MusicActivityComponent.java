@@ -479,7 +479,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy onboardingCoordinatorBinding;
     public bniy libraryRefreshModuleBinding;
     public bniy libraryControllerBinding;
-    public bniy bindingAR;
+    public bniy libraryMenuModuleBinding;
     public bniy bindingAS;
     public bniy bindingAT;
     public bniy bindingAU;
@@ -2403,7 +2403,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
         libraryControllerBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
-        bindingAR =
+        libraryMenuModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
         // Left unwrapped, unlike its neighbours, so the field holds the SwitchingProvider itself and
         // not the result of bnit.c.
@@ -6621,7 +6621,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aeProvider = this.provider216;
         this.afProvider = this.provider224;
         this.aiProvider = this.provider234;
-        this.arProvider = this.bindingAR;
+        this.arProvider = this.libraryMenuModuleBinding;
         this.auProvider = this.bindingAU;
         this.avProvider = this.bindingAV;
         this.awProvider = this.bindingAW;
@@ -7338,7 +7338,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy elementsLoggerProvider(MusicActivityComponent c) { return c.provider572; }
     static bniy elementsRuntimeProvider(MusicActivityComponent c) { return () -> c.appContext.elementsRuntimeProvider.get(); }
     static bniy elementsThemeProvider(MusicActivityComponent c) { return c.contextModuleBinding; }
-    static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.bindingAR; }
+    static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.libraryMenuModuleBinding; }
     static bniy enginePreloadProvider(MusicActivityComponent c) { return c.provider603; }
     static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.bindingHPU; }
     static bniy eventBusProvider(MusicActivityComponent c) { return (bniy) c.provider197; }
