@@ -480,7 +480,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy libraryRefreshModuleBinding;
     public bniy libraryControllerBinding;
     public bniy libraryMenuModuleBinding;
-    public bniy bindingAS;
+    public bniy pageHeaderModuleBinding;
     public bniy bindingAT;
     public bniy bindingAU;
     public bniy bindingAV;
@@ -2407,7 +2407,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
         // Left unwrapped, unlike its neighbours, so the field holds the SwitchingProvider itself and
         // not the result of bnit.c.
-        bindingAS =
+        pageHeaderModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 246);
         bindingAT =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
@@ -2809,7 +2809,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider455 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
         this.provider456 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
         this.provider457 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
-        this.baseProvider = this.bindingAS;
+        this.baseProvider = this.pageHeaderModuleBinding;
         // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
         // baseProvider has to be assigned before this method is called.
         this.cachedBaseProvider = bnit.c(this.baseProvider);
