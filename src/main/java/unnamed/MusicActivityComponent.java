@@ -481,7 +481,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy libraryControllerBinding;
     public bniy libraryMenuModuleBinding;
     public bniy pageHeaderModuleBinding;
-    public bniy bindingAT;
+    public bniy overlayModuleBinding;
     public bniy bindingAU;
     public bniy bindingAV;
     public bniy bindingAW;
@@ -2409,7 +2409,7 @@ public class MusicActivityComponent extends ComponentBase {
         // not the result of bnit.c.
         pageHeaderModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 246);
-        bindingAT =
+        overlayModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
         bindingAU =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
@@ -6543,7 +6543,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.shareTargetsBinding = this.provider465;
         this.artistShelfBinding = this.provider219;
         this.autoplayBinding = this.provider239;
-        this.backgroundPlaybackBinding = this.bindingAT;
+        this.backgroundPlaybackBinding = this.overlayModuleBinding;
         this.bannerBinding = this.provider578;
         this.carouselBinding = this.provider581;
         this.recentsStoreBinding = this.provider585;
@@ -7333,7 +7333,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy downloadPolicyProvider(MusicActivityComponent c) { return c.provider560; }
     static bniy downloadQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.downloadQueueProvider(c.appContext).get(); }
     static bniy elementRendererProvider(MusicActivityComponent c) { return c.provider485; }
-    static bniy elementsFactoryInputProvider(MusicActivityComponent c) { return c.bindingAT; }
+    static bniy elementsFactoryInputProvider(MusicActivityComponent c) { return c.overlayModuleBinding; }
     static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.bindingAY; }
     static bniy elementsLoggerProvider(MusicActivityComponent c) { return c.provider572; }
     static bniy elementsRuntimeProvider(MusicActivityComponent c) { return () -> c.appContext.elementsRuntimeProvider.get(); }
