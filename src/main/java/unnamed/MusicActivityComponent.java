@@ -482,7 +482,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy libraryMenuModuleBinding;
     public bniy pageHeaderModuleBinding;
     public bniy overlayModuleBinding;
-    public bniy bindingAU;
+    public bniy screenStackModuleBinding;
     public bniy bindingAV;
     public bniy bindingAW;
     public bniy bindingAX;
@@ -2411,7 +2411,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 246);
         overlayModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
-        bindingAU =
+        screenStackModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
         bindingAV =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
@@ -6622,7 +6622,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.afProvider = this.provider224;
         this.aiProvider = this.provider234;
         this.arProvider = this.libraryMenuModuleBinding;
-        this.auProvider = this.bindingAU;
+        this.auProvider = this.screenStackModuleBinding;
         this.avProvider = this.bindingAV;
         this.awProvider = this.bindingAW;
         this.bIProvider = this.provider555;
@@ -7578,7 +7578,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy screenNavigatorProvider(MusicActivityComponent c) { return () -> c.appContext.screenNavigatorProvider.get(); }
     static bniy screenOrientationHelperProvider(MusicActivityComponent c) { return (bniy) c.provider229; }
     static bniy screenRouterProvider(MusicActivityComponent c) { return c.provider493; }
-    static bniy screenStackProvider(MusicActivityComponent c) { return c.bindingAU; }
+    static bniy screenStackProvider(MusicActivityComponent c) { return c.screenStackModuleBinding; }
     static bniy screenTrackerProvider(MusicActivityComponent c) { return c.provider470; }
     static bniy scrollHandlerProvider(MusicActivityComponent c) { return c.provider542; }
     static bniy scrubbedPreviewViewProvider(MusicActivityComponent c) { return () -> new ScrubbedPreviewView(c.activity); }
@@ -7741,7 +7741,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Set navigationCallbacks(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object navigationListener(MusicActivityComponent c) { return Absent.value(); }
     static Object navigationRouter(MusicActivityComponent c) { return c.provider493.get(); }
-    static Object navigationStack(MusicActivityComponent c) { return c.bindingAU.get(); }
+    static Object navigationStack(MusicActivityComponent c) { return c.screenStackModuleBinding.get(); }
     static Object panelHostContent(MusicActivityComponent c) { return Absent.value(); }
     static Object panelOptions(MusicActivityComponent c) { return Absent.value(); }
     static Object playbackStartCallback(MusicActivityComponent c) { return Absent.value(); }
