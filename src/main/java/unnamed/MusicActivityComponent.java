@@ -483,7 +483,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy pageHeaderModuleBinding;
     public bniy overlayModuleBinding;
     public bniy screenStackModuleBinding;
-    public bniy bindingAV;
+    public bniy mainScreenModuleBinding;
     public bniy bindingAW;
     public bniy bindingAX;
     public bniy bindingAY;
@@ -2413,7 +2413,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
         screenStackModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
-        bindingAV =
+        mainScreenModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
         bindingGP =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
@@ -6623,7 +6623,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aiProvider = this.provider234;
         this.arProvider = this.libraryMenuModuleBinding;
         this.auProvider = this.screenStackModuleBinding;
-        this.avProvider = this.bindingAV;
+        this.avProvider = this.mainScreenModuleBinding;
         this.awProvider = this.bindingAW;
         this.bIProvider = this.provider555;
         this.bLProvider = this.provider563;
