@@ -484,7 +484,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy overlayModuleBinding;
     public bniy screenStackModuleBinding;
     public bniy mainScreenModuleBinding;
-    public bniy bindingAW;
+    public bniy activityResultModuleBinding;
     public bniy bindingAX;
     public bniy bindingAY;
     public bniy bindingAZ;
@@ -2417,7 +2417,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
         bindingGP =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
-        bindingAW =
+        activityResultModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
         // Wrapped with bnjb.b rather than bnit.c. Keep the wrapper when moving an index between
         // methods, because the two wrappers are not interchangeable at the type level shown here.
@@ -6624,7 +6624,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.arProvider = this.libraryMenuModuleBinding;
         this.auProvider = this.screenStackModuleBinding;
         this.avProvider = this.mainScreenModuleBinding;
-        this.awProvider = this.bindingAW;
+        this.awProvider = this.activityResultModuleBinding;
         this.bIProvider = this.provider555;
         this.bLProvider = this.provider563;
         this.bNProvider = this.provider554;
@@ -7573,7 +7573,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy resultCallbackRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider176; }
     static bniy resultListCoordinatorProvider(MusicActivityComponent c) { return (bniy) c.provider74; }
     static bniy resultListSourceProvider(MusicActivityComponent c) { return c.provider667; }
-    static bniy screenEventSchedulerProvider(MusicActivityComponent c) { return c.bindingAW; }
+    static bniy screenEventSchedulerProvider(MusicActivityComponent c) { return c.activityResultModuleBinding; }
     static bniy screenInteractionLoggerProvider(MusicActivityComponent c) { return c.provider1; }
     static bniy screenNavigatorProvider(MusicActivityComponent c) { return () -> c.appContext.screenNavigatorProvider.get(); }
     static bniy screenOrientationHelperProvider(MusicActivityComponent c) { return (bniy) c.provider229; }
