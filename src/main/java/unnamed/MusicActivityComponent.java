@@ -485,7 +485,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy screenStackModuleBinding;
     public bniy mainScreenModuleBinding;
     public bniy activityResultModuleBinding;
-    public bniy bindingAX;
+    public bniy keyboardModuleBinding;
     public bniy bindingAY;
     public bniy bindingAZ;
     public bniy bindingC;
@@ -2423,7 +2423,7 @@ public class MusicActivityComponent extends ComponentBase {
         // methods, because the two wrappers are not interchangeable at the type level shown here.
         bindingGQ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
-        bindingAX =
+        keyboardModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
         bindingGR =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
@@ -7159,7 +7159,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bJProvider = this.provider561;
         this.bHProvider = this.provider546;
         this.vProvider = this.provider52;
-        this.axProvider = this.bindingAX;
+        this.axProvider = this.keyboardModuleBinding;
         this.bProvider = this.activityProvider;
         this.kPProvider = this.provider482;
         this.aXProvider = this.provider481;
