@@ -486,7 +486,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy mainScreenModuleBinding;
     public bniy activityResultModuleBinding;
     public bniy keyboardModuleBinding;
-    public bniy bindingAY;
+    public bniy fragmentLifecycleModuleBinding;
     public bniy bindingAZ;
     public bniy bindingC;
     public bniy bindingE;
@@ -2443,7 +2443,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
         bindingGX = bnit.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
-        bindingAY =
+        fragmentLifecycleModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
         // Index 259 is stored unwrapped, while 260 just above goes through bnit.c. Changing one does
         // not affect the other.
@@ -7206,7 +7206,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aMProvider = this.provider379;
         this.htProvider = this.bindingHT;
         this.yProvider = (bniy) this.provider69;
-        this.ayProvider = this.bindingAY;
+        this.ayProvider = this.fragmentLifecycleModuleBinding;
         this.aSProvider = this.provider462;
         this.iBProvider = this.bindingIB;
         this.jfProvider = this.provider384;
@@ -7334,7 +7334,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy downloadQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.downloadQueueProvider(c.appContext).get(); }
     static bniy elementRendererProvider(MusicActivityComponent c) { return c.provider485; }
     static bniy elementsFactoryInputProvider(MusicActivityComponent c) { return c.overlayModuleBinding; }
-    static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.bindingAY; }
+    static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.fragmentLifecycleModuleBinding; }
     static bniy elementsLoggerProvider(MusicActivityComponent c) { return c.provider572; }
     static bniy elementsRuntimeProvider(MusicActivityComponent c) { return () -> c.appContext.elementsRuntimeProvider.get(); }
     static bniy elementsThemeProvider(MusicActivityComponent c) { return c.contextModuleBinding; }
