@@ -487,7 +487,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy activityResultModuleBinding;
     public bniy keyboardModuleBinding;
     public bniy fragmentLifecycleModuleBinding;
-    public bniy bindingAZ;
+    public bniy fragmentTagRegistryModuleBinding;
     public bniy bindingC;
     public bniy bindingE;
     private bniy bindingGO;
@@ -2449,7 +2449,7 @@ public class MusicActivityComponent extends ComponentBase {
         // not affect the other.
         bindingGY =
                         new SwitchingProvider(appContext, moduleScope, owner, 259);
-        bindingAZ =
+        fragmentTagRegistryModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
         bindingGZ =
                         new SwitchingProvider(appContext, moduleScope, owner, 261);
@@ -7357,7 +7357,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy fragmentActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy fragmentHostProvider(MusicActivityComponent c) { return c.bindingGW; }
     static bniy fragmentNavigatorProvider(MusicActivityComponent c) { return c.provider646; }
-    static bniy fragmentTagRegistryProvider(MusicActivityComponent c) { return c.bindingAZ; }
+    static bniy fragmentTagRegistryProvider(MusicActivityComponent c) { return c.fragmentTagRegistryModuleBinding; }
     static bniy getContextProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy guideFooterProvider(MusicActivityComponent c) { return c.libraryFeedProvider; }
     static bniy guideHeaderProvider(MusicActivityComponent c) { return c.provider670; }
