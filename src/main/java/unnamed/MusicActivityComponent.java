@@ -488,7 +488,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy keyboardModuleBinding;
     public bniy fragmentLifecycleModuleBinding;
     public bniy fragmentTagRegistryModuleBinding;
-    public bniy bindingC;
+    public bniy themedContextHelperBinding;
     public bniy bindingE;
     private bniy bindingGO;
     private bniy bindingGP;
@@ -2285,7 +2285,7 @@ public class MusicActivityComponent extends ComponentBase {
         // wrapper changes how its instances are reused.
         pairWithTvActivityProvider = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,3));
         provider6 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,6));
-        bindingC = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,5));
+        themedContextHelperBinding = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,5));
         provider8 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,8));
         // This is created empty so other providers can hold a reference to it before its target
         // exists. The target is supplied later through DelegateProvider.setDelegate.
@@ -5410,7 +5410,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Map musicActivityMapC(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.bindingC);
+        return MapFactory.of(MusicActivity.class, instance.themedContextHelperBinding);
     }
 
     static Map musicActivityMapLp(MusicActivityComponent instance) {
@@ -6638,7 +6638,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bnProvider = this.provider532;
         this.boProvider = this.provider533;
         this.bpProvider = this.provider531;
-        this.cProvider = this.bindingC;
+        this.cProvider = this.themedContextHelperBinding;
         this.dProvider = this.provider8;
         this.dAProvider = this.provider20;
         this.dLProvider = this.provider44;
@@ -7231,7 +7231,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.notificationStateProvider = this.settingsPageProvider;
         this.searchHistoryProvider = this.bindingHZU;
         this.linkResolverProvider = () -> this.appContext.linkResolverProvider.get();
-        this.themeSettingsProvider = this.bindingC;
+        this.themeSettingsProvider = this.themedContextHelperBinding;
         this.activityLoggerProvider = this.provider2;
         this.activityPlaybackClientProvider = (bniy) this.provider637;
         this.primaryBinderProvider = this.provider501;
@@ -7637,7 +7637,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy tabUpdaterProvider(MusicActivityComponent c) { return (bniy) c.provider239; }
     static bniy themeManagerProvider(MusicActivityComponent c) { return () -> c.appContext.themeManagerProvider.get(); }
     static bniy themeResolverProvider(MusicActivityComponent c) { return (bniy) c.addToToastProvider; }
-    static bniy themedContextHelperProvider(MusicActivityComponent c) { return c.bindingC; }
+    static bniy themedContextHelperProvider(MusicActivityComponent c) { return c.themedContextHelperBinding; }
     static bniy themedContextSourceProvider(MusicActivityComponent c) { return c.provider629; }
     static bniy toastPresenterProvider(MusicActivityComponent c) { return c.provider644; }
     static bniy toolbarControllerProvider(MusicActivityComponent c) { return c.provider663; }
