@@ -489,7 +489,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy fragmentLifecycleModuleBinding;
     public bniy fragmentTagRegistryModuleBinding;
     public bniy themedContextHelperBinding;
-    public bniy bindingE;
+    public bniy startupModuleBinding;
     private bniy bindingGO;
     private bniy bindingGP;
     private bniy bindingGQ;
@@ -2289,7 +2289,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider8 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,8));
         // This is created empty so other providers can hold a reference to it before its target
         // exists. The target is supplied later through DelegateProvider.setDelegate.
-        bindingE = new DelegateProvider();
+        startupModuleBinding = new DelegateProvider();
         provider7 = new SwitchingProvider(appContext,moduleScope,owner,7);
         provider10 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,10));
         provider11 = new SwitchingProvider(appContext,moduleScope,owner,11);
@@ -2298,7 +2298,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider12 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,12));
         provider15 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,15));
         provider9 = new SwitchingProvider(appContext,moduleScope,owner,9);
-        // This is a placeholder like bindingE. Its target is set near the start of initBindingsB, so
+        // This is a placeholder like startupModuleBinding. Its target is set near the start of initBindingsB, so
         // initBindingsA must come first.
         provider18 = new DelegateProvider();
         provider20 = new SwitchingProvider(appContext,moduleScope,owner,20);
@@ -2392,7 +2392,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider242 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,242));
     }
 
-    // Creates the providers for switch indices 230 to 263 and sets the delegate of bindingE.
+    // Creates the providers for switch indices 230 to 263 and sets the delegate of startupModuleBinding.
     private final void initBindingsA2() {
         // Fields are assigned in the order written here, not in index order; for example, 244 is
         // created before 236 and 230. Each field gets a new provider instance, so running a method
@@ -2435,10 +2435,10 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
         bindingGV =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
-        // The cast throws ClassCastException unless bindingE already holds a bnis, so bindingE must be
+        // The cast throws ClassCastException unless startupModuleBinding already holds a bnis, so startupModuleBinding must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
-        bnis.b((bnis) bindingE, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
+        bnis.b((bnis) startupModuleBinding, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
         bindingGW =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
         bindingGX = bnit.c(
@@ -5394,10 +5394,10 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * Only these four activity classes have entries in this map, so a lookup for any other activity
-     * class finds nothing. bindingE is a DelegateProvider placeholder created in initBindingsA.
+     * class finds nothing. startupModuleBinding is a DelegateProvider placeholder created in initBindingsA.
      */
     static Map activityClassMap(MusicActivityComponent instance) {
-        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.bindingE, MusicActivity.class, instance.musicActivityProviderLd, SettingsCompatActivity.class, instance.settingsActivityProvider);
+        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.startupModuleBinding, MusicActivity.class, instance.musicActivityProviderLd, SettingsCompatActivity.class, instance.settingsActivityProvider);
     }
 
     /**
@@ -6650,7 +6650,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.dSProvider = this.provider49;
         this.dwProvider = this.provider6;
         this.dyProvider = this.provider13;
-        this.eProvider = this.bindingE;
+        this.eProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
         this.gHProvider = this.provider223;
         this.gOProvider = this.bindingGO;
