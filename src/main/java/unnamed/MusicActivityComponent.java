@@ -490,7 +490,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy fragmentTagRegistryModuleBinding;
     public bniy themedContextHelperBinding;
     public bniy startupModuleBinding;
-    private bniy bindingGO;
+    private bniy tabNavigationModuleBinding;
     private bniy bindingGP;
     private bniy bindingGQ;
     private bniy bindingGR;
@@ -2397,7 +2397,7 @@ public class MusicActivityComponent extends ComponentBase {
         // Fields are assigned in the order written here, not in index order; for example, 244 is
         // created before 236 and 230. Each field gets a new provider instance, so running a method
         // twice replaces every provider in it.
-        bindingGO =
+        tabNavigationModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
         libraryRefreshModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
@@ -5560,11 +5560,11 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * This calls get() on both providers at once, so both plugins are resolved when the set is
-     * built, not when it is first read. bindingGO and libraryRefreshModuleBinding must already be assigned when this
+     * built, not when it is first read. tabNavigationModuleBinding and libraryRefreshModuleBinding must already be assigned when this
      * runs.
      */
     static Set createPluginSet(MusicActivityComponent instance) {
-        return SetFactory.of((ActivityPlugin) instance.bindingGO.get(), (ActivityPlugin) instance.libraryRefreshModuleBinding.get());
+        return SetFactory.of((ActivityPlugin) instance.tabNavigationModuleBinding.get(), (ActivityPlugin) instance.libraryRefreshModuleBinding.get());
     }
 
     static YoutubeActivityContainer createActivityContainer(MusicActivityComponent instance) {
@@ -6653,7 +6653,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.eProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
         this.gHProvider = this.provider223;
-        this.gOProvider = this.bindingGO;
+        this.gOProvider = this.tabNavigationModuleBinding;
         this.hProvider = this.provider14;
         this.hgProvider = this.bindingHG;
         this.hpProvider = this.bindingHP;
@@ -7438,7 +7438,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
     static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.onboardingPresenterBinding; }
     static bniy onboardingStateProvider(MusicActivityComponent c) { return c.onboardingStateModuleBinding; }
-    static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.bindingGO; }
+    static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.tabNavigationModuleBinding; }
     static bniy overlayAnchorProvider(MusicActivityComponent c) { return c.chartsProvider; }
     static bniy overlayExtrasProvider(MusicActivityComponent c) { return c.provider504; }
     static bniy overlayHostProvider(MusicActivityComponent c) { return c.bindingHJ; }
