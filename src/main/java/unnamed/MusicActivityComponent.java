@@ -491,7 +491,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy themedContextHelperBinding;
     public bniy startupModuleBinding;
     private bniy tabNavigationModuleBinding;
-    private bniy bindingGP;
+    private bniy pendingResultModuleBinding;
     private bniy bindingGQ;
     private bniy bindingGR;
     private bniy bindingGS;
@@ -2415,7 +2415,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
         mainScreenModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
-        bindingGP =
+        pendingResultModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
         activityResultModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
@@ -7145,7 +7145,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.kSProvider = this.provider485;
         this.jPProvider = this.provider421;
         this.ixProvider = this.bindingIXL;
-        this.gPProvider = this.bindingGP;
+        this.gPProvider = this.pendingResultModuleBinding;
         this.jsProvider = this.provider398;
         this.isProvider = this.bindingISL;
         this.edProvider = (bniy) this.provider75;
@@ -7455,7 +7455,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy pageNavigatorProvider(MusicActivityComponent c) { return (bniy) c.provider180; }
     static bniy pageRefreshControllerProvider(MusicActivityComponent c) { return (bniy) c.provider19; }
     static bniy panelIndexProvider(MusicActivityComponent c) { return c.provider518; }
-    static bniy pendingResultStoreProvider(MusicActivityComponent c) { return c.bindingGP; }
+    static bniy pendingResultStoreProvider(MusicActivityComponent c) { return c.pendingResultModuleBinding; }
     static bniy permissionCheckerProvider(MusicActivityComponent c) { return () -> ServiceGraph.permissionCheckerProvider(c.appContext).get(); }
     static bniy playbackBinderProvider(MusicActivityComponent c) { return c.provider583; }
     static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.bindingID; }
