@@ -492,7 +492,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy startupModuleBinding;
     private bniy tabNavigationModuleBinding;
     private bniy pendingResultModuleBinding;
-    private bniy bindingGQ;
+    private bniy navigationBarModuleBinding;
     private bniy bindingGR;
     private bniy bindingGS;
     private bniy bindingGT;
@@ -2421,7 +2421,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
         // Wrapped with bnjb.b rather than bnit.c. Keep the wrapper when moving an index between
         // methods, because the two wrappers are not interchangeable at the type level shown here.
-        bindingGQ =
+        navigationBarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
         keyboardModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
@@ -6967,7 +6967,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.coWatchWatchEndpointWrapperHandlerProvider = (bniy) this.provider9;
         this.continuationHandlerProvider = (bniy) this.provider16;
         this.createPlaylistHandlerProvider = (bniy) this.provider229;
-        this.deletePlaylistHandlerProvider = this.bindingGQ;
+        this.deletePlaylistHandlerProvider = this.navigationBarModuleBinding;
         this.entityUpdateHandlerProvider = this.bindingGS;
         this.feedbackHandlerProvider = this.bindingGT;
         this.feedbackDialogHandlerProvider = this.bindingGU;
@@ -7469,7 +7469,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playerActivityAdapterProvider(MusicActivityComponent c) { return (bniy) c.provider86; }
     static bniy playerCommandHandlerProvider(MusicActivityComponent c) { return (bniy) c.provider173; }
     static bniy playerEnvironmentProvider(MusicActivityComponent c) { return c.provider532; }
-    static bniy playerFragmentHostProvider(MusicActivityComponent c) { return c.bindingGQ; }
+    static bniy playerFragmentHostProvider(MusicActivityComponent c) { return c.navigationBarModuleBinding; }
     static bniy playerGuideAdjustmentsProvider(MusicActivityComponent c) { return c.inboxPageProvider; }
     static bniy playerGuideControlsProvider(MusicActivityComponent c) { return c.historyPageProvider; }
     static bniy playerGuideHeaderProvider(MusicActivityComponent c) { return c.genresProvider; }
