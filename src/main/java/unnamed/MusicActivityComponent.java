@@ -493,7 +493,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy tabNavigationModuleBinding;
     private bniy pendingResultModuleBinding;
     private bniy navigationBarModuleBinding;
-    private bniy bindingGR;
+    private bniy playerOverlayModuleBinding;
     private bniy bindingGS;
     private bniy bindingGT;
     private bniy bindingGU;
@@ -2425,7 +2425,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
         keyboardModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
-        bindingGR =
+        playerOverlayModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
         bindingGS =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
@@ -7476,7 +7476,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playerGuideLyricsProvider(MusicActivityComponent c) { return c.albumsPageProvider; }
     static bniy playerHelperProvider(MusicActivityComponent c) { return c.bindingHKU; }
     static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.bindingIZL; }
-    static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.bindingGR; }
+    static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.playerOverlayModuleBinding; }
     static bniy playerPanelStateProvider(MusicActivityComponent c) { return (bniy) c.provider76; }
     static bniy playerSessionHooksProvider(MusicActivityComponent c) { return c.provider533; }
     static bniy playerSheetControllerProvider(MusicActivityComponent c) { return (bniy) c.provider183; }
