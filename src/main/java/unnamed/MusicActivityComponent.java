@@ -494,7 +494,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy pendingResultModuleBinding;
     private bniy navigationBarModuleBinding;
     private bniy playerOverlayModuleBinding;
-    private bniy bindingGS;
+    private bniy appBarActionsModuleBinding;
     private bniy bindingGT;
     private bniy bindingGU;
     private bniy bindingGV;
@@ -2427,7 +2427,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
         playerOverlayModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
-        bindingGS =
+        appBarActionsModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
         bindingGT =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
@@ -6968,7 +6968,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.continuationHandlerProvider = (bniy) this.provider16;
         this.createPlaylistHandlerProvider = (bniy) this.provider229;
         this.deletePlaylistHandlerProvider = this.navigationBarModuleBinding;
-        this.entityUpdateHandlerProvider = this.bindingGS;
+        this.entityUpdateHandlerProvider = this.appBarActionsModuleBinding;
         this.feedbackHandlerProvider = this.bindingGT;
         this.feedbackDialogHandlerProvider = this.bindingGU;
         this.flagHandlerProvider = this.bindingGV;
@@ -7462,7 +7462,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playbackMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackMonitorProvider(c.appContext).get(); }
     static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.bindingHC; }
     static bniy playbackQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackQueueProvider(c.appContext).get(); }
-    static bniy playbackResumerProvider(MusicActivityComponent c) { return c.bindingGS; }
+    static bniy playbackResumerProvider(MusicActivityComponent c) { return c.appBarActionsModuleBinding; }
     static bniy playbackUiControllerProvider(MusicActivityComponent c) { return c.provider554; }
     static bniy playbackUiSourceProvider(MusicActivityComponent c) { return c.provider381; }
     static bniy playbackValueStreamProvider(MusicActivityComponent c) { return c.provider387; }
