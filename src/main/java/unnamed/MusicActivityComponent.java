@@ -495,7 +495,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy navigationBarModuleBinding;
     private bniy playerOverlayModuleBinding;
     private bniy appBarActionsModuleBinding;
-    private bniy bindingGT;
+    private bniy appBarModuleBinding;
     private bniy bindingGU;
     private bniy bindingGV;
     private bniy bindingGW;
@@ -2429,7 +2429,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
         appBarActionsModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
-        bindingGT =
+        appBarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
         bindingGU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
@@ -6969,7 +6969,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.createPlaylistHandlerProvider = (bniy) this.provider229;
         this.deletePlaylistHandlerProvider = this.navigationBarModuleBinding;
         this.entityUpdateHandlerProvider = this.appBarActionsModuleBinding;
-        this.feedbackHandlerProvider = this.bindingGT;
+        this.feedbackHandlerProvider = this.appBarModuleBinding;
         this.feedbackDialogHandlerProvider = this.bindingGU;
         this.flagHandlerProvider = this.bindingGV;
         this.followHandlerProvider = this.bindingGX;
@@ -7393,7 +7393,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy libraryFilterStateProvider(MusicActivityComponent c) { return (bniy) c.provider178; }
     static bniy libraryShelfProvider(MusicActivityComponent c) { return c.provider425; }
     static bniy librarySortProvider(MusicActivityComponent c) { return c.provider428; }
-    static bniy lifecycleDispatcherProvider(MusicActivityComponent c) { return c.bindingGT; }
+    static bniy lifecycleDispatcherProvider(MusicActivityComponent c) { return c.appBarModuleBinding; }
     static bniy lifecycleTrackerProvider(MusicActivityComponent c) { return (bniy) c.provider145; }
     static bniy likeControllerProvider(MusicActivityComponent c) { return c.provider378; }
     static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.bindingHEU; }
