@@ -496,7 +496,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playerOverlayModuleBinding;
     private bniy appBarActionsModuleBinding;
     private bniy appBarModuleBinding;
-    private bniy bindingGU;
+    private bniy playlistActionsModuleBinding;
     private bniy bindingGV;
     private bniy bindingGW;
     private bniy bindingGX;
@@ -2431,7 +2431,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
         appBarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
-        bindingGU =
+        playlistActionsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
         bindingGV =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
@@ -6970,7 +6970,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.deletePlaylistHandlerProvider = this.navigationBarModuleBinding;
         this.entityUpdateHandlerProvider = this.appBarActionsModuleBinding;
         this.feedbackHandlerProvider = this.appBarModuleBinding;
-        this.feedbackDialogHandlerProvider = this.bindingGU;
+        this.feedbackDialogHandlerProvider = this.playlistActionsModuleBinding;
         this.flagHandlerProvider = this.bindingGV;
         this.followHandlerProvider = this.bindingGX;
         this.getReportFormHandlerProvider = this.bindingGY;
@@ -7401,7 +7401,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.bindingIEL; }
     static bniy listRepositoryProvider(MusicActivityComponent c) { return c.provider413; }
     static bniy liveMessageViewProvider(MusicActivityComponent c) { return (bniy) c.scopedProvider71; }
-    static bniy localeHelperProvider(MusicActivityComponent c) { return c.bindingGU; }
+    static bniy localeHelperProvider(MusicActivityComponent c) { return c.playlistActionsModuleBinding; }
     static bniy lyricsControllerProvider(MusicActivityComponent c) { return (bniy) c.provider106; }
     static bniy mainScreenHostProvider(MusicActivityComponent c) { return (bniy) c.provider167; }
     static bniy mediaLibraryProvider(MusicActivityComponent c) { return () -> ServiceGraph.mediaLibraryProvider(c.appContext).get(); }
