@@ -497,7 +497,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy appBarActionsModuleBinding;
     private bniy appBarModuleBinding;
     private bniy playlistActionsModuleBinding;
-    private bniy bindingGV;
+    private bniy playlistMenuModuleBinding;
     private bniy bindingGW;
     private bniy bindingGX;
     private bniy bindingGY;
@@ -2433,7 +2433,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
         playlistActionsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
-        bindingGV =
+        playlistMenuModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
         // The cast throws ClassCastException unless startupModuleBinding already holds a bnis, so startupModuleBinding must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
@@ -6971,7 +6971,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.entityUpdateHandlerProvider = this.appBarActionsModuleBinding;
         this.feedbackHandlerProvider = this.appBarModuleBinding;
         this.feedbackDialogHandlerProvider = this.playlistActionsModuleBinding;
-        this.flagHandlerProvider = this.bindingGV;
+        this.flagHandlerProvider = this.playlistMenuModuleBinding;
         this.followHandlerProvider = this.bindingGX;
         this.getReportFormHandlerProvider = this.bindingGY;
         this.handleUrlHandlerProvider = this.bindingGZ;
@@ -7326,7 +7326,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy createOverlayHostProvider(MusicActivityComponent c) { return c.provider545; }
     static bniy deviceInfoProvider(MusicActivityComponent c) { return (bniy) c.provider25; }
     static bniy dialogControllerProvider(MusicActivityComponent c) { return c.provider689; }
-    static bniy dialogFragmentLauncherProvider(MusicActivityComponent c) { return c.bindingGV; }
+    static bniy dialogFragmentLauncherProvider(MusicActivityComponent c) { return c.playlistMenuModuleBinding; }
     static bniy dialogHelperProvider(MusicActivityComponent c) { return c.bindingHFU; }
     static bniy dialogPresenterProvider(MusicActivityComponent c) { return () -> c.appContext.dialogPresenterProvider.get(); }
     static bniy downloadButtonControllerProvider(MusicActivityComponent c) { return (bniy) c.provider84; }
