@@ -498,7 +498,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy appBarModuleBinding;
     private bniy playlistActionsModuleBinding;
     private bniy playlistMenuModuleBinding;
-    private bniy bindingGW;
+    private bniy fragmentHostModuleBinding;
     private bniy bindingGX;
     private bniy bindingGY;
     private bniy bindingGZ;
@@ -2439,7 +2439,7 @@ public class MusicActivityComponent extends ComponentBase {
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
         bnis.b((bnis) startupModuleBinding, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
-        bindingGW =
+        fragmentHostModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
         bindingGX = bnit.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
@@ -7225,7 +7225,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.overlayStateDispatcherProvider = this.provider494;
         this.overlaySchedulerProvider = this.provider256;
         this.playerStateStoreProvider = this.artistsPageProvider;
-        this.fragmentHostProvider = this.bindingGW;
+        this.fragmentHostProvider = this.fragmentHostModuleBinding;
         this.taskQueueProvider = this.subscriptionsPageProvider;
         this.screenInteractionLoggerProvider = this.provider1;
         this.notificationStateProvider = this.settingsPageProvider;
@@ -7355,7 +7355,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy footerSourceProvider(MusicActivityComponent c) { return c.provider649; }
     static bniy footerTargetProvider(MusicActivityComponent c) { return c.provider656; }
     static bniy fragmentActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
-    static bniy fragmentHostProvider(MusicActivityComponent c) { return c.bindingGW; }
+    static bniy fragmentHostProvider(MusicActivityComponent c) { return c.fragmentHostModuleBinding; }
     static bniy fragmentNavigatorProvider(MusicActivityComponent c) { return c.provider646; }
     static bniy fragmentTagRegistryProvider(MusicActivityComponent c) { return c.fragmentTagRegistryModuleBinding; }
     static bniy getContextProvider(MusicActivityComponent c) { return c.activityProvider; }
