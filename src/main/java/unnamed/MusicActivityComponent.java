@@ -499,7 +499,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistActionsModuleBinding;
     private bniy playlistMenuModuleBinding;
     private bniy fragmentHostModuleBinding;
-    private bniy bindingGX;
+    private bniy fragmentTransactionModuleBinding;
     private bniy bindingGY;
     private bniy bindingGZ;
     private bniy bindingHAU;
@@ -2441,7 +2441,7 @@ public class MusicActivityComponent extends ComponentBase {
         bnis.b((bnis) startupModuleBinding, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
         fragmentHostModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
-        bindingGX = bnit.c(
+        fragmentTransactionModuleBinding = bnit.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
         fragmentLifecycleModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
@@ -6972,7 +6972,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.feedbackHandlerProvider = this.appBarModuleBinding;
         this.feedbackDialogHandlerProvider = this.playlistActionsModuleBinding;
         this.flagHandlerProvider = this.playlistMenuModuleBinding;
-        this.followHandlerProvider = this.bindingGX;
+        this.followHandlerProvider = this.fragmentTransactionModuleBinding;
         this.getReportFormHandlerProvider = this.bindingGY;
         this.handleUrlHandlerProvider = this.bindingGZ;
         this.hideEnclosingActionHandlerProvider = this.provider403;
@@ -7564,7 +7564,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy queueManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.queueManagerProvider(c.appContext).get(); }
     static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.bindingHA; }
     static bniy queueStateProvider(MusicActivityComponent c) { return () -> QueueState.DEFAULT_INSTANCE; }
-    static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.bindingGX; }
+    static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.fragmentTransactionModuleBinding; }
     static bniy remoteControlClientProvider(MusicActivityComponent c) { return (bniy) c.provider218; }
     static bniy remoteControlStateProvider(MusicActivityComponent c) { return (bniy) c.provider184; }
     static bniy rendererFactoryProvider(MusicActivityComponent c) { return c.scopedProvider39; }
