@@ -500,7 +500,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistMenuModuleBinding;
     private bniy fragmentHostModuleBinding;
     private bniy fragmentTransactionModuleBinding;
-    private bniy bindingGY;
+    private bniy fragmentNavigatorModuleBinding;
     private bniy bindingGZ;
     private bniy bindingHAU;
     private bniy bindingHBU;
@@ -2447,7 +2447,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
         // Index 259 is stored unwrapped, while 260 just above goes through bnit.c. Changing one does
         // not affect the other.
-        bindingGY =
+        fragmentNavigatorModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 259);
         fragmentTagRegistryModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
@@ -6973,7 +6973,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.feedbackDialogHandlerProvider = this.playlistActionsModuleBinding;
         this.flagHandlerProvider = this.playlistMenuModuleBinding;
         this.followHandlerProvider = this.fragmentTransactionModuleBinding;
-        this.getReportFormHandlerProvider = this.bindingGY;
+        this.getReportFormHandlerProvider = this.fragmentNavigatorModuleBinding;
         this.handleUrlHandlerProvider = this.bindingGZ;
         this.hideEnclosingActionHandlerProvider = this.provider403;
         this.inlinePlaybackHandlerProvider = this.bindingHAU;
@@ -7622,7 +7622,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy shortsSessionProvider(MusicActivityComponent c) { return c.provider433; }
     static bniy shortsSourceProvider(MusicActivityComponent c) { return c.provider476; }
     static bniy shortsStateStoreProvider(MusicActivityComponent c) { return c.provider444; }
-    static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.bindingGY; }
+    static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.fragmentNavigatorModuleBinding; }
     static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.smartDownloadsModuleBinding; }
     static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.snackbarControllerBinding; }
     static bniy snackbarHelperProvider(MusicActivityComponent c) { return c.provider539; }
