@@ -501,7 +501,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy fragmentHostModuleBinding;
     private bniy fragmentTransactionModuleBinding;
     private bniy fragmentNavigatorModuleBinding;
-    private bniy bindingGZ;
+    private bniy fragmentTagModuleBinding;
     private bniy bindingHAU;
     private bniy bindingHBU;
     private bniy bindingHCU;
@@ -2451,7 +2451,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 259);
         fragmentTagRegistryModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
-        bindingGZ =
+        fragmentTagModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 261);
         bindingHA =
                         new SwitchingProvider(appContext, moduleScope, owner, 263);
@@ -6974,7 +6974,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.flagHandlerProvider = this.playlistMenuModuleBinding;
         this.followHandlerProvider = this.fragmentTransactionModuleBinding;
         this.getReportFormHandlerProvider = this.fragmentNavigatorModuleBinding;
-        this.handleUrlHandlerProvider = this.bindingGZ;
+        this.handleUrlHandlerProvider = this.fragmentTagModuleBinding;
         this.hideEnclosingActionHandlerProvider = this.provider403;
         this.inlinePlaybackHandlerProvider = this.bindingHAU;
         this.likeHandlerProvider = this.bindingHEU;
@@ -7419,7 +7419,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy menuSourceProvider(MusicActivityComponent c) { return c.provider418; }
     static bniy menuStateHolderProvider(MusicActivityComponent c) { return c.provider460; }
     static bniy menuStateProvider(MusicActivityComponent c) { return c.bindingIG; }
-    static bniy menuStoreProvider(MusicActivityComponent c) { return c.bindingGZ; }
+    static bniy menuStoreProvider(MusicActivityComponent c) { return c.fragmentTagModuleBinding; }
     static bniy menuStyleProvider(MusicActivityComponent c) { return c.provider423; }
     static bniy miniPlayerAnimatorProvider(MusicActivityComponent c) { return (bniy) c.provider235; }
     static bniy miniPlayerControllerProvider(MusicActivityComponent c) { return c.miniPlayerControllerProvider; }
