@@ -502,7 +502,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy fragmentTransactionModuleBinding;
     private bniy fragmentNavigatorModuleBinding;
     private bniy fragmentTagModuleBinding;
-    private bniy bindingHAU;
+    private bniy offlineRefreshModuleBinding;
     private bniy bindingHBU;
     private bniy bindingHCU;
     private bniy bindingHDU;
@@ -2517,7 +2517,7 @@ public class MusicActivityComponent extends ComponentBase {
     private final void initBindingsC() {
         bindingHZ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
-        bindingHAU =
+        offlineRefreshModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
         bindingHBU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
@@ -6976,7 +6976,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.getReportFormHandlerProvider = this.fragmentNavigatorModuleBinding;
         this.handleUrlHandlerProvider = this.fragmentTagModuleBinding;
         this.hideEnclosingActionHandlerProvider = this.provider403;
-        this.inlinePlaybackHandlerProvider = this.bindingHAU;
+        this.inlinePlaybackHandlerProvider = this.offlineRefreshModuleBinding;
         this.likeHandlerProvider = this.bindingHEU;
         this.logEventHandlerProvider = this.provider410;
         this.musicLibraryPersistLaunchNavigationHandlerProvider = this.bindingHHU;
@@ -7642,7 +7642,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy toastPresenterProvider(MusicActivityComponent c) { return c.provider644; }
     static bniy toolbarControllerProvider(MusicActivityComponent c) { return c.provider663; }
     static bniy trackSelectorProvider(MusicActivityComponent c) { return c.provider421; }
-    static bniy uiControllerProvider(MusicActivityComponent c) { return c.bindingHAU; }
+    static bniy uiControllerProvider(MusicActivityComponent c) { return c.offlineRefreshModuleBinding; }
     static bniy uploadManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.uploadManagerProvider(c.appContext).get(); }
     static bniy uploadTrackerProvider(MusicActivityComponent c) { return c.appContext.uploadTrackerProvider; }
     static bniy videoPlayerProvider(MusicActivityComponent c) { return (bniy) c.provider87; }
