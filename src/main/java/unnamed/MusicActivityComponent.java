@@ -503,7 +503,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy fragmentNavigatorModuleBinding;
     private bniy fragmentTagModuleBinding;
     private bniy offlineRefreshModuleBinding;
-    private bniy bindingHBU;
+    private bniy offlineSyncSchedulerModuleBinding;
     private bniy bindingHCU;
     private bniy bindingHDU;
     private bniy bindingHEU;
@@ -2519,7 +2519,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
         offlineRefreshModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
-        bindingHBU =
+        offlineSyncSchedulerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
         bindingHCU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
@@ -7435,7 +7435,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy offlineStateMonitorProvider(MusicActivityComponent c) { return (bniy) c.provider149; }
     static bniy offlineStateProvider(MusicActivityComponent c) { return c.provider377; }
     static bniy offlineStoreProvider(MusicActivityComponent c) { return ServiceGraph.offlineStoreProvider(c.appContext); }
-    static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
+    static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.offlineSyncSchedulerModuleBinding; }
     static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.onboardingPresenterBinding; }
     static bniy onboardingStateProvider(MusicActivityComponent c) { return c.onboardingStateModuleBinding; }
     static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.tabNavigationModuleBinding; }
