@@ -504,7 +504,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy fragmentTagModuleBinding;
     private bniy offlineRefreshModuleBinding;
     private bniy offlineSyncSchedulerModuleBinding;
-    private bniy bindingHCU;
+    private bniy offlineStoreModuleBinding;
     private bniy bindingHDU;
     private bniy bindingHEU;
     private bniy bindingHFU;
@@ -2521,7 +2521,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
         offlineSyncSchedulerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
-        bindingHCU =
+        offlineStoreModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
         bindingHDU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
@@ -6569,7 +6569,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerHostBinding = this.provider51;
         this.statsBinding = this.provider229;
         this.suggestionsBinding = this.provider567;
-        this.playbackQueueSourceBinding = this.bindingHCU;
+        this.playbackQueueSourceBinding = this.offlineStoreModuleBinding;
         this.interactionLoggerBinding = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
         this.browseTreeBinding = this.bindingHTU;
         this.themeBinding = this.provider366;
