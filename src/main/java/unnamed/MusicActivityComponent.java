@@ -505,7 +505,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy offlineRefreshModuleBinding;
     private bniy offlineSyncSchedulerModuleBinding;
     private bniy offlineStoreModuleBinding;
-    private bniy bindingHDU;
+    private bniy playlistAddHandlerBinding;
     private bniy bindingHEU;
     private bniy bindingHFU;
     private bniy bindingHGU;
@@ -2523,7 +2523,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
         offlineStoreModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
-        bindingHDU =
+        playlistAddHandlerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
         bindingHEU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
@@ -6757,7 +6757,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.channelCreationCommandProvider = this.provider23;
         this.invalidateBrowseCacheCommandProvider = this.provider40;
         this.actionEndpointCommandProvider = this.provider359;
-        this.addToPlaylistServiceCommandProvider = this.bindingHDU;
+        this.addToPlaylistServiceCommandProvider = this.playlistAddHandlerBinding;
         this.createPlaylistServiceCommandProvider = this.provider50;
         this.postDeepLinkCommandProvider = this.provider53;
         this.overlayControllerProvider = (bniy) this::overlayController;
@@ -6956,7 +6956,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.channelCreationFormHandlerProvider = (bniy) this.provider23;
         this.invalidateBrowseCacheHandlerProvider = this.provider40;
         this.autoplayHandlerProvider = this.provider41;
-        this.addToPlaylistHandlerProvider = this.bindingHDU;
+        this.addToPlaylistHandlerProvider = this.playlistAddHandlerBinding;
         this.createPlaylistServiceHandlerProvider = this.provider50;
         this.musicPostDeepLinkCompletedEventHandlerProvider = this.provider53;
         this.sharePanelHandlerProvider = this.provider54;
