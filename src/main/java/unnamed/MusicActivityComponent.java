@@ -506,7 +506,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy offlineSyncSchedulerModuleBinding;
     private bniy offlineStoreModuleBinding;
     private bniy playlistAddHandlerBinding;
-    private bniy bindingHEU;
+    private bniy playlistCreateModuleBinding;
     private bniy bindingHFU;
     private bniy bindingHGU;
     private bniy bindingHHU;
@@ -2525,7 +2525,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
         playlistAddHandlerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
-        bindingHEU =
+        playlistCreateModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
         bindingHFU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
@@ -6750,7 +6750,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.resolverOptionsProvider = this.provider220;
         this.debuggerProvider = this.bindingHHU;
         this.environmentOverridesProvider = this.bindingHK;
-        this.likeEndpointCommandProvider = this.bindingHEU;
+        this.likeEndpointCommandProvider = this.playlistCreateModuleBinding;
         this.playlistEditCommandProvider = this.bindingHIU;
         this.createPlaylistCommandProvider = this.provider229;
         this.addToToastCommandProvider = this.addToToastProvider;
@@ -6977,7 +6977,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.handleUrlHandlerProvider = this.fragmentTagModuleBinding;
         this.hideEnclosingActionHandlerProvider = this.provider403;
         this.inlinePlaybackHandlerProvider = this.offlineRefreshModuleBinding;
-        this.likeHandlerProvider = this.bindingHEU;
+        this.likeHandlerProvider = this.playlistCreateModuleBinding;
         this.logEventHandlerProvider = this.provider410;
         this.musicLibraryPersistLaunchNavigationHandlerProvider = this.bindingHHU;
         this.permissionHandlerProvider = this.bindingHLU;
@@ -7396,7 +7396,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy lifecycleDispatcherProvider(MusicActivityComponent c) { return c.appBarModuleBinding; }
     static bniy lifecycleTrackerProvider(MusicActivityComponent c) { return (bniy) c.provider145; }
     static bniy likeControllerProvider(MusicActivityComponent c) { return c.provider378; }
-    static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.bindingHEU; }
+    static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.playlistCreateModuleBinding; }
     static bniy listControllerProvider(MusicActivityComponent c) { return c.provider478; }
     static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.bindingIEL; }
     static bniy listRepositoryProvider(MusicActivityComponent c) { return c.provider413; }
