@@ -507,7 +507,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy offlineStoreModuleBinding;
     private bniy playlistAddHandlerBinding;
     private bniy playlistCreateModuleBinding;
-    private bniy bindingHFU;
+    private bniy likeModuleBinding;
     private bniy bindingHGU;
     private bniy bindingHHU;
     private bniy bindingHIU;
@@ -2527,7 +2527,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
         playlistCreateModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
-        bindingHFU =
+        likeModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
         bindingHGU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
@@ -6906,7 +6906,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicActivityProviderLd = this.provider256;
         this.setSettingEndpointProvider = this.bindingIC;
         this.setClientSettingEndpointProvider = this.provider476;
-        this.setWatchHistoryPausedSettingEndpointProvider = this.bindingHFU;
+        this.setWatchHistoryPausedSettingEndpointProvider = this.likeModuleBinding;
         this.showEngagementPanelEndpointProvider = this.provider435;
         this.manageWatchHistoryEndpointProvider = this.provider367;
         this.manageSearchHistoryEndpointProvider = this.bindingHZU;
@@ -7327,7 +7327,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy deviceInfoProvider(MusicActivityComponent c) { return (bniy) c.provider25; }
     static bniy dialogControllerProvider(MusicActivityComponent c) { return c.provider689; }
     static bniy dialogFragmentLauncherProvider(MusicActivityComponent c) { return c.playlistMenuModuleBinding; }
-    static bniy dialogHelperProvider(MusicActivityComponent c) { return c.bindingHFU; }
+    static bniy dialogHelperProvider(MusicActivityComponent c) { return c.likeModuleBinding; }
     static bniy dialogPresenterProvider(MusicActivityComponent c) { return () -> c.appContext.dialogPresenterProvider.get(); }
     static bniy downloadButtonControllerProvider(MusicActivityComponent c) { return (bniy) c.provider84; }
     static bniy downloadPolicyProvider(MusicActivityComponent c) { return c.provider560; }
