@@ -508,7 +508,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistAddHandlerBinding;
     private bniy playlistCreateModuleBinding;
     private bniy likeModuleBinding;
-    private bniy bindingHGU;
+    private bniy playlistSaveModuleBinding;
     private bniy bindingHHU;
     private bniy bindingHIU;
     private bniy bindingHJU;
@@ -2529,7 +2529,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
         likeModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
-        bindingHGU =
+        playlistSaveModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
         bindingHHU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
@@ -5537,7 +5537,7 @@ public class MusicActivityComponent extends ComponentBase {
         builder.put(azek.class, instance.showEngagementPanelEndpointProvider);
         builder.put(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, instance.showEngagementPanelEndpointProvider);
         builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.bindingHX);
-        builder.put(bbui.class, instance.bindingHGU);
+        builder.put(bbui.class, instance.playlistSaveModuleBinding);
         builder.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.class, instance.manageWatchHistoryEndpointProvider);
         builder.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.class, instance.manageSearchHistoryEndpointProvider);
         builder.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, instance.manageAccountPrivacyEndpointProvider);
@@ -7648,7 +7648,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy videoPlayerProvider(MusicActivityComponent c) { return (bniy) c.provider87; }
     static bniy videoQualityStoreProvider(MusicActivityComponent c) { return (bniy) c.provider177; }
     static bniy viewBinderProvider(MusicActivityComponent c) { return c.provider658; }
-    static bniy viewRecyclerProvider(MusicActivityComponent c) { return c.bindingHGU; }
+    static bniy viewRecyclerProvider(MusicActivityComponent c) { return c.playlistSaveModuleBinding; }
     static bniy voiceSearchHelperProvider(MusicActivityComponent c) { return (bniy) c.cachedProvider38; }
     static bniy watchPanelProvider(MusicActivityComponent c) { return c.provider530; }
     static bniy watchStateProvider(MusicActivityComponent c) { return (bniy) c.provider70; }
