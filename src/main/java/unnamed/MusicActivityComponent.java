@@ -509,7 +509,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistCreateModuleBinding;
     private bniy likeModuleBinding;
     private bniy playlistSaveModuleBinding;
-    private bniy bindingHHU;
+    private bniy subscriptionModuleBinding;
     private bniy bindingHIU;
     private bniy bindingHJU;
     private bniy bindingHKU;
@@ -2531,7 +2531,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
         playlistSaveModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
-        bindingHHU =
+        subscriptionModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
         bindingHIU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
@@ -6748,7 +6748,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.parserOptionsLazyProvider = this.provider20;
         this.resolverProvider = this.provider28;
         this.resolverOptionsProvider = this.provider220;
-        this.debuggerProvider = this.bindingHHU;
+        this.debuggerProvider = this.subscriptionModuleBinding;
         this.environmentOverridesProvider = this.bindingHK;
         this.likeEndpointCommandProvider = this.playlistCreateModuleBinding;
         this.playlistEditCommandProvider = this.bindingHIU;
@@ -6786,7 +6786,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.schedulerProvider = this.bindingIFL;
         this.inlinePlaybackControllerProvider = this.provider20;
         this.handlerInstrumentationProvider = this.provider19;
-        this.eventDispatcherProvider = this.bindingHHU;
+        this.eventDispatcherProvider = this.subscriptionModuleBinding;
         this.directUpdateDataRelayProvider = this.bindingHH;
         this.elementsTracerProvider = this.bindingIJ;
         this.typeRegistryProvider = this.bindingIKL;
@@ -6979,7 +6979,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.inlinePlaybackHandlerProvider = this.offlineRefreshModuleBinding;
         this.likeHandlerProvider = this.playlistCreateModuleBinding;
         this.logEventHandlerProvider = this.provider410;
-        this.musicLibraryPersistLaunchNavigationHandlerProvider = this.bindingHHU;
+        this.musicLibraryPersistLaunchNavigationHandlerProvider = this.subscriptionModuleBinding;
         this.permissionHandlerProvider = this.bindingHLU;
         this.logYpcFlowDismissHandlerProvider = this.bindingHMU;
         this.logYpcFlowFailureHandlerProvider = this.bindingHOU;
