@@ -510,7 +510,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy likeModuleBinding;
     private bniy playlistSaveModuleBinding;
     private bniy subscriptionModuleBinding;
-    private bniy bindingHIU;
+    private bniy playlistEditModuleBinding;
     private bniy bindingHJU;
     private bniy bindingHKU;
     private bniy bindingHLU;
@@ -2533,7 +2533,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
         subscriptionModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
-        bindingHIU =
+        playlistEditModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
         bindingHJU =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
@@ -6751,7 +6751,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.debuggerProvider = this.subscriptionModuleBinding;
         this.environmentOverridesProvider = this.bindingHK;
         this.likeEndpointCommandProvider = this.playlistCreateModuleBinding;
-        this.playlistEditCommandProvider = this.bindingHIU;
+        this.playlistEditCommandProvider = this.playlistEditModuleBinding;
         this.createPlaylistCommandProvider = this.provider229;
         this.addToToastCommandProvider = this.addToToastProvider;
         this.channelCreationCommandProvider = this.provider23;
@@ -7012,7 +7012,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.offlineSettingsHandlerProvider = this.bindingHS;
         this.offlineVideoHandlerProvider = this.provider374;
         this.pingingHandlerProvider = this.bindingHU;
-        this.playlistEditHandlerProvider = this.bindingHIU;
+        this.playlistEditHandlerProvider = this.playlistEditModuleBinding;
         this.playlistEditorHandlerProvider = this.bindingIK;
         this.queueAddHandlerProvider = this.provider404;
         this.queueRemoveHandlerProvider = this.bindingHV;
@@ -7604,7 +7604,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy sectionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider214; }
     static bniy selectionStateProvider(MusicActivityComponent c) { return c.provider464; }
     static bniy sessionListenerProvider(MusicActivityComponent c) { return () -> c.appContext.sessionListenerProvider.get(); }
-    static bniy sessionManagerProvider(MusicActivityComponent c) { return c.bindingHIU; }
+    static bniy sessionManagerProvider(MusicActivityComponent c) { return c.playlistEditModuleBinding; }
     static bniy settingsStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.settingsStoreProvider(c.appContext).get(); }
     static bniy shareControllerProvider(MusicActivityComponent c) { return c.provider386; }
     static bniy shareHelperProvider(MusicActivityComponent c) { return (bniy) c.provider116; }
