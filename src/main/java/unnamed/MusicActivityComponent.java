@@ -511,7 +511,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistSaveModuleBinding;
     private bniy subscriptionModuleBinding;
     private bniy playlistEditModuleBinding;
-    private bniy bindingHJU;
+    private bniy mediaNotificationModuleBinding;
     private bniy bindingHKU;
     private bniy bindingHLU;
     private bniy bindingHMU;
@@ -2535,7 +2535,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
         playlistEditModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
-        bindingHJU =
+        mediaNotificationModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
         // snackbarControllerBinding is public and unwrapped, so outside readers of this field get the raw provider for
         // index 302.
@@ -7149,7 +7149,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.jsProvider = this.provider398;
         this.isProvider = this.bindingISL;
         this.edProvider = (bniy) this.provider75;
-        this.hJProvider = this.bindingHJU;
+        this.hJProvider = this.mediaNotificationModuleBinding;
         this.KProvider = (bniy) this.provider90;
         this.jRProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
