@@ -512,7 +512,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy subscriptionModuleBinding;
     private bniy playlistEditModuleBinding;
     private bniy mediaNotificationModuleBinding;
-    private bniy bindingHKU;
+    private bniy lyricsModuleBinding;
     private bniy bindingHLU;
     private bniy bindingHMU;
     private bniy bindingHNU;
@@ -2543,7 +2543,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 302);
         mediaSessionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
-        bindingHKU =
+        lyricsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
         toolbarModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
@@ -6769,7 +6769,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.watchProvider = this.bindingIB;
         this.historyProvider = this.bindingHZU;
         this.uploadsProvider = this.provider393;
-        this.lyricsProvider = this.bindingHKU;
+        this.lyricsProvider = this.lyricsModuleBinding;
         this.activityObserverProvider = this.provider482;
         this.activityInjectorProvider = this.provider448;
         this.activityInitializerProvider = this.provider574;
@@ -7474,7 +7474,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playerGuideControlsProvider(MusicActivityComponent c) { return c.historyPageProvider; }
     static bniy playerGuideHeaderProvider(MusicActivityComponent c) { return c.genresProvider; }
     static bniy playerGuideLyricsProvider(MusicActivityComponent c) { return c.albumsPageProvider; }
-    static bniy playerHelperProvider(MusicActivityComponent c) { return c.bindingHKU; }
+    static bniy playerHelperProvider(MusicActivityComponent c) { return c.lyricsModuleBinding; }
     static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.bindingIZL; }
     static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.playerOverlayModuleBinding; }
     static bniy playerPanelStateProvider(MusicActivityComponent c) { return (bniy) c.provider76; }
