@@ -513,7 +513,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistEditModuleBinding;
     private bniy mediaNotificationModuleBinding;
     private bniy lyricsModuleBinding;
-    private bniy bindingHLU;
+    private bniy endpointModuleBinding;
     private bniy bindingHMU;
     private bniy bindingHNU;
     private bniy bindingHOU;
@@ -2547,7 +2547,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
         toolbarModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
-        bindingHLU =
+        endpointModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
         bindingHMU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
@@ -6980,7 +6980,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.likeHandlerProvider = this.playlistCreateModuleBinding;
         this.logEventHandlerProvider = this.provider410;
         this.musicLibraryPersistLaunchNavigationHandlerProvider = this.subscriptionModuleBinding;
-        this.permissionHandlerProvider = this.bindingHLU;
+        this.permissionHandlerProvider = this.endpointModuleBinding;
         this.logYpcFlowDismissHandlerProvider = this.bindingHMU;
         this.logYpcFlowFailureHandlerProvider = this.bindingHOU;
         this.logYpcFlowStartHandlerProvider = this.bindingHPU;
