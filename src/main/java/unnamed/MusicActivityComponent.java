@@ -514,7 +514,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy mediaNotificationModuleBinding;
     private bniy lyricsModuleBinding;
     private bniy endpointModuleBinding;
-    private bniy bindingHMU;
+    private bniy downloadModuleBinding;
     private bniy bindingHNU;
     private bniy bindingHOU;
     private bniy bindingHPU;
@@ -2549,7 +2549,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
         endpointModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
-        bindingHMU =
+        downloadModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
         bindingHNU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
@@ -6981,7 +6981,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.logEventHandlerProvider = this.provider410;
         this.musicLibraryPersistLaunchNavigationHandlerProvider = this.subscriptionModuleBinding;
         this.permissionHandlerProvider = this.endpointModuleBinding;
-        this.logYpcFlowDismissHandlerProvider = this.bindingHMU;
+        this.logYpcFlowDismissHandlerProvider = this.downloadModuleBinding;
         this.logYpcFlowFailureHandlerProvider = this.bindingHOU;
         this.logYpcFlowStartHandlerProvider = this.bindingHPU;
         this.logFlowLoggingEventHandlerProvider = this.bindingHQU;
@@ -7609,7 +7609,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy shareControllerProvider(MusicActivityComponent c) { return c.provider386; }
     static bniy shareHelperProvider(MusicActivityComponent c) { return (bniy) c.provider116; }
     static bniy sharePanelProvider(MusicActivityComponent c) { return c.provider462; }
-    static bniy sharePolicyProvider(MusicActivityComponent c) { return c.bindingHMU; }
+    static bniy sharePolicyProvider(MusicActivityComponent c) { return c.downloadModuleBinding; }
     static bniy shareSheetProvider(MusicActivityComponent c) { return () -> createShareSheet(c); }
     static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.bindingHXU; }
     static bniy shortsAdapterProvider(MusicActivityComponent c) { return c.provider487; }
