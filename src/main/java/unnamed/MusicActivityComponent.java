@@ -515,7 +515,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy lyricsModuleBinding;
     private bniy endpointModuleBinding;
     private bniy downloadModuleBinding;
-    private bniy bindingHNU;
+    private bniy handlerModuleBinding;
     private bniy bindingHOU;
     private bniy bindingHPU;
     private bniy bindingHQU;
@@ -2551,7 +2551,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
         downloadModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
-        bindingHNU =
+        handlerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
         bindingHOU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
