@@ -516,7 +516,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy endpointModuleBinding;
     private bniy downloadModuleBinding;
     private bniy handlerModuleBinding;
-    private bniy bindingHOU;
+    private bniy eventAcknowledgerBinding;
     private bniy bindingHPU;
     private bniy bindingHQU;
     private bniy bindingHRU;
@@ -2553,7 +2553,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
         handlerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
-        bindingHOU =
+        eventAcknowledgerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
         bindingHPU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
@@ -6982,7 +6982,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicLibraryPersistLaunchNavigationHandlerProvider = this.subscriptionModuleBinding;
         this.permissionHandlerProvider = this.endpointModuleBinding;
         this.logYpcFlowDismissHandlerProvider = this.downloadModuleBinding;
-        this.logYpcFlowFailureHandlerProvider = this.bindingHOU;
+        this.logYpcFlowFailureHandlerProvider = this.eventAcknowledgerBinding;
         this.logYpcFlowStartHandlerProvider = this.bindingHPU;
         this.logFlowLoggingEventHandlerProvider = this.bindingHQU;
         this.flowPrevStepHandlerProvider = this.bindingHRU;
