@@ -517,7 +517,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy downloadModuleBinding;
     private bniy handlerModuleBinding;
     private bniy eventAcknowledgerBinding;
-    private bniy bindingHPU;
+    private bniy eventModuleBinding;
     private bniy bindingHQU;
     private bniy bindingHRU;
     private bniy bindingHSU;
@@ -2555,7 +2555,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
         eventAcknowledgerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
-        bindingHPU =
+        eventModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
         bindingHQU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
@@ -6983,7 +6983,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.permissionHandlerProvider = this.endpointModuleBinding;
         this.logYpcFlowDismissHandlerProvider = this.downloadModuleBinding;
         this.logYpcFlowFailureHandlerProvider = this.eventAcknowledgerBinding;
-        this.logYpcFlowStartHandlerProvider = this.bindingHPU;
+        this.logYpcFlowStartHandlerProvider = this.eventModuleBinding;
         this.logFlowLoggingEventHandlerProvider = this.bindingHQU;
         this.flowPrevStepHandlerProvider = this.bindingHRU;
         this.flowNextStepHandlerProvider = this.bindingHSU;
@@ -7340,7 +7340,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy elementsThemeProvider(MusicActivityComponent c) { return c.contextModuleBinding; }
     static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.libraryMenuModuleBinding; }
     static bniy enginePreloadProvider(MusicActivityComponent c) { return c.provider603; }
-    static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.bindingHPU; }
+    static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.eventModuleBinding; }
     static bniy eventBusProvider(MusicActivityComponent c) { return (bniy) c.provider197; }
     static bniy eventSourceProvider(MusicActivityComponent c) { return c.provider561; }
     static bniy experimentConfigProvider(MusicActivityComponent c) { return () -> ServiceGraph.experimentConfigProvider(c.appContext).get(); }
