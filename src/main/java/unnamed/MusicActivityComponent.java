@@ -518,7 +518,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy handlerModuleBinding;
     private bniy eventAcknowledgerBinding;
     private bniy eventModuleBinding;
-    private bniy bindingHQU;
+    private bniy homeFeedControllerBinding;
     private bniy bindingHRU;
     private bniy bindingHSU;
     private bniy bindingHTU;
@@ -2557,7 +2557,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
         eventModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
-        bindingHQU =
+        homeFeedControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
         bindingHRU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
@@ -6984,7 +6984,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.logYpcFlowDismissHandlerProvider = this.downloadModuleBinding;
         this.logYpcFlowFailureHandlerProvider = this.eventAcknowledgerBinding;
         this.logYpcFlowStartHandlerProvider = this.eventModuleBinding;
-        this.logFlowLoggingEventHandlerProvider = this.bindingHQU;
+        this.logFlowLoggingEventHandlerProvider = this.homeFeedControllerBinding;
         this.flowPrevStepHandlerProvider = this.bindingHRU;
         this.flowNextStepHandlerProvider = this.bindingHSU;
         this.showDialogHandlerProvider = this.bindingHTU;
