@@ -519,7 +519,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy eventAcknowledgerBinding;
     private bniy eventModuleBinding;
     private bniy homeFeedControllerBinding;
-    private bniy bindingHRU;
+    private bniy notificationModuleBinding;
     private bniy bindingHSU;
     private bniy bindingHTU;
     private bniy bindingHUU;
@@ -2559,7 +2559,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
         homeFeedControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
-        bindingHRU =
+        notificationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
         bindingHSU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
@@ -6985,7 +6985,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.logYpcFlowFailureHandlerProvider = this.eventAcknowledgerBinding;
         this.logYpcFlowStartHandlerProvider = this.eventModuleBinding;
         this.logFlowLoggingEventHandlerProvider = this.homeFeedControllerBinding;
-        this.flowPrevStepHandlerProvider = this.bindingHRU;
+        this.flowPrevStepHandlerProvider = this.notificationModuleBinding;
         this.flowNextStepHandlerProvider = this.bindingHSU;
         this.showDialogHandlerProvider = this.bindingHTU;
         this.androidShareIntentHandlerProvider = this.bindingHUU;
