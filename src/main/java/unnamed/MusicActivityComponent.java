@@ -520,7 +520,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy eventModuleBinding;
     private bniy homeFeedControllerBinding;
     private bniy notificationModuleBinding;
-    private bniy bindingHSU;
+    private bniy errorModuleBinding;
     private bniy bindingHTU;
     private bniy bindingHUU;
     private bniy bindingHVU;
@@ -2561,7 +2561,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
         notificationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
-        bindingHSU =
+        errorModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
         bindingHTU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
@@ -6986,7 +6986,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.logYpcFlowStartHandlerProvider = this.eventModuleBinding;
         this.logFlowLoggingEventHandlerProvider = this.homeFeedControllerBinding;
         this.flowPrevStepHandlerProvider = this.notificationModuleBinding;
-        this.flowNextStepHandlerProvider = this.bindingHSU;
+        this.flowNextStepHandlerProvider = this.errorModuleBinding;
         this.showDialogHandlerProvider = this.bindingHTU;
         this.androidShareIntentHandlerProvider = this.bindingHUU;
         this.invitePlaylistCollaboratorsHandlerProvider = this.bindingHVU;
@@ -7499,7 +7499,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy primaryPanelSpecProvider(MusicActivityComponent c) { return c.provider516; }
     static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.bindingHR; }
     static bniy primarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
-    static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.bindingHSU; }
+    static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.errorModuleBinding; }
     static bniy primaryTabsProvider(MusicActivityComponent c) { return c.bindingHVU; }
     static bniy primaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
     static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.bindingHX; }
