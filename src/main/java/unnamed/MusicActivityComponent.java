@@ -521,7 +521,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy homeFeedControllerBinding;
     private bniy notificationModuleBinding;
     private bniy errorModuleBinding;
-    private bniy bindingHTU;
+    private bniy preferencesModuleBinding;
     private bniy bindingHUU;
     private bniy bindingHVU;
     private bniy bindingHWU;
@@ -2563,7 +2563,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
         errorModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
-        bindingHTU =
+        preferencesModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
         bindingHUU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
@@ -6571,7 +6571,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.suggestionsBinding = this.provider567;
         this.playbackQueueSourceBinding = this.offlineStoreModuleBinding;
         this.interactionLoggerBinding = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
-        this.browseTreeBinding = this.bindingHTU;
+        this.browseTreeBinding = this.preferencesModuleBinding;
         this.themeBinding = this.provider366;
         this.thumbnailBinding = this.bindingHK;
         this.timerBinding = this.bindingIB;
@@ -6987,7 +6987,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.logFlowLoggingEventHandlerProvider = this.homeFeedControllerBinding;
         this.flowPrevStepHandlerProvider = this.notificationModuleBinding;
         this.flowNextStepHandlerProvider = this.errorModuleBinding;
-        this.showDialogHandlerProvider = this.bindingHTU;
+        this.showDialogHandlerProvider = this.preferencesModuleBinding;
         this.androidShareIntentHandlerProvider = this.bindingHUU;
         this.invitePlaylistCollaboratorsHandlerProvider = this.bindingHVU;
         this.storiesShareHandlerProvider = this.bindingHWU;
