@@ -522,7 +522,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy notificationModuleBinding;
     private bniy errorModuleBinding;
     private bniy preferencesModuleBinding;
-    private bniy bindingHUU;
+    private bniy connectivityBannerBinding;
     private bniy bindingHVU;
     private bniy bindingHWU;
     private bniy bindingHXU;
@@ -2565,7 +2565,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
         preferencesModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
-        bindingHUU =
+        connectivityBannerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
     }
 
@@ -6988,7 +6988,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.flowPrevStepHandlerProvider = this.notificationModuleBinding;
         this.flowNextStepHandlerProvider = this.errorModuleBinding;
         this.showDialogHandlerProvider = this.preferencesModuleBinding;
-        this.androidShareIntentHandlerProvider = this.bindingHUU;
+        this.androidShareIntentHandlerProvider = this.connectivityBannerBinding;
         this.invitePlaylistCollaboratorsHandlerProvider = this.bindingHVU;
         this.storiesShareHandlerProvider = this.bindingHWU;
         this.shareImageHandlerProvider = this.bindingHXU;
