@@ -523,7 +523,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy errorModuleBinding;
     private bniy preferencesModuleBinding;
     private bniy connectivityBannerBinding;
-    private bniy bindingHVU;
+    private bniy connectivityModuleBinding;
     private bniy bindingHWU;
     private bniy bindingHXU;
     private bniy bindingHYU;
@@ -2571,7 +2571,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     // Creates the providers for switch indices 314 to 338.
     private final void initBindingsD() {
-        bindingHVU =
+        connectivityModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
         bindingHWU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
@@ -6989,7 +6989,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.flowNextStepHandlerProvider = this.errorModuleBinding;
         this.showDialogHandlerProvider = this.preferencesModuleBinding;
         this.androidShareIntentHandlerProvider = this.connectivityBannerBinding;
-        this.invitePlaylistCollaboratorsHandlerProvider = this.bindingHVU;
+        this.invitePlaylistCollaboratorsHandlerProvider = this.connectivityModuleBinding;
         this.storiesShareHandlerProvider = this.bindingHWU;
         this.shareImageHandlerProvider = this.bindingHXU;
         this.sendShareExternallyHandlerProvider = this.bindingHYU;
@@ -7500,7 +7500,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.bindingHR; }
     static bniy primarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
     static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.errorModuleBinding; }
-    static bniy primaryTabsProvider(MusicActivityComponent c) { return c.bindingHVU; }
+    static bniy primaryTabsProvider(MusicActivityComponent c) { return c.connectivityModuleBinding; }
     static bniy primaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
     static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.bindingHX; }
     static bniy primaryViewProvider(MusicActivityComponent c) { return () -> c.activity.findViewById(android.R.id.content); }
