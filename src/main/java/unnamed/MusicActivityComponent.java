@@ -525,7 +525,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy connectivityBannerBinding;
     private bniy connectivityModuleBinding;
     private bniy bindingHWU;
-    private bniy bindingHXU;
+    private bniy deviceModuleBinding;
     private bniy bindingHYU;
     private bniy bindingHZU;
     private bniy bindingHA;
@@ -2575,7 +2575,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
         bindingHWU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
-        bindingHXU =
+        deviceModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
         searchSuggestionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
@@ -6991,7 +6991,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.androidShareIntentHandlerProvider = this.connectivityBannerBinding;
         this.invitePlaylistCollaboratorsHandlerProvider = this.connectivityModuleBinding;
         this.storiesShareHandlerProvider = this.bindingHWU;
-        this.shareImageHandlerProvider = this.bindingHXU;
+        this.shareImageHandlerProvider = this.deviceModuleBinding;
         this.sendShareExternallyHandlerProvider = this.bindingHYU;
         this.sharingProviderDataHandlerProvider = this.bindingHB;
         this.updateShareSheetHandlerProvider = this.provider454;
@@ -7611,7 +7611,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy sharePanelProvider(MusicActivityComponent c) { return c.provider462; }
     static bniy sharePolicyProvider(MusicActivityComponent c) { return c.downloadModuleBinding; }
     static bniy shareSheetProvider(MusicActivityComponent c) { return () -> createShareSheet(c); }
-    static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.bindingHXU; }
+    static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.deviceModuleBinding; }
     static bniy shortsAdapterProvider(MusicActivityComponent c) { return c.provider487; }
     static bniy shortsCacheProvider(MusicActivityComponent c) { return c.provider482; }
     static bniy shortsLayoutProvider(MusicActivityComponent c) { return c.provider489; }
