@@ -526,7 +526,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy connectivityModuleBinding;
     private bniy bindingHWU;
     private bniy deviceModuleBinding;
-    private bniy bindingHYU;
+    private bniy searchModuleBinding;
     private bniy bindingHZU;
     private bniy bindingHA;
     private bniy bindingHB;
@@ -2579,7 +2579,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
         searchSuggestionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
-        bindingHYU =
+        searchModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
         bindingHZU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
@@ -6992,7 +6992,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.invitePlaylistCollaboratorsHandlerProvider = this.connectivityModuleBinding;
         this.storiesShareHandlerProvider = this.bindingHWU;
         this.shareImageHandlerProvider = this.deviceModuleBinding;
-        this.sendShareExternallyHandlerProvider = this.bindingHYU;
+        this.sendShareExternallyHandlerProvider = this.searchModuleBinding;
         this.sharingProviderDataHandlerProvider = this.bindingHB;
         this.updateShareSheetHandlerProvider = this.provider454;
         this.copyTextHandlerProvider = this.bindingHC;
