@@ -527,7 +527,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bindingHWU;
     private bniy deviceModuleBinding;
     private bniy searchModuleBinding;
-    private bniy bindingHZU;
+    private bniy searchHistoryModuleBinding;
     private bniy bindingHA;
     private bniy bindingHB;
     private bniy bindingHC;
@@ -2581,7 +2581,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
         searchModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
-        bindingHZU =
+        searchHistoryModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
         bindingIAL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
@@ -6767,7 +6767,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.elementsContextProvider = (bniy) this.provider15;
         this.miniPlayerProvider = this.bindingITL;
         this.watchProvider = this.bindingIB;
-        this.historyProvider = this.bindingHZU;
+        this.historyProvider = this.searchHistoryModuleBinding;
         this.uploadsProvider = this.provider393;
         this.lyricsProvider = this.lyricsModuleBinding;
         this.activityObserverProvider = this.provider482;
@@ -6909,7 +6909,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.setWatchHistoryPausedSettingEndpointProvider = this.likeModuleBinding;
         this.showEngagementPanelEndpointProvider = this.provider435;
         this.manageWatchHistoryEndpointProvider = this.provider367;
-        this.manageSearchHistoryEndpointProvider = this.bindingHZU;
+        this.manageSearchHistoryEndpointProvider = this.searchHistoryModuleBinding;
         this.manageAccountPrivacyEndpointProvider = this.provider479;
         this.musicActivityProviderLp = this.provider518;
         this.musicActivityProviderLx = this.provider528;
@@ -7229,7 +7229,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.taskQueueProvider = this.subscriptionsPageProvider;
         this.screenInteractionLoggerProvider = this.provider1;
         this.notificationStateProvider = this.settingsPageProvider;
-        this.searchHistoryProvider = this.bindingHZU;
+        this.searchHistoryProvider = this.searchHistoryModuleBinding;
         this.linkResolverProvider = () -> this.appContext.linkResolverProvider.get();
         this.themeSettingsProvider = this.themedContextHelperBinding;
         this.activityLoggerProvider = this.provider2;
