@@ -528,7 +528,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy deviceModuleBinding;
     private bniy searchModuleBinding;
     private bniy searchHistoryModuleBinding;
-    private bniy bindingHA;
+    private bniy queueSnackbarModuleBinding;
     private bniy bindingHB;
     private bniy bindingHC;
     private bniy bindingHD;
@@ -2453,7 +2453,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
         fragmentTagModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 261);
-        bindingHA =
+        queueSnackbarModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 263);
     }
 
@@ -7562,7 +7562,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy provideUploadReporter(MusicActivityComponent c) { return (bniy) c.provider94; }
     static bniy provideUploadStore(MusicActivityComponent c) { return c.bindingHO; }
     static bniy queueManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.queueManagerProvider(c.appContext).get(); }
-    static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.bindingHA; }
+    static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.queueSnackbarModuleBinding; }
     static bniy queueStateProvider(MusicActivityComponent c) { return () -> QueueState.DEFAULT_INSTANCE; }
     static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.fragmentTransactionModuleBinding; }
     static bniy remoteControlClientProvider(MusicActivityComponent c) { return (bniy) c.provider218; }
