@@ -529,7 +529,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy searchModuleBinding;
     private bniy searchHistoryModuleBinding;
     private bniy queueSnackbarModuleBinding;
-    private bniy bindingHB;
+    private bniy promoModuleBinding;
     private bniy bindingHC;
     private bniy bindingHD;
     private bniy bindingHE;
@@ -2459,7 +2459,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     // Creates the providers for switch indices 264 to 289.
     private final void initBindingsB2() {
-        bindingHB =
+        promoModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
         bindingHC =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
@@ -6993,7 +6993,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.storiesShareHandlerProvider = this.bindingHWU;
         this.shareImageHandlerProvider = this.deviceModuleBinding;
         this.sendShareExternallyHandlerProvider = this.searchModuleBinding;
-        this.sharingProviderDataHandlerProvider = this.bindingHB;
+        this.sharingProviderDataHandlerProvider = this.promoModuleBinding;
         this.updateShareSheetHandlerProvider = this.provider454;
         this.copyTextHandlerProvider = this.bindingHC;
         this.accountPrivacySettingsHandlerProvider = this.bindingHD;
