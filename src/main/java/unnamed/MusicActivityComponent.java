@@ -530,7 +530,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy searchHistoryModuleBinding;
     private bniy queueSnackbarModuleBinding;
     private bniy promoModuleBinding;
-    private bniy bindingHC;
+    private bniy promoDialogModuleBinding;
     private bniy bindingHD;
     private bniy bindingHE;
     private bniy bindingHF;
@@ -2461,7 +2461,7 @@ public class MusicActivityComponent extends ComponentBase {
     private final void initBindingsB2() {
         promoModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
-        bindingHC =
+        promoDialogModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
         bindingHD =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
@@ -6995,7 +6995,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.sendShareExternallyHandlerProvider = this.searchModuleBinding;
         this.sharingProviderDataHandlerProvider = this.promoModuleBinding;
         this.updateShareSheetHandlerProvider = this.provider454;
-        this.copyTextHandlerProvider = this.bindingHC;
+        this.copyTextHandlerProvider = this.promoDialogModuleBinding;
         this.accountPrivacySettingsHandlerProvider = this.bindingHD;
         this.adChoicesDialogHandlerProvider = this.bindingHE;
         this.ageVerificationHandlerProvider = this.bindingHF;
@@ -7460,7 +7460,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playbackBinderProvider(MusicActivityComponent c) { return c.provider583; }
     static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.bindingID; }
     static bniy playbackMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackMonitorProvider(c.appContext).get(); }
-    static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.bindingHC; }
+    static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.promoDialogModuleBinding; }
     static bniy playbackQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackQueueProvider(c.appContext).get(); }
     static bniy playbackResumerProvider(MusicActivityComponent c) { return c.appBarActionsModuleBinding; }
     static bniy playbackUiControllerProvider(MusicActivityComponent c) { return c.provider554; }
