@@ -531,7 +531,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy queueSnackbarModuleBinding;
     private bniy promoModuleBinding;
     private bniy promoDialogModuleBinding;
-    private bniy bindingHD;
+    private bniy promoCoordinatorModuleBinding;
     private bniy bindingHE;
     private bniy bindingHF;
     private bniy bindingHG;
@@ -2463,7 +2463,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
         promoDialogModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
-        bindingHD =
+        promoCoordinatorModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
         bindingHE =
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
@@ -6996,7 +6996,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.sharingProviderDataHandlerProvider = this.promoModuleBinding;
         this.updateShareSheetHandlerProvider = this.provider454;
         this.copyTextHandlerProvider = this.promoDialogModuleBinding;
-        this.accountPrivacySettingsHandlerProvider = this.bindingHD;
+        this.accountPrivacySettingsHandlerProvider = this.promoCoordinatorModuleBinding;
         this.adChoicesDialogHandlerProvider = this.bindingHE;
         this.ageVerificationHandlerProvider = this.bindingHF;
         this.appLinkHandlerProvider = this.bindingHH;
