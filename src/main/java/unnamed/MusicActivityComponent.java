@@ -532,7 +532,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promoModuleBinding;
     private bniy promoDialogModuleBinding;
     private bniy promoCoordinatorModuleBinding;
-    private bniy bindingHE;
+    private bniy promoMetricsModuleBinding;
     private bniy bindingHF;
     private bniy bindingHG;
     private bniy bindingHH;
@@ -2465,7 +2465,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
         promoCoordinatorModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
-        bindingHE =
+        promoMetricsModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
         bindingHF =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
@@ -6997,7 +6997,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.updateShareSheetHandlerProvider = this.provider454;
         this.copyTextHandlerProvider = this.promoDialogModuleBinding;
         this.accountPrivacySettingsHandlerProvider = this.promoCoordinatorModuleBinding;
-        this.adChoicesDialogHandlerProvider = this.bindingHE;
+        this.adChoicesDialogHandlerProvider = this.promoMetricsModuleBinding;
         this.ageVerificationHandlerProvider = this.bindingHF;
         this.appLinkHandlerProvider = this.bindingHH;
         this.audioSettingsHandlerProvider = this.bindingHJ;
@@ -7273,7 +7273,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy accessibilityStateProvider(MusicActivityComponent c) { return (bniy) c.provider220; }
     static bniy actionEditSourceProvider(MusicActivityComponent c) { return (bniy) c.provider639; }
     static bniy actionSheetControllerProvider(MusicActivityComponent c) { return c.provider392; }
-    static bniy activityConfigProvider(MusicActivityComponent c) { return c.bindingHE; }
+    static bniy activityConfigProvider(MusicActivityComponent c) { return c.promoMetricsModuleBinding; }
     static bniy activityLoggerProvider(MusicActivityComponent c) { return c.provider2; }
     static bniy activityProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy activityResultHelperProvider(MusicActivityComponent c) { return c::activityResultHelper; }
