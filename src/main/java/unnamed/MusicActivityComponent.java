@@ -533,7 +533,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promoDialogModuleBinding;
     private bniy promoCoordinatorModuleBinding;
     private bniy promoMetricsModuleBinding;
-    private bniy bindingHF;
+    private bniy promoEligibilityCheckerBinding;
     private bniy bindingHG;
     private bniy bindingHH;
     private bniy bindingHI;
@@ -2467,7 +2467,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
         promoMetricsModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
-        bindingHF =
+        promoEligibilityCheckerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
         bindingHG =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
@@ -6998,7 +6998,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.copyTextHandlerProvider = this.promoDialogModuleBinding;
         this.accountPrivacySettingsHandlerProvider = this.promoCoordinatorModuleBinding;
         this.adChoicesDialogHandlerProvider = this.promoMetricsModuleBinding;
-        this.ageVerificationHandlerProvider = this.bindingHF;
+        this.ageVerificationHandlerProvider = this.promoEligibilityCheckerBinding;
         this.appLinkHandlerProvider = this.bindingHH;
         this.audioSettingsHandlerProvider = this.bindingHJ;
         this.audioTrackPickerHandlerProvider = this.bindingHK;
