@@ -534,7 +534,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promoCoordinatorModuleBinding;
     private bniy promoMetricsModuleBinding;
     private bniy promoEligibilityCheckerBinding;
-    private bniy bindingHG;
+    private bniy fragmentManagerModuleBinding;
     private bniy bindingHH;
     private bniy bindingHI;
     private bniy bindingHJ;
@@ -2469,7 +2469,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
         promoEligibilityCheckerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
-        bindingHG =
+        fragmentManagerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
         bindingHH =
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
@@ -6655,7 +6655,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.gHProvider = this.provider223;
         this.gOProvider = this.tabNavigationModuleBinding;
         this.hProvider = this.provider14;
-        this.hgProvider = this.bindingHG;
+        this.hgProvider = this.fragmentManagerModuleBinding;
         this.hpProvider = this.bindingHP;
         this.hyProvider = this.bindingHY;
         this.itProvider = this.bindingITL;
