@@ -535,7 +535,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promoMetricsModuleBinding;
     private bniy promoEligibilityCheckerBinding;
     private bniy fragmentManagerModuleBinding;
-    private bniy bindingHH;
+    private bniy promptModuleBinding;
     private bniy bindingHI;
     private bniy bindingHJ;
     private bniy bindingHK;
@@ -2471,7 +2471,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
         fragmentManagerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
-        bindingHH =
+        promptModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
         bindingHI =
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
@@ -6787,7 +6787,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.inlinePlaybackControllerProvider = this.provider20;
         this.handlerInstrumentationProvider = this.provider19;
         this.eventDispatcherProvider = this.subscriptionModuleBinding;
-        this.directUpdateDataRelayProvider = this.bindingHH;
+        this.directUpdateDataRelayProvider = this.promptModuleBinding;
         this.elementsTracerProvider = this.bindingIJ;
         this.typeRegistryProvider = this.bindingIKL;
         this.componentHostProvider = this.provider416;
@@ -6999,7 +6999,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.accountPrivacySettingsHandlerProvider = this.promoCoordinatorModuleBinding;
         this.adChoicesDialogHandlerProvider = this.promoMetricsModuleBinding;
         this.ageVerificationHandlerProvider = this.promoEligibilityCheckerBinding;
-        this.appLinkHandlerProvider = this.bindingHH;
+        this.appLinkHandlerProvider = this.promptModuleBinding;
         this.audioSettingsHandlerProvider = this.bindingHJ;
         this.audioTrackPickerHandlerProvider = this.bindingHK;
         this.browseMusicLibrarySectionListReloadHandlerProvider = this.bindingHL;
@@ -7630,7 +7630,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy snackbarManagerProvider(MusicActivityComponent c) { return () -> c.appContext.snackbarManagerProvider.get(); }
     static bniy storageSettingsProvider(MusicActivityComponent c) { return (bniy) c.provider16; }
     static bniy syncConfigProvider(MusicActivityComponent c) { return () -> c.appContext.syncConfigProvider.get(); }
-    static bniy syncSourceProvider(MusicActivityComponent c) { return c.bindingHH; }
+    static bniy syncSourceProvider(MusicActivityComponent c) { return c.promptModuleBinding; }
     static bniy tabBarControllerProvider(MusicActivityComponent c) { return (bniy) c.provider78; }
     static bniy tabNavigatorProvider(MusicActivityComponent c) { return (bniy) c.provider240; }
     static bniy tabStateProvider(MusicActivityComponent c) { return (bniy) c.provider215; }
@@ -7770,7 +7770,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Object snackbarFactory(MusicActivityComponent c) { return c.provider59.get(); }
     static Object startupConfig(MusicActivityComponent c) { return Absent.value(); }
     static Object startupOptions(MusicActivityComponent c) { return Absent.value(); }
-    static bniy syncBinding(MusicActivityComponent c) { return c.bindingHH; }
+    static bniy syncBinding(MusicActivityComponent c) { return c.promptModuleBinding; }
     static Object syncOptions(MusicActivityComponent c) { return Absent.value(); }
     static SyncPlanner syncPlanner(MusicActivityComponent c) { return (SyncPlanner) c.provider508.get(); }
     static Set tabRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
