@@ -536,7 +536,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promoEligibilityCheckerBinding;
     private bniy fragmentManagerModuleBinding;
     private bniy promptModuleBinding;
-    private bniy bindingHI;
+    private bniy promptTriggerModuleBinding;
     private bniy bindingHJ;
     private bniy bindingHK;
     private bniy bindingHL;
@@ -2473,7 +2473,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
         promptModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
-        bindingHI =
+        promptTriggerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
         bindingHJ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
