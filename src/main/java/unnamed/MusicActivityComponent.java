@@ -537,7 +537,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy fragmentManagerModuleBinding;
     private bniy promptModuleBinding;
     private bniy promptTriggerModuleBinding;
-    private bniy bindingHJ;
+    private bniy promoConfigModuleBinding;
     private bniy bindingHK;
     private bniy bindingHL;
     private bniy bindingHM;
@@ -2475,7 +2475,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
         promptTriggerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
-        bindingHJ =
+        promoConfigModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
         bindingHK =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
@@ -7000,7 +7000,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.adChoicesDialogHandlerProvider = this.promoMetricsModuleBinding;
         this.ageVerificationHandlerProvider = this.promoEligibilityCheckerBinding;
         this.appLinkHandlerProvider = this.promptModuleBinding;
-        this.audioSettingsHandlerProvider = this.bindingHJ;
+        this.audioSettingsHandlerProvider = this.promoConfigModuleBinding;
         this.audioTrackPickerHandlerProvider = this.bindingHK;
         this.browseMusicLibrarySectionListReloadHandlerProvider = this.bindingHL;
         this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.bindingHM;
@@ -7441,7 +7441,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.tabNavigationModuleBinding; }
     static bniy overlayAnchorProvider(MusicActivityComponent c) { return c.chartsProvider; }
     static bniy overlayExtrasProvider(MusicActivityComponent c) { return c.provider504; }
-    static bniy overlayHostProvider(MusicActivityComponent c) { return c.bindingHJ; }
+    static bniy overlayHostProvider(MusicActivityComponent c) { return c.promoConfigModuleBinding; }
     static bniy overlayManagerProvider(MusicActivityComponent c) { return c.provider379; }
     static bniy pageAnimatorInProvider(MusicActivityComponent c) { return (bniy) c.provider642; }
     static bniy pageAnimatorOutProvider(MusicActivityComponent c) { return (bniy) c.provider21; }
