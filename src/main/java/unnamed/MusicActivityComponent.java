@@ -538,7 +538,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promptModuleBinding;
     private bniy promptTriggerModuleBinding;
     private bniy promoConfigModuleBinding;
-    private bniy bindingHK;
+    private bniy activityWindowModuleBinding;
     private bniy bindingHL;
     private bniy bindingHM;
     private bniy bindingHN;
@@ -2477,7 +2477,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
         promoConfigModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
-        bindingHK =
+        activityWindowModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
         bindingHL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
@@ -6573,7 +6573,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.interactionLoggerBinding = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
         this.browseTreeBinding = this.preferencesModuleBinding;
         this.themeBinding = this.provider366;
-        this.thumbnailBinding = this.bindingHK;
+        this.thumbnailBinding = this.activityWindowModuleBinding;
         this.timerBinding = this.bindingIB;
         this.userProfileBinding = this.playlistsPageProvider;
         this.videoToggleBinding = this.albumsPageProvider;
@@ -6749,7 +6749,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.resolverProvider = this.provider28;
         this.resolverOptionsProvider = this.provider220;
         this.debuggerProvider = this.subscriptionModuleBinding;
-        this.environmentOverridesProvider = this.bindingHK;
+        this.environmentOverridesProvider = this.activityWindowModuleBinding;
         this.likeEndpointCommandProvider = this.playlistCreateModuleBinding;
         this.playlistEditCommandProvider = this.playlistEditModuleBinding;
         this.createPlaylistCommandProvider = this.provider229;
@@ -7001,7 +7001,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.ageVerificationHandlerProvider = this.promoEligibilityCheckerBinding;
         this.appLinkHandlerProvider = this.promptModuleBinding;
         this.audioSettingsHandlerProvider = this.promoConfigModuleBinding;
-        this.audioTrackPickerHandlerProvider = this.bindingHK;
+        this.audioTrackPickerHandlerProvider = this.activityWindowModuleBinding;
         this.browseMusicLibrarySectionListReloadHandlerProvider = this.bindingHL;
         this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.bindingHM;
         this.captionPickerHandlerProvider = this.bindingHN;
