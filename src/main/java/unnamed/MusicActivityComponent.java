@@ -539,7 +539,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promptTriggerModuleBinding;
     private bniy promoConfigModuleBinding;
     private bniy activityWindowModuleBinding;
-    private bniy bindingHL;
+    private bniy activityThemeModuleBinding;
     private bniy bindingHM;
     private bniy bindingHN;
     private bniy bindingHO;
@@ -2479,7 +2479,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
         activityWindowModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
-        bindingHL =
+        activityThemeModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
         bindingHM =
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
@@ -7002,7 +7002,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.appLinkHandlerProvider = this.promptModuleBinding;
         this.audioSettingsHandlerProvider = this.promoConfigModuleBinding;
         this.audioTrackPickerHandlerProvider = this.activityWindowModuleBinding;
-        this.browseMusicLibrarySectionListReloadHandlerProvider = this.bindingHL;
+        this.browseMusicLibrarySectionListReloadHandlerProvider = this.activityThemeModuleBinding;
         this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.bindingHM;
         this.captionPickerHandlerProvider = this.bindingHN;
         this.channelCreationServiceHandlerProvider = this.bindingHO;
