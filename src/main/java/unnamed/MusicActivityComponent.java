@@ -540,7 +540,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy promoConfigModuleBinding;
     private bniy activityWindowModuleBinding;
     private bniy activityThemeModuleBinding;
-    private bniy bindingHM;
+    private bniy downloadsPageModuleBinding;
     private bniy bindingHN;
     private bniy bindingHO;
     private bniy bindingHP;
@@ -2481,7 +2481,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
         activityThemeModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
-        bindingHM =
+        downloadsPageModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
         bindingHN =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
@@ -7003,7 +7003,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.audioSettingsHandlerProvider = this.promoConfigModuleBinding;
         this.audioTrackPickerHandlerProvider = this.activityWindowModuleBinding;
         this.browseMusicLibrarySectionListReloadHandlerProvider = this.activityThemeModuleBinding;
-        this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.bindingHM;
+        this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.downloadsPageModuleBinding;
         this.captionPickerHandlerProvider = this.bindingHN;
         this.channelCreationServiceHandlerProvider = this.bindingHO;
         this.clearPersistentCacheHandlerProvider = this.bindingHQ;
@@ -7286,7 +7286,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy artworkLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider123; }
     static bniy asyncSchedulerProvider(MusicActivityComponent c) { return (bniy) c.provider217; }
     static bniy audioFocusProvider(MusicActivityComponent c) { return (bniy) c.provider221; }
-    static bniy audioFocusStateProvider(MusicActivityComponent c) { return c.bindingHM; }
+    static bniy audioFocusStateProvider(MusicActivityComponent c) { return c.downloadsPageModuleBinding; }
     static bniy autoplaySettingsProvider(MusicActivityComponent c) { return (bniy) c.provider223; }
     static bniy bindingOverridesProvider(MusicActivityComponent c) { return c.provider585; }
     static bniy bindingRegistryProvider(MusicActivityComponent c) { return c.provider655; }
