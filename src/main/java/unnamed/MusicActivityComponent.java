@@ -541,7 +541,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy activityWindowModuleBinding;
     private bniy activityThemeModuleBinding;
     private bniy downloadsPageModuleBinding;
-    private bniy bindingHN;
+    private bniy deepLinkModuleBinding;
     private bniy bindingHO;
     private bniy bindingHP;
     private bniy bindingHQ;
@@ -2483,7 +2483,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
         downloadsPageModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
-        bindingHN =
+        deepLinkModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
         bindingHO =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
@@ -7004,7 +7004,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.audioTrackPickerHandlerProvider = this.activityWindowModuleBinding;
         this.browseMusicLibrarySectionListReloadHandlerProvider = this.activityThemeModuleBinding;
         this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.downloadsPageModuleBinding;
-        this.captionPickerHandlerProvider = this.bindingHN;
+        this.captionPickerHandlerProvider = this.deepLinkModuleBinding;
         this.channelCreationServiceHandlerProvider = this.bindingHO;
         this.clearPersistentCacheHandlerProvider = this.bindingHQ;
         this.confirmDialogHandlerProvider = this.bindingHX;
