@@ -542,7 +542,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy activityThemeModuleBinding;
     private bniy downloadsPageModuleBinding;
     private bniy deepLinkModuleBinding;
-    private bniy bindingHO;
+    private bniy uploadModuleBinding;
     private bniy bindingHP;
     private bniy bindingHQ;
     private bniy bindingHR;
@@ -2485,7 +2485,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
         deepLinkModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
-        bindingHO =
+        uploadModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
         bindingHP =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
@@ -7005,7 +7005,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.browseMusicLibrarySectionListReloadHandlerProvider = this.activityThemeModuleBinding;
         this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.downloadsPageModuleBinding;
         this.captionPickerHandlerProvider = this.deepLinkModuleBinding;
-        this.channelCreationServiceHandlerProvider = this.bindingHO;
+        this.channelCreationServiceHandlerProvider = this.uploadModuleBinding;
         this.clearPersistentCacheHandlerProvider = this.bindingHQ;
         this.confirmDialogHandlerProvider = this.bindingHX;
         this.applyCoWatchActionHandlerProvider = this.bindingHR;
@@ -7429,7 +7429,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy navigationStateProvider(MusicActivityComponent c) { return () -> c.appContext.navigationStateProvider.get(); }
     static bniy networkStatusMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.networkStatusMonitorProvider(c.appContext).get(); }
     static bniy notificationListenerProvider(MusicActivityComponent c) { return (bniy) c.provider222; }
-    static bniy notifierSourceProvider(MusicActivityComponent c) { return c.bindingHO; }
+    static bniy notifierSourceProvider(MusicActivityComponent c) { return c.uploadModuleBinding; }
     static bniy offlineHelperProvider(MusicActivityComponent c) { return c.provider558; }
     static bniy offlineMonitorProvider(MusicActivityComponent c) { return c.provider557; }
     static bniy offlineStateMonitorProvider(MusicActivityComponent c) { return (bniy) c.provider149; }
@@ -7560,7 +7560,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy provideTokenRefresher(MusicActivityComponent c) { return (bniy) c.provider102; }
     static bniy provideTokenStore(MusicActivityComponent c) { return () -> ServiceGraph.tokenStoreProvider(c.appContext).get(); }
     static bniy provideUploadReporter(MusicActivityComponent c) { return (bniy) c.provider94; }
-    static bniy provideUploadStore(MusicActivityComponent c) { return c.bindingHO; }
+    static bniy provideUploadStore(MusicActivityComponent c) { return c.uploadModuleBinding; }
     static bniy queueManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.queueManagerProvider(c.appContext).get(); }
     static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.queueSnackbarModuleBinding; }
     static bniy queueStateProvider(MusicActivityComponent c) { return () -> QueueState.DEFAULT_INSTANCE; }
