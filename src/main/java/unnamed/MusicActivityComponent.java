@@ -543,7 +543,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy downloadsPageModuleBinding;
     private bniy deepLinkModuleBinding;
     private bniy uploadModuleBinding;
-    private bniy bindingHP;
+    private bniy activityResourcesModuleBinding;
     private bniy bindingHQ;
     private bniy bindingHR;
     private bniy bindingHS;
@@ -2487,7 +2487,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
         uploadModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
-        bindingHP =
+        activityResourcesModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
         bindingHQ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
@@ -6656,7 +6656,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.gOProvider = this.tabNavigationModuleBinding;
         this.hProvider = this.provider14;
         this.hgProvider = this.fragmentManagerModuleBinding;
-        this.hpProvider = this.bindingHP;
+        this.hpProvider = this.activityResourcesModuleBinding;
         this.hyProvider = this.bindingHY;
         this.itProvider = this.bindingITL;
         this.ivProvider = this.bindingIVL;
