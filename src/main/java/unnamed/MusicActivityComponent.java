@@ -544,7 +544,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy deepLinkModuleBinding;
     private bniy uploadModuleBinding;
     private bniy activityResourcesModuleBinding;
-    private bniy bindingHQ;
+    private bniy autoplayModuleBinding;
     private bniy bindingHR;
     private bniy bindingHS;
     private bniy bindingHT;
@@ -2489,7 +2489,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
         activityResourcesModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
-        bindingHQ =
+        autoplayModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
         bindingHR =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
@@ -7006,7 +7006,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.downloadsPageModuleBinding;
         this.captionPickerHandlerProvider = this.deepLinkModuleBinding;
         this.channelCreationServiceHandlerProvider = this.uploadModuleBinding;
-        this.clearPersistentCacheHandlerProvider = this.bindingHQ;
+        this.clearPersistentCacheHandlerProvider = this.autoplayModuleBinding;
         this.confirmDialogHandlerProvider = this.bindingHX;
         this.applyCoWatchActionHandlerProvider = this.bindingHR;
         this.offlineSettingsHandlerProvider = this.bindingHS;
