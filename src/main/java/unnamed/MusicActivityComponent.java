@@ -545,7 +545,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy uploadModuleBinding;
     private bniy activityResourcesModuleBinding;
     private bniy autoplayModuleBinding;
-    private bniy bindingHR;
+    private bniy pageDataModuleBinding;
     private bniy bindingHS;
     private bniy bindingHT;
     private bniy bindingHU;
@@ -2491,7 +2491,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
         autoplayModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
-        bindingHR =
+        pageDataModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
         bindingHS =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
@@ -7008,7 +7008,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.channelCreationServiceHandlerProvider = this.uploadModuleBinding;
         this.clearPersistentCacheHandlerProvider = this.autoplayModuleBinding;
         this.confirmDialogHandlerProvider = this.bindingHX;
-        this.applyCoWatchActionHandlerProvider = this.bindingHR;
+        this.applyCoWatchActionHandlerProvider = this.pageDataModuleBinding;
         this.offlineSettingsHandlerProvider = this.bindingHS;
         this.offlineVideoHandlerProvider = this.provider374;
         this.pingingHandlerProvider = this.bindingHU;
@@ -7497,7 +7497,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy primaryPanelActionsProvider(MusicActivityComponent c) { return c.provider525; }
     static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.bindingHT; }
     static bniy primaryPanelSpecProvider(MusicActivityComponent c) { return c.provider516; }
-    static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.bindingHR; }
+    static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.pageDataModuleBinding; }
     static bniy primarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
     static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.errorModuleBinding; }
     static bniy primaryTabsProvider(MusicActivityComponent c) { return c.connectivityModuleBinding; }
