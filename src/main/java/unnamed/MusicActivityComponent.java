@@ -546,7 +546,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy activityResourcesModuleBinding;
     private bniy autoplayModuleBinding;
     private bniy pageDataModuleBinding;
-    private bniy bindingHS;
+    private bniy storageModuleBinding;
     private bniy bindingHT;
     private bniy bindingHU;
     private bniy bindingHV;
@@ -2493,7 +2493,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
         pageDataModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
-        bindingHS =
+        storageModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
         bindingHT =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
@@ -7009,7 +7009,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.clearPersistentCacheHandlerProvider = this.autoplayModuleBinding;
         this.confirmDialogHandlerProvider = this.bindingHX;
         this.applyCoWatchActionHandlerProvider = this.pageDataModuleBinding;
-        this.offlineSettingsHandlerProvider = this.bindingHS;
+        this.offlineSettingsHandlerProvider = this.storageModuleBinding;
         this.offlineVideoHandlerProvider = this.provider374;
         this.pingingHandlerProvider = this.bindingHU;
         this.playlistEditHandlerProvider = this.playlistEditModuleBinding;
