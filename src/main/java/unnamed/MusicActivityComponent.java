@@ -547,7 +547,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy autoplayModuleBinding;
     private bniy pageDataModuleBinding;
     private bniy storageModuleBinding;
-    private bniy bindingHT;
+    private bniy activityLayoutModuleBinding;
     private bniy bindingHU;
     private bniy bindingHV;
     private bniy bindingHW;
@@ -2495,7 +2495,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
         storageModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
-        bindingHT =
+        activityLayoutModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
         bindingHU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
@@ -7204,7 +7204,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.uProvider = this.provider43;
         this.bKProvider = this.provider564;
         this.aMProvider = this.provider379;
-        this.htProvider = this.bindingHT;
+        this.htProvider = this.activityLayoutModuleBinding;
         this.yProvider = (bniy) this.provider69;
         this.ayProvider = this.fragmentLifecycleModuleBinding;
         this.aSProvider = this.provider462;
@@ -7495,7 +7495,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy primaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
     static bniy primaryLeadingSpecProvider(MusicActivityComponent c) { return c.bindingIB; }
     static bniy primaryPanelActionsProvider(MusicActivityComponent c) { return c.provider525; }
-    static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.bindingHT; }
+    static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.activityLayoutModuleBinding; }
     static bniy primaryPanelSpecProvider(MusicActivityComponent c) { return c.provider516; }
     static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.pageDataModuleBinding; }
     static bniy primarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
