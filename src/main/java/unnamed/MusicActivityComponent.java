@@ -548,7 +548,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy pageDataModuleBinding;
     private bniy storageModuleBinding;
     private bniy activityLayoutModuleBinding;
-    private bniy bindingHU;
+    private bniy storageSettingsModuleBinding;
     private bniy bindingHV;
     private bniy bindingHW;
     private bniy bindingHX;
@@ -2497,7 +2497,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
         activityLayoutModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
-        bindingHU =
+        storageSettingsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
         bindingHV =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
@@ -7011,7 +7011,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.applyCoWatchActionHandlerProvider = this.pageDataModuleBinding;
         this.offlineSettingsHandlerProvider = this.storageModuleBinding;
         this.offlineVideoHandlerProvider = this.provider374;
-        this.pingingHandlerProvider = this.bindingHU;
+        this.pingingHandlerProvider = this.storageSettingsModuleBinding;
         this.playlistEditHandlerProvider = this.playlistEditModuleBinding;
         this.playlistEditorHandlerProvider = this.bindingIK;
         this.queueAddHandlerProvider = this.provider404;
