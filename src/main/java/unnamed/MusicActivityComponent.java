@@ -549,7 +549,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy storageModuleBinding;
     private bniy activityLayoutModuleBinding;
     private bniy storageSettingsModuleBinding;
-    private bniy bindingHV;
+    private bniy shareModuleBinding;
     private bniy bindingHW;
     private bniy bindingHX;
     private bniy bindingHY;
@@ -2499,7 +2499,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
         storageSettingsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
-        bindingHV =
+        shareModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
         bindingHW =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
@@ -7015,7 +7015,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playlistEditHandlerProvider = this.playlistEditModuleBinding;
         this.playlistEditorHandlerProvider = this.bindingIK;
         this.queueAddHandlerProvider = this.provider404;
-        this.queueRemoveHandlerProvider = this.bindingHV;
+        this.queueRemoveHandlerProvider = this.shareModuleBinding;
         this.reloadHandlerProvider = this.bindingHZ;
         this.setSettingHandlerProvider = this.bindingIC;
         this.settingsPageHandlerProvider = this.bindingID;
