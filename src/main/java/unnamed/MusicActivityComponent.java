@@ -550,7 +550,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy activityLayoutModuleBinding;
     private bniy storageSettingsModuleBinding;
     private bniy shareModuleBinding;
-    private bniy bindingHW;
+    private bniy responseParserModuleBinding;
     private bniy bindingHX;
     private bniy bindingHY;
     private bniy bindingHZ;
@@ -2501,7 +2501,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
         shareModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
-        bindingHW =
+        responseParserModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
         bindingHX =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
@@ -7547,7 +7547,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy providePurchaseFlowLogger(MusicActivityComponent c) { return (bniy) c.provider99; }
     static bniy providePurchaseManager(MusicActivityComponent c) { return (bniy) c.provider101; }
     static bniy provideRequestFactory(MusicActivityComponent c) { return () -> ServiceGraph.requestFactoryProvider(c.appContext).get(); }
-    static bniy provideResponseParser(MusicActivityComponent c) { return c.bindingHW; }
+    static bniy provideResponseParser(MusicActivityComponent c) { return c.responseParserModuleBinding; }
     static bniy provideSearchIndex(MusicActivityComponent c) { return c.provider50; }
     static bniy provideSecondaryAccountStore(MusicActivityComponent c) { return (bniy) c.provider9; }
     static bniy provideSecondarySetting(MusicActivityComponent c) { return (bniy) c.provider6; }
