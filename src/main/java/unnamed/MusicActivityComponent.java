@@ -551,7 +551,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy storageSettingsModuleBinding;
     private bniy shareModuleBinding;
     private bniy responseParserModuleBinding;
-    private bniy bindingHX;
+    private bniy playbackSettingsModuleBinding;
     private bniy bindingHY;
     private bniy bindingHZ;
     private bniy bindingIA;
@@ -2503,7 +2503,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
         responseParserModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
-        bindingHX =
+        playbackSettingsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
         // Indices 288 and 289 are created here, before 287, which initBindingsC creates. The method
         // split does not follow strict index order.
@@ -5536,7 +5536,7 @@ public class MusicActivityComponent extends ComponentBase {
         // other makes them resolve differently.
         builder.put(azek.class, instance.showEngagementPanelEndpointProvider);
         builder.put(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, instance.showEngagementPanelEndpointProvider);
-        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.bindingHX);
+        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.playbackSettingsModuleBinding);
         builder.put(bbui.class, instance.playlistSaveModuleBinding);
         builder.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.class, instance.manageWatchHistoryEndpointProvider);
         builder.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.class, instance.manageSearchHistoryEndpointProvider);
@@ -7007,7 +7007,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.captionPickerHandlerProvider = this.deepLinkModuleBinding;
         this.channelCreationServiceHandlerProvider = this.uploadModuleBinding;
         this.clearPersistentCacheHandlerProvider = this.autoplayModuleBinding;
-        this.confirmDialogHandlerProvider = this.bindingHX;
+        this.confirmDialogHandlerProvider = this.playbackSettingsModuleBinding;
         this.applyCoWatchActionHandlerProvider = this.pageDataModuleBinding;
         this.offlineSettingsHandlerProvider = this.storageModuleBinding;
         this.offlineVideoHandlerProvider = this.provider374;
@@ -7502,7 +7502,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.errorModuleBinding; }
     static bniy primaryTabsProvider(MusicActivityComponent c) { return c.connectivityModuleBinding; }
     static bniy primaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
-    static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.bindingHX; }
+    static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.playbackSettingsModuleBinding; }
     static bniy primaryViewProvider(MusicActivityComponent c) { return () -> c.activity.findViewById(android.R.id.content); }
     static bniy provideAccountStore(MusicActivityComponent c) { return () -> ServiceGraph.accountStoreProvider(c.appContext).get(); }
     static bniy provideActivityTracker(MusicActivityComponent c) { return () -> ServiceGraph.activityTrackerProvider(c.appContext).get(); }
