@@ -552,7 +552,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy shareModuleBinding;
     private bniy responseParserModuleBinding;
     private bniy playbackSettingsModuleBinding;
-    private bniy bindingHY;
+    private bniy smartDownloadsControllerModuleBinding;
     private bniy bindingHZ;
     private bniy bindingIA;
     private bniy bindingIB;
@@ -2507,7 +2507,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
         // Indices 288 and 289 are created here, before 287, which initBindingsC creates. The method
         // split does not follow strict index order.
-        bindingHY =
+        smartDownloadsControllerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 289);
         smartDownloadsModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
@@ -6657,7 +6657,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.hProvider = this.provider14;
         this.hgProvider = this.fragmentManagerModuleBinding;
         this.hpProvider = this.activityResourcesModuleBinding;
-        this.hyProvider = this.bindingHY;
+        this.hyProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.bindingITL;
         this.ivProvider = this.bindingIVL;
         this.izProvider = this.bindingIZL;
