@@ -553,7 +553,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy responseParserModuleBinding;
     private bniy playbackSettingsModuleBinding;
     private bniy smartDownloadsControllerModuleBinding;
-    private bniy bindingHZ;
+    private bniy offlineSyncModuleBinding;
     private bniy bindingIA;
     private bniy bindingIB;
     private bniy bindingIC;
@@ -2515,7 +2515,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     // Creates the providers for switch indices 287 to 313.
     private final void initBindingsC() {
-        bindingHZ =
+        offlineSyncModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
         offlineRefreshModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
@@ -7016,7 +7016,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playlistEditorHandlerProvider = this.bindingIK;
         this.queueAddHandlerProvider = this.provider404;
         this.queueRemoveHandlerProvider = this.shareModuleBinding;
-        this.reloadHandlerProvider = this.bindingHZ;
+        this.reloadHandlerProvider = this.offlineSyncModuleBinding;
         this.setSettingHandlerProvider = this.bindingIC;
         this.settingsPageHandlerProvider = this.bindingID;
         this.shareEntityHandlerProvider = this.bindingIF;
