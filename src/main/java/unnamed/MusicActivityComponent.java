@@ -555,7 +555,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy smartDownloadsControllerModuleBinding;
     private bniy offlineSyncModuleBinding;
     private bniy bindingIA;
-    private bniy bindingIB;
+    private bniy watchModuleBinding;
     private bniy bindingIC;
     private bniy bindingID;
     private bniy bindingIE;
@@ -2650,9 +2650,9 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
         bindingIZL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
-        // Same pattern for index 349: bindingIA holds the raw provider, and bindingIB holds the bnit.c
+        // Same pattern for index 349: bindingIA holds the raw provider, and watchModuleBinding holds the bnit.c
         // result built over it.
-        bindingIB =
+        watchModuleBinding =
                         bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
         bindingIC =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
@@ -6574,7 +6574,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.browseTreeBinding = this.preferencesModuleBinding;
         this.themeBinding = this.provider366;
         this.thumbnailBinding = this.activityWindowModuleBinding;
-        this.timerBinding = this.bindingIB;
+        this.timerBinding = this.watchModuleBinding;
         this.userProfileBinding = this.playlistsPageProvider;
         this.videoToggleBinding = this.albumsPageProvider;
         this.viewPagerBinding = this.provider370;
@@ -6766,7 +6766,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.explorerProvider = this.provider421;
         this.elementsContextProvider = (bniy) this.provider15;
         this.miniPlayerProvider = this.bindingITL;
-        this.watchProvider = this.bindingIB;
+        this.watchProvider = this.watchModuleBinding;
         this.historyProvider = this.searchHistoryModuleBinding;
         this.uploadsProvider = this.provider393;
         this.lyricsProvider = this.lyricsModuleBinding;
@@ -7208,7 +7208,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.yProvider = (bniy) this.provider69;
         this.ayProvider = this.fragmentLifecycleModuleBinding;
         this.aSProvider = this.provider462;
-        this.iBProvider = this.bindingIB;
+        this.iBProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
         this.lUProvider = this.provider582;
         this.lVProvider = this.provider584;
@@ -7493,7 +7493,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy previewControllerProvider(MusicActivityComponent c) { return c.provider383; }
     static bniy primaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
     static bniy primaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
-    static bniy primaryLeadingSpecProvider(MusicActivityComponent c) { return c.bindingIB; }
+    static bniy primaryLeadingSpecProvider(MusicActivityComponent c) { return c.watchModuleBinding; }
     static bniy primaryPanelActionsProvider(MusicActivityComponent c) { return c.provider525; }
     static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.activityLayoutModuleBinding; }
     static bniy primaryPanelSpecProvider(MusicActivityComponent c) { return c.provider516; }
