@@ -556,7 +556,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy offlineSyncModuleBinding;
     private bniy bindingIA;
     private bniy watchModuleBinding;
-    private bniy bindingIC;
+    private bniy videoSurfaceModuleBinding;
     private bniy bindingID;
     private bniy bindingIE;
     private bniy bindingIF;
@@ -2654,7 +2654,7 @@ public class MusicActivityComponent extends ComponentBase {
         // result built over it.
         watchModuleBinding =
                         bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
-        bindingIC =
+        videoSurfaceModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
         bindingID =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
@@ -6904,7 +6904,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.settingsActivityProvider = this.provider514;
         this.musicActivityProviderLX = this.provider589;
         this.musicActivityProviderLd = this.provider256;
-        this.setSettingEndpointProvider = this.bindingIC;
+        this.setSettingEndpointProvider = this.videoSurfaceModuleBinding;
         this.setClientSettingEndpointProvider = this.provider476;
         this.setWatchHistoryPausedSettingEndpointProvider = this.likeModuleBinding;
         this.showEngagementPanelEndpointProvider = this.provider435;
@@ -7017,7 +7017,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.queueAddHandlerProvider = this.provider404;
         this.queueRemoveHandlerProvider = this.shareModuleBinding;
         this.reloadHandlerProvider = this.offlineSyncModuleBinding;
-        this.setSettingHandlerProvider = this.bindingIC;
+        this.setSettingHandlerProvider = this.videoSurfaceModuleBinding;
         this.settingsPageHandlerProvider = this.bindingID;
         this.shareEntityHandlerProvider = this.bindingIF;
         this.sharePlaylistHandlerProvider = this.bindingIG;
