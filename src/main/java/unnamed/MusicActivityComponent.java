@@ -557,7 +557,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bindingIA;
     private bniy watchModuleBinding;
     private bniy videoSurfaceModuleBinding;
-    private bniy bindingID;
+    private bniy tabModuleBinding;
     private bniy bindingIE;
     private bniy bindingIF;
     private bniy bindingIG;
@@ -2656,7 +2656,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
         videoSurfaceModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
-        bindingID =
+        tabModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
         bindingIE =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
@@ -7018,7 +7018,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.queueRemoveHandlerProvider = this.shareModuleBinding;
         this.reloadHandlerProvider = this.offlineSyncModuleBinding;
         this.setSettingHandlerProvider = this.videoSurfaceModuleBinding;
-        this.settingsPageHandlerProvider = this.bindingID;
+        this.settingsPageHandlerProvider = this.tabModuleBinding;
         this.shareEntityHandlerProvider = this.bindingIF;
         this.sharePlaylistHandlerProvider = this.bindingIG;
         this.shareVideoHandlerProvider = this.bindingIH;
@@ -7458,7 +7458,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy pendingResultStoreProvider(MusicActivityComponent c) { return c.pendingResultModuleBinding; }
     static bniy permissionCheckerProvider(MusicActivityComponent c) { return () -> ServiceGraph.permissionCheckerProvider(c.appContext).get(); }
     static bniy playbackBinderProvider(MusicActivityComponent c) { return c.provider583; }
-    static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.bindingID; }
+    static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.tabModuleBinding; }
     static bniy playbackMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackMonitorProvider(c.appContext).get(); }
     static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.promoDialogModuleBinding; }
     static bniy playbackQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackQueueProvider(c.appContext).get(); }
