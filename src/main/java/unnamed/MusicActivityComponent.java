@@ -558,7 +558,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy watchModuleBinding;
     private bniy videoSurfaceModuleBinding;
     private bniy tabModuleBinding;
-    private bniy bindingIE;
+    private bniy radioModuleBinding;
     private bniy bindingIF;
     private bniy bindingIG;
     private bniy bindingIH;
@@ -2658,7 +2658,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
         tabModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
-        bindingIE =
+        radioModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
         bindingIF =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
@@ -6924,7 +6924,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.mediaBrowserHelperProvider = (bniy) this.provider21;
         this.compatActivityProvider = this.activityProvider;
         this.interactionLoggerProvider = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
-        this.cardConfigProvider = this.bindingIE;
+        this.cardConfigProvider = this.radioModuleBinding;
         this.queueStoreProvider = appContext.queueStoreProvider;
         this.commandRouterProvider = () -> ServiceGraph.commandRouterProvider(this.appContext).get();
         this.errorReporterProvider = ServiceGraph.errorReporterProvider(appContext);
