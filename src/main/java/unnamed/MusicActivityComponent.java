@@ -559,7 +559,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy videoSurfaceModuleBinding;
     private bniy tabModuleBinding;
     private bniy radioModuleBinding;
-    private bniy bindingIF;
+    private bniy radioControllerBinding;
     private bniy bindingIG;
     private bniy bindingIH;
     private bniy bindingII;
@@ -2660,7 +2660,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
         radioModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
-        bindingIF =
+        radioControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
         bindingIG =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
@@ -7019,7 +7019,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.reloadHandlerProvider = this.offlineSyncModuleBinding;
         this.setSettingHandlerProvider = this.videoSurfaceModuleBinding;
         this.settingsPageHandlerProvider = this.tabModuleBinding;
-        this.shareEntityHandlerProvider = this.bindingIF;
+        this.shareEntityHandlerProvider = this.radioControllerBinding;
         this.sharePlaylistHandlerProvider = this.bindingIG;
         this.shareVideoHandlerProvider = this.bindingIH;
         this.showActionSheetHandlerProvider = this.provider391;
@@ -7834,7 +7834,7 @@ public class MusicActivityComponent extends ComponentBase {
     // The app graph hands these activity-built bindings out from the activity on screen.
     static bniy playbackControllerProvider(MusicActivityComponent c) { return c::createPlaybackController; }
     static bniy playerStateStoreProvider(MusicActivityComponent c) { return c.artistsPageProvider; }
-    static bniy radioControllerProvider(MusicActivityComponent c) { return c.bindingIF; }
+    static bniy radioControllerProvider(MusicActivityComponent c) { return c.radioControllerBinding; }
     static bniy activityHelperProvider(MusicActivityComponent c) { return (bniy) c.provider140; }
     static bniy pageTransitionHelperProvider(MusicActivityComponent c) { return (bniy) c.provider243; }
 }
