@@ -560,7 +560,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy tabModuleBinding;
     private bniy radioModuleBinding;
     private bniy radioControllerBinding;
-    private bniy bindingIG;
+    private bniy lifecycleModuleBinding;
     private bniy bindingIH;
     private bniy bindingII;
     private bniy bindingIJ;
@@ -2662,7 +2662,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
         radioControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
-        bindingIG =
+        lifecycleModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
         bindingIH =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
@@ -7020,7 +7020,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.setSettingHandlerProvider = this.videoSurfaceModuleBinding;
         this.settingsPageHandlerProvider = this.tabModuleBinding;
         this.shareEntityHandlerProvider = this.radioControllerBinding;
-        this.sharePlaylistHandlerProvider = this.bindingIG;
+        this.sharePlaylistHandlerProvider = this.lifecycleModuleBinding;
         this.shareVideoHandlerProvider = this.bindingIH;
         this.showActionSheetHandlerProvider = this.provider391;
         this.showBottomSheetHandlerProvider = this.bindingIWL;
@@ -7418,7 +7418,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy menuRendererProvider(MusicActivityComponent c) { return c.provider550; }
     static bniy menuSourceProvider(MusicActivityComponent c) { return c.provider418; }
     static bniy menuStateHolderProvider(MusicActivityComponent c) { return c.provider460; }
-    static bniy menuStateProvider(MusicActivityComponent c) { return c.bindingIG; }
+    static bniy menuStateProvider(MusicActivityComponent c) { return c.lifecycleModuleBinding; }
     static bniy menuStoreProvider(MusicActivityComponent c) { return c.fragmentTagModuleBinding; }
     static bniy menuStyleProvider(MusicActivityComponent c) { return c.provider423; }
     static bniy miniPlayerAnimatorProvider(MusicActivityComponent c) { return (bniy) c.provider235; }
