@@ -561,7 +561,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy radioModuleBinding;
     private bniy radioControllerBinding;
     private bniy lifecycleModuleBinding;
-    private bniy bindingIH;
+    private bniy avatarModuleBinding;
     private bniy bindingII;
     private bniy bindingIJ;
     private bniy bindingIK;
@@ -2664,7 +2664,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
         lifecycleModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
-        bindingIH =
+        avatarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
         bindingII =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
@@ -7021,7 +7021,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.settingsPageHandlerProvider = this.tabModuleBinding;
         this.shareEntityHandlerProvider = this.radioControllerBinding;
         this.sharePlaylistHandlerProvider = this.lifecycleModuleBinding;
-        this.shareVideoHandlerProvider = this.bindingIH;
+        this.shareVideoHandlerProvider = this.avatarModuleBinding;
         this.showActionSheetHandlerProvider = this.provider391;
         this.showBottomSheetHandlerProvider = this.bindingIWL;
         this.showConfirmationHandlerProvider = this.bindingIJ;
