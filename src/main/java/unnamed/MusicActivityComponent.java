@@ -562,7 +562,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy radioControllerBinding;
     private bniy lifecycleModuleBinding;
     private bniy avatarModuleBinding;
-    private bniy bindingII;
+    private bniy feedbackControllerBinding;
     private bniy bindingIJ;
     private bniy bindingIK;
     private bniy bindingIAL;
@@ -2666,7 +2666,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
         avatarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
-        bindingII =
+        feedbackControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
         bindingIJ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
@@ -7346,7 +7346,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy experimentConfigProvider(MusicActivityComponent c) { return () -> ServiceGraph.experimentConfigProvider(c.appContext).get(); }
     static bniy exploreCacheProvider(MusicActivityComponent c) { return c.provider456; }
     static bniy exploreSourceProvider(MusicActivityComponent c) { return c.provider453; }
-    static bniy feedbackControllerProvider(MusicActivityComponent c) { return c.bindingII; }
+    static bniy feedbackControllerProvider(MusicActivityComponent c) { return c.feedbackControllerBinding; }
     static bniy feedbackPresenterProvider(MusicActivityComponent c) { return c.provider31; }
     static bniy feedbackSourceProvider(MusicActivityComponent c) { return c.provider565; }
     static bniy feedbackStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.feedbackStoreProvider(c.appContext).get(); }
