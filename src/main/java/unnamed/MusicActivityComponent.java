@@ -563,7 +563,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy lifecycleModuleBinding;
     private bniy avatarModuleBinding;
     private bniy feedbackControllerBinding;
-    private bniy bindingIJ;
+    private bniy lifecycleObserverModuleBinding;
     private bniy bindingIK;
     private bniy bindingIAL;
     private bniy bindingIBL;
@@ -2668,7 +2668,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
         feedbackControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
-        bindingIJ =
+        lifecycleObserverModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
         bindingIK =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
@@ -6788,7 +6788,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.handlerInstrumentationProvider = this.provider19;
         this.eventDispatcherProvider = this.subscriptionModuleBinding;
         this.directUpdateDataRelayProvider = this.promptModuleBinding;
-        this.elementsTracerProvider = this.bindingIJ;
+        this.elementsTracerProvider = this.lifecycleObserverModuleBinding;
         this.typeRegistryProvider = this.bindingIKL;
         this.componentHostProvider = this.provider416;
         this.componentLoggerProvider = this.provider390;
@@ -7024,7 +7024,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.shareVideoHandlerProvider = this.avatarModuleBinding;
         this.showActionSheetHandlerProvider = this.provider391;
         this.showBottomSheetHandlerProvider = this.bindingIWL;
-        this.showConfirmationHandlerProvider = this.bindingIJ;
+        this.showConfirmationHandlerProvider = this.lifecycleObserverModuleBinding;
         this.showMenuHandlerProvider = this.provider359;
         this.showSnackbarHandlerProvider = this.provider364;
         this.showToastHandlerProvider = this.provider365;
@@ -7405,7 +7405,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy lyricsControllerProvider(MusicActivityComponent c) { return (bniy) c.provider106; }
     static bniy mainScreenHostProvider(MusicActivityComponent c) { return (bniy) c.provider167; }
     static bniy mediaLibraryProvider(MusicActivityComponent c) { return () -> ServiceGraph.mediaLibraryProvider(c.appContext).get(); }
-    static bniy mediaLoaderSourceProvider(MusicActivityComponent c) { return c.bindingIJ; }
+    static bniy mediaLoaderSourceProvider(MusicActivityComponent c) { return c.lifecycleObserverModuleBinding; }
     static bniy mediaSessionConnectorProvider(MusicActivityComponent c) { return (bniy) c.provider142; }
     static bniy mediaSessionHelperProvider(MusicActivityComponent c) { return (bniy) c.provider110; }
     static bniy menuActionSourceProvider(MusicActivityComponent c) { return c.provider390; }
