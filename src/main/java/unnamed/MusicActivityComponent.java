@@ -565,7 +565,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy feedbackControllerBinding;
     private bniy lifecycleObserverModuleBinding;
     private bniy bindingIK;
-    private bniy bindingIAL;
+    private bniy dialogModuleBinding;
     private bniy bindingIBL;
     private bniy bindingICL;
     private bniy bindingIDL;
@@ -2583,7 +2583,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
         searchHistoryModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
-        bindingIAL =
+        dialogModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
         bindingIBL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
@@ -7036,7 +7036,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.unlimitedFamilyFlowHandlerProvider = this.provider373;
         this.musicUpdateLibraryItemViewModeHandlerProvider = this.provider375;
         this.menuHandlerProvider = this.provider376;
-        this.musicBrowseHandlerProvider = this.bindingIAL;
+        this.musicBrowseHandlerProvider = this.dialogModuleBinding;
         this.musicPlaybackHandlerProvider = this.bindingIBL;
         this.musicScrollToSectionHandlerProvider = this.bindingICL;
         this.musicShuffleHandlerProvider = this.bindingIDL;
