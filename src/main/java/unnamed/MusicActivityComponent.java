@@ -566,7 +566,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy lifecycleObserverModuleBinding;
     private bniy bindingIK;
     private bniy dialogModuleBinding;
-    private bniy bindingIBL;
+    private bniy browseModuleBinding;
     private bniy bindingICL;
     private bniy bindingIDL;
     private bniy bindingIEL;
@@ -2585,7 +2585,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
         dialogModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
-        bindingIBL =
+        browseModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
         bindingICL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
@@ -7037,7 +7037,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicUpdateLibraryItemViewModeHandlerProvider = this.provider375;
         this.menuHandlerProvider = this.provider376;
         this.musicBrowseHandlerProvider = this.dialogModuleBinding;
-        this.musicPlaybackHandlerProvider = this.bindingIBL;
+        this.musicPlaybackHandlerProvider = this.browseModuleBinding;
         this.musicScrollToSectionHandlerProvider = this.bindingICL;
         this.musicShuffleHandlerProvider = this.bindingIDL;
         this.musicSyncHandlerProvider = this.bindingIEL;
