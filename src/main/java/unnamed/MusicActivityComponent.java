@@ -567,7 +567,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bindingIK;
     private bniy dialogModuleBinding;
     private bniy browseModuleBinding;
-    private bniy bindingICL;
+    private bniy offlineModuleBinding;
     private bniy bindingIDL;
     private bniy bindingIEL;
     private bniy bindingIFL;
@@ -2587,7 +2587,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
         browseModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
-        bindingICL =
+        offlineModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
         bindingIDL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
@@ -7038,7 +7038,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuHandlerProvider = this.provider376;
         this.musicBrowseHandlerProvider = this.dialogModuleBinding;
         this.musicPlaybackHandlerProvider = this.browseModuleBinding;
-        this.musicScrollToSectionHandlerProvider = this.bindingICL;
+        this.musicScrollToSectionHandlerProvider = this.offlineModuleBinding;
         this.musicShuffleHandlerProvider = this.bindingIDL;
         this.musicSyncHandlerProvider = this.bindingIEL;
         this.musicTabHandlerProvider = this.bindingIGL;
@@ -7306,7 +7306,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy browsePagerProvider(MusicActivityComponent c) { return c.bindingIWL; }
     static bniy browseRefreshProvider(MusicActivityComponent c) { return c.provider405; }
     static bniy browseScrollProvider(MusicActivityComponent c) { return c.provider407; }
-    static bniy browseSectionsProvider(MusicActivityComponent c) { return c.bindingICL; }
+    static bniy browseSectionsProvider(MusicActivityComponent c) { return c.offlineModuleBinding; }
     static bniy browseSourceProvider(MusicActivityComponent c) { return c.provider364; }
     static bniy browseStateProvider(MusicActivityComponent c) { return c.provider366; }
     static bniy browseTabsProvider(MusicActivityComponent c) { return c.bindingIML; }
