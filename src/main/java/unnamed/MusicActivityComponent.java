@@ -568,7 +568,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy dialogModuleBinding;
     private bniy browseModuleBinding;
     private bniy offlineModuleBinding;
-    private bniy bindingIDL;
+    private bniy loggingModuleBinding;
     private bniy bindingIEL;
     private bniy bindingIFL;
     private bniy bindingIGL;
@@ -2589,7 +2589,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
         offlineModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
-        bindingIDL =
+        loggingModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
         bindingIEL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
@@ -7039,7 +7039,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicBrowseHandlerProvider = this.dialogModuleBinding;
         this.musicPlaybackHandlerProvider = this.browseModuleBinding;
         this.musicScrollToSectionHandlerProvider = this.offlineModuleBinding;
-        this.musicShuffleHandlerProvider = this.bindingIDL;
+        this.musicShuffleHandlerProvider = this.loggingModuleBinding;
         this.musicSyncHandlerProvider = this.bindingIEL;
         this.musicTabHandlerProvider = this.bindingIGL;
         this.musicVoiceHandlerProvider = this.bindingIHL;
