@@ -569,7 +569,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy browseModuleBinding;
     private bniy offlineModuleBinding;
     private bniy loggingModuleBinding;
-    private bniy bindingIEL;
+    private bniy navigationModuleBinding;
     private bniy bindingIFL;
     private bniy bindingIGL;
     private bniy bindingIHL;
@@ -2591,7 +2591,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
         loggingModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
-        bindingIEL =
+        navigationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
         bindingIFL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
@@ -7040,7 +7040,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicPlaybackHandlerProvider = this.browseModuleBinding;
         this.musicScrollToSectionHandlerProvider = this.offlineModuleBinding;
         this.musicShuffleHandlerProvider = this.loggingModuleBinding;
-        this.musicSyncHandlerProvider = this.bindingIEL;
+        this.musicSyncHandlerProvider = this.navigationModuleBinding;
         this.musicTabHandlerProvider = this.bindingIGL;
         this.musicVoiceHandlerProvider = this.bindingIHL;
         this.autoconnectGateHandlerProvider = this.bindingIIL;
@@ -7398,7 +7398,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy likeControllerProvider(MusicActivityComponent c) { return c.provider378; }
     static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.playlistCreateModuleBinding; }
     static bniy listControllerProvider(MusicActivityComponent c) { return c.provider478; }
-    static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.bindingIEL; }
+    static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.navigationModuleBinding; }
     static bniy listRepositoryProvider(MusicActivityComponent c) { return c.provider413; }
     static bniy liveMessageViewProvider(MusicActivityComponent c) { return (bniy) c.scopedProvider71; }
     static bniy localeHelperProvider(MusicActivityComponent c) { return c.playlistActionsModuleBinding; }
