@@ -570,7 +570,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy offlineModuleBinding;
     private bniy loggingModuleBinding;
     private bniy navigationModuleBinding;
-    private bniy bindingIFL;
+    private bniy schedulerModuleBinding;
     private bniy bindingIGL;
     private bniy bindingIHL;
     private bniy bindingIIL;
@@ -2593,7 +2593,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
         navigationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
-        bindingIFL =
+        schedulerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
         bindingIGL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
@@ -6783,7 +6783,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.endpointResolverProvider = this.provider209;
         this.radioProvider = this.provider156;
         this.dataStoreProvider = this.mediaSessionModuleBinding;
-        this.schedulerProvider = this.bindingIFL;
+        this.schedulerProvider = this.schedulerModuleBinding;
         this.inlinePlaybackControllerProvider = this.provider20;
         this.handlerInstrumentationProvider = this.provider19;
         this.eventDispatcherProvider = this.subscriptionModuleBinding;
