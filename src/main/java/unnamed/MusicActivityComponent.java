@@ -571,7 +571,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy loggingModuleBinding;
     private bniy navigationModuleBinding;
     private bniy schedulerModuleBinding;
-    private bniy bindingIGL;
+    private bniy eventRouterModuleBinding;
     private bniy bindingIHL;
     private bniy bindingIIL;
     private bniy bindingIJL;
@@ -2595,7 +2595,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
         schedulerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
-        bindingIGL =
+        eventRouterModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
         bindingIHL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
@@ -7041,7 +7041,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicScrollToSectionHandlerProvider = this.offlineModuleBinding;
         this.musicShuffleHandlerProvider = this.loggingModuleBinding;
         this.musicSyncHandlerProvider = this.navigationModuleBinding;
-        this.musicTabHandlerProvider = this.bindingIGL;
+        this.musicTabHandlerProvider = this.eventRouterModuleBinding;
         this.musicVoiceHandlerProvider = this.bindingIHL;
         this.autoconnectGateHandlerProvider = this.bindingIIL;
         this.castConnectHandlerProvider = this.bindingIJL;
