@@ -572,7 +572,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy navigationModuleBinding;
     private bniy schedulerModuleBinding;
     private bniy eventRouterModuleBinding;
-    private bniy bindingIHL;
+    private bniy orientationModuleBinding;
     private bniy bindingIIL;
     private bniy bindingIJL;
     private bniy bindingIKL;
@@ -2597,7 +2597,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
         eventRouterModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
-        bindingIHL =
+        orientationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
         contextModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
@@ -7042,7 +7042,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicShuffleHandlerProvider = this.loggingModuleBinding;
         this.musicSyncHandlerProvider = this.navigationModuleBinding;
         this.musicTabHandlerProvider = this.eventRouterModuleBinding;
-        this.musicVoiceHandlerProvider = this.bindingIHL;
+        this.musicVoiceHandlerProvider = this.orientationModuleBinding;
         this.autoconnectGateHandlerProvider = this.bindingIIL;
         this.castConnectHandlerProvider = this.bindingIJL;
         this.castSessionHandlerProvider = this.bindingIKL;
@@ -7300,7 +7300,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy browseFeedProvider(MusicActivityComponent c) { return c.provider416; }
     static bniy browseFilterProvider(MusicActivityComponent c) { return c.provider374; }
     static bniy browseFooterProvider(MusicActivityComponent c) { return c.bindingIJL; }
-    static bniy browseHeaderProvider(MusicActivityComponent c) { return c.bindingIHL; }
+    static bniy browseHeaderProvider(MusicActivityComponent c) { return c.orientationModuleBinding; }
     static bniy browseLayoutProvider(MusicActivityComponent c) { return c.provider376; }
     static bniy browseLoaderProvider(MusicActivityComponent c) { return c.provider371; }
     static bniy browsePagerProvider(MusicActivityComponent c) { return c.bindingIWL; }
