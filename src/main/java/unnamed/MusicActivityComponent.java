@@ -575,7 +575,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy orientationModuleBinding;
     private bniy bindingIIL;
     private bniy bindingIJL;
-    private bniy bindingIKL;
+    private bniy libraryModuleBinding;
     private bniy bindingILL;
     private bniy bindingIML;
     private bniy bindingINL;
@@ -2607,7 +2607,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
         bindingIJL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
-        bindingIKL =
+        libraryModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
         bindingILL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
@@ -6578,7 +6578,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.userProfileBinding = this.playlistsPageProvider;
         this.videoToggleBinding = this.albumsPageProvider;
         this.viewPagerBinding = this.provider370;
-        this.visualizerBinding = this.bindingIKL;
+        this.visualizerBinding = this.libraryModuleBinding;
         this.settingsRepositoryBinding = this.provider406;
         this.voiceSearchBinding = this.provider422;
         this.volumeBinding = this.provider387;
@@ -6789,7 +6789,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.eventDispatcherProvider = this.subscriptionModuleBinding;
         this.directUpdateDataRelayProvider = this.promptModuleBinding;
         this.elementsTracerProvider = this.lifecycleObserverModuleBinding;
-        this.typeRegistryProvider = this.bindingIKL;
+        this.typeRegistryProvider = this.libraryModuleBinding;
         this.componentHostProvider = this.provider416;
         this.componentLoggerProvider = this.provider390;
         this.componentBinderProvider = this.provider482;
@@ -7045,7 +7045,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.musicVoiceHandlerProvider = this.orientationModuleBinding;
         this.autoconnectGateHandlerProvider = this.bindingIIL;
         this.castConnectHandlerProvider = this.bindingIJL;
-        this.castSessionHandlerProvider = this.bindingIKL;
+        this.castSessionHandlerProvider = this.libraryModuleBinding;
         this.castDeviceHandlerProvider = this.bindingILL;
         this.browseSectionListReloadHandlerProvider = this.bindingIML;
         this.offlineDownloadHandlerProvider = this.provider400;
