@@ -576,7 +576,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bindingIIL;
     private bniy bindingIJL;
     private bniy libraryModuleBinding;
-    private bniy bindingILL;
+    private bniy playlistModuleBinding;
     private bniy bindingIML;
     private bniy bindingINL;
     private bniy bindingIOL;
@@ -2609,7 +2609,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
         libraryModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
-        bindingILL =
+        playlistModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
         bindingIML =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
@@ -7046,7 +7046,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.autoconnectGateHandlerProvider = this.bindingIIL;
         this.castConnectHandlerProvider = this.bindingIJL;
         this.castSessionHandlerProvider = this.libraryModuleBinding;
-        this.castDeviceHandlerProvider = this.bindingILL;
+        this.castDeviceHandlerProvider = this.playlistModuleBinding;
         this.browseSectionListReloadHandlerProvider = this.bindingIML;
         this.offlineDownloadHandlerProvider = this.provider400;
         this.offlineManageHandlerProvider = this.bindingIOL;
