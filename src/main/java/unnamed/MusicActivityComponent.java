@@ -577,7 +577,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bindingIJL;
     private bniy libraryModuleBinding;
     private bniy playlistModuleBinding;
-    private bniy bindingIML;
+    private bniy transferModuleBinding;
     private bniy bindingINL;
     private bniy bindingIOL;
     private bniy bindingIPL;
@@ -2611,7 +2611,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
         playlistModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
-        bindingIML =
+        transferModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
         bindingINL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
@@ -7047,7 +7047,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.castConnectHandlerProvider = this.bindingIJL;
         this.castSessionHandlerProvider = this.libraryModuleBinding;
         this.castDeviceHandlerProvider = this.playlistModuleBinding;
-        this.browseSectionListReloadHandlerProvider = this.bindingIML;
+        this.browseSectionListReloadHandlerProvider = this.transferModuleBinding;
         this.offlineDownloadHandlerProvider = this.provider400;
         this.offlineManageHandlerProvider = this.bindingIOL;
         this.offlinePlaylistHandlerProvider = this.bindingIPL;
@@ -7309,7 +7309,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy browseSectionsProvider(MusicActivityComponent c) { return c.offlineModuleBinding; }
     static bniy browseSourceProvider(MusicActivityComponent c) { return c.provider364; }
     static bniy browseStateProvider(MusicActivityComponent c) { return c.provider366; }
-    static bniy browseTabsProvider(MusicActivityComponent c) { return c.bindingIML; }
+    static bniy browseTabsProvider(MusicActivityComponent c) { return c.transferModuleBinding; }
     static bniy chipSourceProvider(MusicActivityComponent c) { return c.provider659; }
     static bniy chipStateHolderProvider(MusicActivityComponent c) { return c.provider463; }
     static bniy clipboardHelperProvider(MusicActivityComponent c) { return (bniy) c.provider187; }
