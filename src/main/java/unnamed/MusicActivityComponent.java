@@ -578,7 +578,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy libraryModuleBinding;
     private bniy playlistModuleBinding;
     private bniy transferModuleBinding;
-    private bniy bindingINL;
+    private bniy transferQueueModuleBinding;
     private bniy bindingIOL;
     private bniy bindingIPL;
     private bniy bindingIQL;
@@ -2613,7 +2613,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
         transferModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
-        bindingINL =
+        transferQueueModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
         bindingIOL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
