@@ -579,7 +579,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playlistModuleBinding;
     private bniy transferModuleBinding;
     private bniy transferQueueModuleBinding;
-    private bniy bindingIOL;
+    private bniy jsonModuleBinding;
     private bniy bindingIPL;
     private bniy bindingIQL;
     private bniy bindingIRL;
@@ -2615,7 +2615,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
         transferQueueModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
-        bindingIOL =
+        jsonModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
         bindingIPL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
@@ -7049,7 +7049,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.castDeviceHandlerProvider = this.playlistModuleBinding;
         this.browseSectionListReloadHandlerProvider = this.transferModuleBinding;
         this.offlineDownloadHandlerProvider = this.provider400;
-        this.offlineManageHandlerProvider = this.bindingIOL;
+        this.offlineManageHandlerProvider = this.jsonModuleBinding;
         this.offlinePlaylistHandlerProvider = this.bindingIPL;
         this.showNotificationHandlerProvider = this.provider407;
         this.musicDialogHandlerProvider = this.provider408;
@@ -7321,7 +7321,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy componentEntryPointProvider(MusicActivityComponent c) { return c.provider486; }
     static bniy componentFactoryProvider(MusicActivityComponent c) { return (bniy) c.provider27; }
     static bniy containerListenerProvider(MusicActivityComponent c) { return (bniy) c.provider12; }
-    static bniy contentRendererProvider(MusicActivityComponent c) { return c.bindingIOL; }
+    static bniy contentRendererProvider(MusicActivityComponent c) { return c.jsonModuleBinding; }
     static bniy contextProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy createOverlayHostProvider(MusicActivityComponent c) { return c.provider545; }
     static bniy deviceInfoProvider(MusicActivityComponent c) { return (bniy) c.provider25; }
