@@ -580,7 +580,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy transferModuleBinding;
     private bniy transferQueueModuleBinding;
     private bniy jsonModuleBinding;
-    private bniy bindingIPL;
+    private bniy loggerModuleBinding;
     private bniy bindingIQL;
     private bniy bindingIRL;
     private bniy bindingISL;
@@ -2617,7 +2617,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
         jsonModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
-        bindingIPL =
+        loggerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
         bindingIQL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
@@ -7050,7 +7050,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.browseSectionListReloadHandlerProvider = this.transferModuleBinding;
         this.offlineDownloadHandlerProvider = this.provider400;
         this.offlineManageHandlerProvider = this.jsonModuleBinding;
-        this.offlinePlaylistHandlerProvider = this.bindingIPL;
+        this.offlinePlaylistHandlerProvider = this.loggerModuleBinding;
         this.showNotificationHandlerProvider = this.provider407;
         this.musicDialogHandlerProvider = this.provider408;
         this.musicEntityHandlerProvider = this.provider409;
