@@ -581,7 +581,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy transferQueueModuleBinding;
     private bniy jsonModuleBinding;
     private bniy loggerModuleBinding;
-    private bniy bindingIQL;
+    private bniy castModuleBinding;
     private bniy bindingIRL;
     private bniy bindingISL;
     private bniy bindingITL;
@@ -2619,7 +2619,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
         loggerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
-        bindingIQL =
+        castModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
     }
 
@@ -6761,7 +6761,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.createPlaylistServiceCommandProvider = this.provider50;
         this.postDeepLinkCommandProvider = this.provider53;
         this.overlayControllerProvider = (bniy) this::overlayController;
-        this.castProvider = this.bindingIQL;
+        this.castProvider = this.castModuleBinding;
         this.handlerContextProvider = this.songsPageProvider;
         this.explorerProvider = this.provider421;
         this.elementsContextProvider = (bniy) this.provider15;
