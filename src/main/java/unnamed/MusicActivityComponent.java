@@ -582,7 +582,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy jsonModuleBinding;
     private bniy loggerModuleBinding;
     private bniy castModuleBinding;
-    private bniy bindingIRL;
+    private bniy miniPlayerLayoutModuleBinding;
     private bniy bindingISL;
     private bniy bindingITL;
     private bniy bindingIUL;
@@ -2627,7 +2627,7 @@ public class MusicActivityComponent extends ComponentBase {
     private final void initBindingsE() {
         // Index 339 is created further down, after 340 to 342, so this method also does not follow
         // index order.
-        bindingIRL =
+        miniPlayerLayoutModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
         bindingISL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
@@ -7154,7 +7154,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.jRProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
         this.ajProvider = (bniy) this.provider237;
-        this.irProvider = this.bindingIRL;
+        this.irProvider = this.miniPlayerLayoutModuleBinding;
         this.aOProvider = this.provider441;
         this.bJProvider = this.provider561;
         this.bHProvider = this.provider546;
@@ -7423,7 +7423,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy menuStyleProvider(MusicActivityComponent c) { return c.provider423; }
     static bniy miniPlayerAnimatorProvider(MusicActivityComponent c) { return (bniy) c.provider235; }
     static bniy miniPlayerControllerProvider(MusicActivityComponent c) { return c.miniPlayerControllerProvider; }
-    static bniy miniPlayerPresenterProvider(MusicActivityComponent c) { return c.bindingIRL; }
+    static bniy miniPlayerPresenterProvider(MusicActivityComponent c) { return c.miniPlayerLayoutModuleBinding; }
     static bniy miniPlayerProvider(MusicActivityComponent c) { return c.bindingITL; }
     static bniy miniPlayerStateProvider(MusicActivityComponent c) { return (bniy) c.provider234; }
     static bniy navigationStateProvider(MusicActivityComponent c) { return () -> c.appContext.navigationStateProvider.get(); }
