@@ -583,7 +583,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy loggerModuleBinding;
     private bniy castModuleBinding;
     private bniy miniPlayerLayoutModuleBinding;
-    private bniy bindingISL;
+    private bniy accessibilityModuleBinding;
     private bniy bindingITL;
     private bniy bindingIUL;
     private bniy bindingIVL;
@@ -2629,7 +2629,7 @@ public class MusicActivityComponent extends ComponentBase {
         // index order.
         miniPlayerLayoutModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
-        bindingISL =
+        accessibilityModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
         bindingITL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
@@ -7147,7 +7147,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.ixProvider = this.bindingIXL;
         this.gPProvider = this.pendingResultModuleBinding;
         this.jsProvider = this.provider398;
-        this.isProvider = this.bindingISL;
+        this.isProvider = this.accessibilityModuleBinding;
         this.edProvider = (bniy) this.provider75;
         this.hJProvider = this.mediaNotificationModuleBinding;
         this.KProvider = (bniy) this.provider90;
@@ -7295,7 +7295,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy bottomSheetRendererProvider(MusicActivityComponent c) { return (bniy) c.provider158; }
     static bniy browseAdapterProvider(MusicActivityComponent c) { return c.provider369; }
     static bniy browseCacheProvider(MusicActivityComponent c) { return c.provider33; }
-    static bniy browseChipsProvider(MusicActivityComponent c) { return c.bindingISL; }
+    static bniy browseChipsProvider(MusicActivityComponent c) { return c.accessibilityModuleBinding; }
     static bniy browseErrorProvider(MusicActivityComponent c) { return c.provider410; }
     static bniy browseFeedProvider(MusicActivityComponent c) { return c.provider416; }
     static bniy browseFilterProvider(MusicActivityComponent c) { return c.provider374; }
