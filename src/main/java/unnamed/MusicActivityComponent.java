@@ -584,7 +584,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy castModuleBinding;
     private bniy miniPlayerLayoutModuleBinding;
     private bniy accessibilityModuleBinding;
-    private bniy bindingITL;
+    private bniy miniPlayerModuleBinding;
     private bniy bindingIUL;
     private bniy bindingIVL;
     private bniy bindingIWL;
@@ -2631,7 +2631,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
         accessibilityModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
-        bindingITL =
+        miniPlayerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
         castButtonModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
@@ -6658,7 +6658,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.hgProvider = this.fragmentManagerModuleBinding;
         this.hpProvider = this.activityResourcesModuleBinding;
         this.hyProvider = this.smartDownloadsControllerModuleBinding;
-        this.itProvider = this.bindingITL;
+        this.itProvider = this.miniPlayerModuleBinding;
         this.ivProvider = this.bindingIVL;
         this.izProvider = this.bindingIZL;
         this.jtProvider = this.provider399;
@@ -6765,7 +6765,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.handlerContextProvider = this.songsPageProvider;
         this.explorerProvider = this.provider421;
         this.elementsContextProvider = (bniy) this.provider15;
-        this.miniPlayerProvider = this.bindingITL;
+        this.miniPlayerProvider = this.miniPlayerModuleBinding;
         this.watchProvider = this.watchModuleBinding;
         this.historyProvider = this.searchHistoryModuleBinding;
         this.uploadsProvider = this.provider393;
@@ -7424,7 +7424,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy miniPlayerAnimatorProvider(MusicActivityComponent c) { return (bniy) c.provider235; }
     static bniy miniPlayerControllerProvider(MusicActivityComponent c) { return c.miniPlayerControllerProvider; }
     static bniy miniPlayerPresenterProvider(MusicActivityComponent c) { return c.miniPlayerLayoutModuleBinding; }
-    static bniy miniPlayerProvider(MusicActivityComponent c) { return c.bindingITL; }
+    static bniy miniPlayerProvider(MusicActivityComponent c) { return c.miniPlayerModuleBinding; }
     static bniy miniPlayerStateProvider(MusicActivityComponent c) { return (bniy) c.provider234; }
     static bniy navigationStateProvider(MusicActivityComponent c) { return () -> c.appContext.navigationStateProvider.get(); }
     static bniy networkStatusMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.networkStatusMonitorProvider(c.appContext).get(); }
