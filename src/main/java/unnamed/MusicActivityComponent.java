@@ -586,7 +586,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy accessibilityModuleBinding;
     private bniy miniPlayerModuleBinding;
     private bniy bindingIUL;
-    private bniy bindingIVL;
+    private bniy playbackNotificationModuleBinding;
     private bniy bindingIWL;
     private bniy bindingIXL;
     private bniy bindingIYL;
@@ -2640,7 +2640,7 @@ public class MusicActivityComponent extends ComponentBase {
         // would give two distinct providers for one index.
         playerModuleBinding =
                         bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
-        bindingIVL =
+        playbackNotificationModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
         bindingIWL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
@@ -6659,7 +6659,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.hpProvider = this.activityResourcesModuleBinding;
         this.hyProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.miniPlayerModuleBinding;
-        this.ivProvider = this.bindingIVL;
+        this.ivProvider = this.playbackNotificationModuleBinding;
         this.izProvider = this.bindingIZL;
         this.jtProvider = this.provider399;
         this.kProvider = this.provider18;
