@@ -587,7 +587,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy miniPlayerModuleBinding;
     private bniy bindingIUL;
     private bniy playbackNotificationModuleBinding;
-    private bniy bindingIWL;
+    private bniy bottomSheetModuleBinding;
     private bniy bindingIXL;
     private bniy bindingIYL;
     private bniy bindingIZL;
@@ -2642,7 +2642,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
         playbackNotificationModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
-        bindingIWL =
+        bottomSheetModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
         bindingIXL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
@@ -7023,7 +7023,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.sharePlaylistHandlerProvider = this.lifecycleModuleBinding;
         this.shareVideoHandlerProvider = this.avatarModuleBinding;
         this.showActionSheetHandlerProvider = this.provider391;
-        this.showBottomSheetHandlerProvider = this.bindingIWL;
+        this.showBottomSheetHandlerProvider = this.bottomSheetModuleBinding;
         this.showConfirmationHandlerProvider = this.lifecycleObserverModuleBinding;
         this.showMenuHandlerProvider = this.provider359;
         this.showSnackbarHandlerProvider = this.provider364;
@@ -7303,7 +7303,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy browseHeaderProvider(MusicActivityComponent c) { return c.orientationModuleBinding; }
     static bniy browseLayoutProvider(MusicActivityComponent c) { return c.provider376; }
     static bniy browseLoaderProvider(MusicActivityComponent c) { return c.provider371; }
-    static bniy browsePagerProvider(MusicActivityComponent c) { return c.bindingIWL; }
+    static bniy browsePagerProvider(MusicActivityComponent c) { return c.bottomSheetModuleBinding; }
     static bniy browseRefreshProvider(MusicActivityComponent c) { return c.provider405; }
     static bniy browseScrollProvider(MusicActivityComponent c) { return c.provider407; }
     static bniy browseSectionsProvider(MusicActivityComponent c) { return c.offlineModuleBinding; }
