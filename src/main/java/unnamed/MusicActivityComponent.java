@@ -588,7 +588,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bindingIUL;
     private bniy playbackNotificationModuleBinding;
     private bniy bottomSheetModuleBinding;
-    private bniy bindingIXL;
+    private bniy keepScreenOnHelperBinding;
     private bniy bindingIYL;
     private bniy bindingIZL;
     private bniy provider40;
@@ -2644,7 +2644,7 @@ public class MusicActivityComponent extends ComponentBase {
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
         bottomSheetModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
-        bindingIXL =
+        keepScreenOnHelperBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
         bindingIYL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
@@ -7144,7 +7144,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.JProvider = (bniy) this.provider83;
         this.kSProvider = this.provider485;
         this.jPProvider = this.provider421;
-        this.ixProvider = this.bindingIXL;
+        this.ixProvider = this.keepScreenOnHelperBinding;
         this.gPProvider = this.pendingResultModuleBinding;
         this.jsProvider = this.provider398;
         this.isProvider = this.accessibilityModuleBinding;
@@ -7384,7 +7384,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy imageLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider24; }
     static bniy importSourceProvider(MusicActivityComponent c) { return (bniy) c.provider162; }
     static bniy interactionLoggerProvider(MusicActivityComponent c) { return () -> ServiceGraph.interactionLoggerProvider(c.appContext).get(); }
-    static bniy keepScreenOnHelperProvider(MusicActivityComponent c) { return c.bindingIXL; }
+    static bniy keepScreenOnHelperProvider(MusicActivityComponent c) { return c.keepScreenOnHelperBinding; }
     static bniy keyboardControllerProvider(MusicActivityComponent c) { return (bniy) c.provider136; }
     static bniy keyboardHelperProvider(MusicActivityComponent c) { return () -> ServiceGraph.keyboardHelperProvider(c.appContext).get(); }
     static bniy libraryControllerProvider(MusicActivityComponent c) { return c.libraryControllerBinding; }
