@@ -589,7 +589,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playbackNotificationModuleBinding;
     private bniy bottomSheetModuleBinding;
     private bniy keepScreenOnHelperBinding;
-    private bniy bindingIYL;
+    private bniy screenModuleBinding;
     private bniy bindingIZL;
     private bniy provider40;
     private bniy provider41;
@@ -2646,7 +2646,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
         keepScreenOnHelperBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
-        bindingIYL =
+        screenModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
         bindingIZL =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
@@ -7166,7 +7166,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.lwProvider = this.provider526;
         this.mgProvider = this.provider597;
         this.ezProvider = (bniy) this.provider102;
-        this.iyProvider = this.bindingIYL;
+        this.iyProvider = this.screenModuleBinding;
         this.lZProvider = this.provider590;
         this.kQProvider = this.provider484;
         this.aYProvider = this.provider483;
