@@ -590,7 +590,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy bottomSheetModuleBinding;
     private bniy keepScreenOnHelperBinding;
     private bniy screenModuleBinding;
-    private bniy bindingIZL;
+    private bniy playerLayoutHelperBinding;
     private bniy provider40;
     private bniy provider41;
     /**
@@ -2648,7 +2648,7 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
         screenModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
-        bindingIZL =
+        playerLayoutHelperBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
         // Same pattern for index 349: bindingIA holds the raw provider, and watchModuleBinding holds the bnit.c
         // result built over it.
@@ -6660,7 +6660,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.hyProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.miniPlayerModuleBinding;
         this.ivProvider = this.playbackNotificationModuleBinding;
-        this.izProvider = this.bindingIZL;
+        this.izProvider = this.playerLayoutHelperBinding;
         this.jtProvider = this.provider399;
         this.kProvider = this.provider18;
         this.kAProvider = this.provider467;
@@ -7475,7 +7475,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playerGuideHeaderProvider(MusicActivityComponent c) { return c.genresProvider; }
     static bniy playerGuideLyricsProvider(MusicActivityComponent c) { return c.albumsPageProvider; }
     static bniy playerHelperProvider(MusicActivityComponent c) { return c.lyricsModuleBinding; }
-    static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.bindingIZL; }
+    static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.playerLayoutHelperBinding; }
     static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.playerOverlayModuleBinding; }
     static bniy playerPanelStateProvider(MusicActivityComponent c) { return (bniy) c.provider76; }
     static bniy playerSessionHooksProvider(MusicActivityComponent c) { return c.provider533; }
