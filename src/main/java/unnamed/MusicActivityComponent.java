@@ -978,7 +978,7 @@ public class MusicActivityComponent extends ComponentBase {
      * construction. A caller or accessor that reads one before it is set gets null, not a
      * provider.
      */
-    public Provider aHProvider;
+    public Provider castButtonModuleProvider;
     public Provider aPProvider;
     public Provider aQProvider;
     public Provider aeProvider;
@@ -3993,7 +3993,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aHProviderOf(MusicActivityComponent component) {
-        return component.aHProvider;
+        return component.castButtonModuleProvider;
     }
 
     static Provider ivProviderOf(MusicActivityComponent component) {
@@ -6615,7 +6615,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.recentsActionsBinding = this.provider682;
         this.clockSourceBinding = this.provider688;
         this.dragHandleBinding = this.provider210;
-        this.aHProvider = this.castButtonModuleBinding;
+        this.castButtonModuleProvider = this.castButtonModuleBinding;
         this.aPProvider = this.provider446;
         this.aQProvider = this.cachedBaseProvider;
         this.aeProvider = this.provider216;
