@@ -3992,7 +3992,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gfProvider;
     }
 
-    static Provider aHProviderOf(MusicActivityComponent component) {
+    static Provider castButtonModuleProviderOf(MusicActivityComponent component) {
         return component.castButtonModuleProvider;
     }
 
