@@ -979,7 +979,7 @@ public class MusicActivityComponent extends ComponentBase {
      * provider.
      */
     public Provider castButtonModuleProvider;
-    public Provider aPProvider;
+    public Provider offlineModuleProvider;
     public Provider aQProvider;
     public Provider aeProvider;
     public Provider afProvider;
@@ -4097,7 +4097,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aPProviderOf(MusicActivityComponent component) {
-        return component.aPProvider;
+        return component.offlineModuleProvider;
     }
 
     static Provider lRProviderOf(MusicActivityComponent component) {
@@ -6616,7 +6616,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.clockSourceBinding = this.provider688;
         this.dragHandleBinding = this.provider210;
         this.castButtonModuleProvider = this.castButtonModuleBinding;
-        this.aPProvider = this.provider446;
+        this.offlineModuleProvider = this.provider446;
         this.aQProvider = this.cachedBaseProvider;
         this.aeProvider = this.provider216;
         this.afProvider = this.provider224;
