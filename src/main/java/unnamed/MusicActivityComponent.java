@@ -4096,7 +4096,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.NProvider;
     }
 
-    static Provider aPProviderOf(MusicActivityComponent component) {
+    static Provider offlineModuleProviderOf(MusicActivityComponent component) {
         return component.offlineModuleProvider;
     }
 
