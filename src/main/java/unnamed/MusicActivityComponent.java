@@ -981,7 +981,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider castButtonModuleProvider;
     public Provider offlineModuleProvider;
     public Provider aQProvider;
-    public Provider aeProvider;
+    public Provider activityServicesModuleProvider;
     public Provider afProvider;
     public Provider aiProvider;
     public Provider arProvider;
@@ -3937,7 +3937,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aeProviderOf(MusicActivityComponent component) {
-        return component.aeProvider;
+        return component.activityServicesModuleProvider;
     }
 
     static Provider jtProviderOf(MusicActivityComponent component) {
@@ -6618,7 +6618,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.castButtonModuleProvider = this.castButtonModuleBinding;
         this.offlineModuleProvider = this.provider446;
         this.aQProvider = this.cachedBaseProvider;
-        this.aeProvider = this.provider216;
+        this.activityServicesModuleProvider = this.provider216;
         this.afProvider = this.provider224;
         this.aiProvider = this.provider234;
         this.arProvider = this.libraryMenuModuleBinding;
