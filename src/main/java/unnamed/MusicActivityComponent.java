@@ -3936,7 +3936,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.DProvider;
     }
 
-    static Provider aeProviderOf(MusicActivityComponent component) {
+    static Provider activityServicesModuleProviderOf(MusicActivityComponent component) {
         return component.activityServicesModuleProvider;
     }
 
