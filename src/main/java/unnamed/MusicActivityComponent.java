@@ -982,7 +982,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider offlineModuleProvider;
     public Provider aQProvider;
     public Provider activityServicesModuleProvider;
-    public Provider afProvider;
+    public Provider themeModuleProvider;
     public Provider aiProvider;
     public Provider arProvider;
     public Provider auProvider;
@@ -3913,7 +3913,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider afProviderOf(MusicActivityComponent component) {
-        return component.afProvider;
+        return component.themeModuleProvider;
     }
 
     static Provider lBProviderOf(MusicActivityComponent component) {
@@ -6619,7 +6619,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.offlineModuleProvider = this.provider446;
         this.aQProvider = this.cachedBaseProvider;
         this.activityServicesModuleProvider = this.provider216;
-        this.afProvider = this.provider224;
+        this.themeModuleProvider = this.provider224;
         this.aiProvider = this.provider234;
         this.arProvider = this.libraryMenuModuleBinding;
         this.auProvider = this.screenStackModuleBinding;
