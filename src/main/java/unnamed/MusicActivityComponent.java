@@ -3912,7 +3912,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.boProvider;
     }
 
-    static Provider afProviderOf(MusicActivityComponent component) {
+    static Provider themeModuleProviderOf(MusicActivityComponent component) {
         return component.themeModuleProvider;
     }
 
