@@ -983,7 +983,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider aQProvider;
     public Provider activityServicesModuleProvider;
     public Provider themeModuleProvider;
-    public Provider aiProvider;
+    public Provider miniPlayerModuleProvider;
     public Provider arProvider;
     public Provider auProvider;
     public Provider avProvider;
@@ -3901,7 +3901,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aiProviderOf(MusicActivityComponent component) {
-        return component.aiProvider;
+        return component.miniPlayerModuleProvider;
     }
 
     static Provider rProviderOf(MusicActivityComponent component) {
@@ -6620,7 +6620,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aQProvider = this.cachedBaseProvider;
         this.activityServicesModuleProvider = this.provider216;
         this.themeModuleProvider = this.provider224;
-        this.aiProvider = this.provider234;
+        this.miniPlayerModuleProvider = this.provider234;
         this.arProvider = this.libraryMenuModuleBinding;
         this.auProvider = this.screenStackModuleBinding;
         this.avProvider = this.mainScreenModuleBinding;
