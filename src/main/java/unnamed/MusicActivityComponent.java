@@ -3900,7 +3900,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.hProvider;
     }
 
-    static Provider aiProviderOf(MusicActivityComponent component) {
+    static Provider miniPlayerModuleProviderOf(MusicActivityComponent component) {
         return component.miniPlayerModuleProvider;
     }
 
