@@ -984,7 +984,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider activityServicesModuleProvider;
     public Provider themeModuleProvider;
     public Provider miniPlayerModuleProvider;
-    public Provider arProvider;
+    public Provider libraryMenuModuleProvider;
     public Provider auProvider;
     public Provider avProvider;
     public Provider awProvider;
@@ -3969,7 +3969,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider arProviderOf(MusicActivityComponent component) {
-        return component.arProvider;
+        return component.libraryMenuModuleProvider;
     }
 
     static Provider SProviderOf(MusicActivityComponent component) {
@@ -6621,7 +6621,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityServicesModuleProvider = this.provider216;
         this.themeModuleProvider = this.provider224;
         this.miniPlayerModuleProvider = this.provider234;
-        this.arProvider = this.libraryMenuModuleBinding;
+        this.libraryMenuModuleProvider = this.libraryMenuModuleBinding;
         this.auProvider = this.screenStackModuleBinding;
         this.avProvider = this.mainScreenModuleBinding;
         this.awProvider = this.activityResultModuleBinding;
