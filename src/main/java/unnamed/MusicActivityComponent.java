@@ -3968,7 +3968,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.kRProvider;
     }
 
-    static Provider arProviderOf(MusicActivityComponent component) {
+    static Provider libraryMenuModuleProviderOf(MusicActivityComponent component) {
         return component.libraryMenuModuleProvider;
     }
 
