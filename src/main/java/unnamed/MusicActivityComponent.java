@@ -985,7 +985,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider themeModuleProvider;
     public Provider miniPlayerModuleProvider;
     public Provider libraryMenuModuleProvider;
-    public Provider auProvider;
+    public Provider screenStackModuleProvider;
     public Provider avProvider;
     public Provider awProvider;
     public Provider bIProvider;
@@ -4137,7 +4137,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider auProviderOf(MusicActivityComponent component) {
-        return component.auProvider;
+        return component.screenStackModuleProvider;
     }
 
     static Provider goProviderOf(MusicActivityComponent component) {
@@ -6622,7 +6622,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.themeModuleProvider = this.provider224;
         this.miniPlayerModuleProvider = this.provider234;
         this.libraryMenuModuleProvider = this.libraryMenuModuleBinding;
-        this.auProvider = this.screenStackModuleBinding;
+        this.screenStackModuleProvider = this.screenStackModuleBinding;
         this.avProvider = this.mainScreenModuleBinding;
         this.awProvider = this.activityResultModuleBinding;
         this.bIProvider = this.provider555;
