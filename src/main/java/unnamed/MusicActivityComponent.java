@@ -4136,7 +4136,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bNProvider;
     }
 
-    static Provider auProviderOf(MusicActivityComponent component) {
+    static Provider screenStackModuleProviderOf(MusicActivityComponent component) {
         return component.screenStackModuleProvider;
     }
 
