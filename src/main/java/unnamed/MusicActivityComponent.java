@@ -986,7 +986,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider miniPlayerModuleProvider;
     public Provider libraryMenuModuleProvider;
     public Provider screenStackModuleProvider;
-    public Provider avProvider;
+    public Provider mainScreenModuleProvider;
     public Provider awProvider;
     public Provider bIProvider;
     public Provider bLProvider;
@@ -3981,7 +3981,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider avProviderOf(MusicActivityComponent component) {
-        return component.avProvider;
+        return component.mainScreenModuleProvider;
     }
 
     static Provider AProviderOf(MusicActivityComponent component) {
@@ -6623,7 +6623,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.miniPlayerModuleProvider = this.provider234;
         this.libraryMenuModuleProvider = this.libraryMenuModuleBinding;
         this.screenStackModuleProvider = this.screenStackModuleBinding;
-        this.avProvider = this.mainScreenModuleBinding;
+        this.mainScreenModuleProvider = this.mainScreenModuleBinding;
         this.awProvider = this.activityResultModuleBinding;
         this.bIProvider = this.provider555;
         this.bLProvider = this.provider563;
