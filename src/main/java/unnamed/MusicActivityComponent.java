@@ -3980,7 +3980,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.ehProvider;
     }
 
-    static Provider avProviderOf(MusicActivityComponent component) {
+    static Provider mainScreenModuleProviderOf(MusicActivityComponent component) {
         return component.mainScreenModuleProvider;
     }
 
