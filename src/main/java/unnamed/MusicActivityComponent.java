@@ -987,7 +987,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider libraryMenuModuleProvider;
     public Provider screenStackModuleProvider;
     public Provider mainScreenModuleProvider;
-    public Provider awProvider;
+    public Provider activityResultModuleProvider;
     public Provider bIProvider;
     public Provider bLProvider;
     public Provider bNProvider;
@@ -4225,7 +4225,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider awProviderOf(MusicActivityComponent component) {
-        return component.awProvider;
+        return component.activityResultModuleProvider;
     }
 
     static Provider eProviderOf(MusicActivityComponent component) {
@@ -6624,7 +6624,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.libraryMenuModuleProvider = this.libraryMenuModuleBinding;
         this.screenStackModuleProvider = this.screenStackModuleBinding;
         this.mainScreenModuleProvider = this.mainScreenModuleBinding;
-        this.awProvider = this.activityResultModuleBinding;
+        this.activityResultModuleProvider = this.activityResultModuleBinding;
         this.bIProvider = this.provider555;
         this.bLProvider = this.provider563;
         this.bNProvider = this.provider554;
