@@ -4224,7 +4224,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.lProvider;
     }
 
-    static Provider awProviderOf(MusicActivityComponent component) {
+    static Provider activityResultModuleProviderOf(MusicActivityComponent component) {
         return component.activityResultModuleProvider;
     }
 
