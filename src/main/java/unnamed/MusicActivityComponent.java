@@ -988,7 +988,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider screenStackModuleProvider;
     public Provider mainScreenModuleProvider;
     public Provider activityResultModuleProvider;
-    public Provider bIProvider;
+    public Provider contextResourcesFactoryProvider;
     public Provider bLProvider;
     public Provider bNProvider;
     public Provider bOProvider;
@@ -4285,7 +4285,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bIProviderOf(MusicActivityComponent component) {
-        return component.bIProvider;
+        return component.contextResourcesFactoryProvider;
     }
 
     static Provider lQProviderOf(MusicActivityComponent component) {
@@ -6625,7 +6625,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.screenStackModuleProvider = this.screenStackModuleBinding;
         this.mainScreenModuleProvider = this.mainScreenModuleBinding;
         this.activityResultModuleProvider = this.activityResultModuleBinding;
-        this.bIProvider = this.provider555;
+        this.contextResourcesFactoryProvider = this.provider555;
         this.bLProvider = this.provider563;
         this.bNProvider = this.provider554;
         this.bOProvider = this.provider570;
