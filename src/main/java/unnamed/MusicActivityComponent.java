@@ -4284,7 +4284,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gHProvider;
     }
 
-    static Provider bIProviderOf(MusicActivityComponent component) {
+    static Provider contextResourcesFactoryProviderOf(MusicActivityComponent component) {
         return component.contextResourcesFactoryProvider;
     }
 
