@@ -989,7 +989,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider mainScreenModuleProvider;
     public Provider activityResultModuleProvider;
     public Provider contextResourcesFactoryProvider;
-    public Provider bLProvider;
+    public Provider scrubbedPreviewFactoryProvider;
     public Provider bNProvider;
     public Provider bOProvider;
     public Provider bSProvider;
@@ -4045,7 +4045,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bLProviderOf(MusicActivityComponent component) {
-        return component.bLProvider;
+        return component.scrubbedPreviewFactoryProvider;
     }
 
     static Provider gdProviderOf(MusicActivityComponent component) {
@@ -6626,7 +6626,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.mainScreenModuleProvider = this.mainScreenModuleBinding;
         this.activityResultModuleProvider = this.activityResultModuleBinding;
         this.contextResourcesFactoryProvider = this.provider555;
-        this.bLProvider = this.provider563;
+        this.scrubbedPreviewFactoryProvider = this.provider563;
         this.bNProvider = this.provider554;
         this.bOProvider = this.provider570;
         this.bSProvider = this.provider579;
