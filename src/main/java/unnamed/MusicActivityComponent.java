@@ -4044,7 +4044,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.RProvider;
     }
 
-    static Provider bLProviderOf(MusicActivityComponent component) {
+    static Provider scrubbedPreviewFactoryProviderOf(MusicActivityComponent component) {
         return component.scrubbedPreviewFactoryProvider;
     }
 
