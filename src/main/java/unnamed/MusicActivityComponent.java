@@ -991,7 +991,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider contextResourcesFactoryProvider;
     public Provider scrubbedPreviewFactoryProvider;
     public Provider bNProvider;
-    public Provider bOProvider;
+    public Provider shortsControllerProvider;
     public Provider bSProvider;
     public Provider bTProvider;
     public Provider baProvider;
@@ -4033,7 +4033,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bOProviderOf(MusicActivityComponent component) {
-        return component.bOProvider;
+        return component.shortsControllerProvider;
     }
 
     static Provider lbProviderOf(MusicActivityComponent component) {
@@ -6628,7 +6628,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.contextResourcesFactoryProvider = this.provider555;
         this.scrubbedPreviewFactoryProvider = this.provider563;
         this.bNProvider = this.provider554;
-        this.bOProvider = this.provider570;
+        this.shortsControllerProvider = this.provider570;
         this.bSProvider = this.provider579;
         this.bTProvider = this.provider580;
         this.baProvider = this.listBuilder;
