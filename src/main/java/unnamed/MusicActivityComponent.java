@@ -4032,7 +4032,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.EProvider;
     }
 
-    static Provider bOProviderOf(MusicActivityComponent component) {
+    static Provider shortsControllerProviderOf(MusicActivityComponent component) {
         return component.shortsControllerProvider;
     }
 
