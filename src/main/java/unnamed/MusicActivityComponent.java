@@ -993,7 +993,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider bNProvider;
     public Provider shortsControllerProvider;
     public Provider bSProvider;
-    public Provider bTProvider;
+    public Provider playerCoordinatorProvider;
     public Provider baProvider;
     public Provider bhProvider;
     public Provider bkProvider;
@@ -3861,7 +3861,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bTProviderOf(MusicActivityComponent component) {
-        return component.bTProvider;
+        return component.playerCoordinatorProvider;
     }
 
     static Provider dZProviderOf(MusicActivityComponent component) {
@@ -6630,7 +6630,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bNProvider = this.provider554;
         this.shortsControllerProvider = this.provider570;
         this.bSProvider = this.provider579;
-        this.bTProvider = this.provider580;
+        this.playerCoordinatorProvider = this.provider580;
         this.baProvider = this.listBuilder;
         this.bhProvider = this.provider512;
         this.bkProvider = this.provider517;
