@@ -3860,7 +3860,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.IProvider;
     }
 
-    static Provider bTProviderOf(MusicActivityComponent component) {
+    static Provider playerCoordinatorProviderOf(MusicActivityComponent component) {
         return component.playerCoordinatorProvider;
     }
 
