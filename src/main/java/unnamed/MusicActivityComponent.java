@@ -994,7 +994,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider shortsControllerProvider;
     public Provider bSProvider;
     public Provider playerCoordinatorProvider;
-    public Provider baProvider;
+    public Provider overlayModuleProvider;
     public Provider bhProvider;
     public Provider bkProvider;
     public Provider blProvider;
@@ -4197,7 +4197,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider baProviderOf(MusicActivityComponent component) {
-        return component.baProvider;
+        return component.overlayModuleProvider;
     }
 
     static Provider aQProviderOf(MusicActivityComponent component) {
@@ -6631,7 +6631,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.shortsControllerProvider = this.provider570;
         this.bSProvider = this.provider579;
         this.playerCoordinatorProvider = this.provider580;
-        this.baProvider = this.listBuilder;
+        this.overlayModuleProvider = this.listBuilder;
         this.bhProvider = this.provider512;
         this.bkProvider = this.provider517;
         this.blProvider = this.provider520;
