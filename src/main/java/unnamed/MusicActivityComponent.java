@@ -4196,7 +4196,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mProvider;
     }
 
-    static Provider baProviderOf(MusicActivityComponent component) {
+    static Provider overlayModuleProviderOf(MusicActivityComponent component) {
         return component.overlayModuleProvider;
     }
 
