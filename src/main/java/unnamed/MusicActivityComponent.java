@@ -995,7 +995,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider bSProvider;
     public Provider playerCoordinatorProvider;
     public Provider overlayModuleProvider;
-    public Provider bhProvider;
+    public Provider defaultsFactoryProvider;
     public Provider bkProvider;
     public Provider blProvider;
     public Provider bnProvider;
@@ -4113,7 +4113,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bhProviderOf(MusicActivityComponent component) {
-        return component.bhProvider;
+        return component.defaultsFactoryProvider;
     }
 
     static Provider gOProviderOf(MusicActivityComponent component) {
@@ -6632,7 +6632,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bSProvider = this.provider579;
         this.playerCoordinatorProvider = this.provider580;
         this.overlayModuleProvider = this.listBuilder;
-        this.bhProvider = this.provider512;
+        this.defaultsFactoryProvider = this.provider512;
         this.bkProvider = this.provider517;
         this.blProvider = this.provider520;
         this.bnProvider = this.provider532;
