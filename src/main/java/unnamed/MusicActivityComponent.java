@@ -4112,7 +4112,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.lLProvider;
     }
 
-    static Provider bhProviderOf(MusicActivityComponent component) {
+    static Provider defaultsFactoryProviderOf(MusicActivityComponent component) {
         return component.defaultsFactoryProvider;
     }
 
