@@ -996,7 +996,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider playerCoordinatorProvider;
     public Provider overlayModuleProvider;
     public Provider defaultsFactoryProvider;
-    public Provider bkProvider;
+    public Provider panelHostFactoryProvider;
     public Provider blProvider;
     public Provider bnProvider;
     public Provider boProvider;
@@ -4237,7 +4237,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bkProviderOf(MusicActivityComponent component) {
-        return component.bkProvider;
+        return component.panelHostFactoryProvider;
     }
 
     static Provider blProviderOf(MusicActivityComponent component) {
@@ -6633,7 +6633,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerCoordinatorProvider = this.provider580;
         this.overlayModuleProvider = this.listBuilder;
         this.defaultsFactoryProvider = this.provider512;
-        this.bkProvider = this.provider517;
+        this.panelHostFactoryProvider = this.provider517;
         this.blProvider = this.provider520;
         this.bnProvider = this.provider532;
         this.boProvider = this.provider533;
