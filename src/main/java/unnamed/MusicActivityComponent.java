@@ -4236,7 +4236,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.lqProvider;
     }
 
-    static Provider bkProviderOf(MusicActivityComponent component) {
+    static Provider panelHostFactoryProviderOf(MusicActivityComponent component) {
         return component.panelHostFactoryProvider;
     }
 
