@@ -997,7 +997,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider overlayModuleProvider;
     public Provider defaultsFactoryProvider;
     public Provider panelHostFactoryProvider;
-    public Provider blProvider;
+    public Provider primarySubtitleFactoryProvider;
     public Provider bnProvider;
     public Provider boProvider;
     public Provider bpProvider;
@@ -4241,7 +4241,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider blProviderOf(MusicActivityComponent component) {
-        return component.blProvider;
+        return component.primarySubtitleFactoryProvider;
     }
 
     static Provider lsProviderOf(MusicActivityComponent component) {
@@ -6634,7 +6634,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.overlayModuleProvider = this.listBuilder;
         this.defaultsFactoryProvider = this.provider512;
         this.panelHostFactoryProvider = this.provider517;
-        this.blProvider = this.provider520;
+        this.primarySubtitleFactoryProvider = this.provider520;
         this.bnProvider = this.provider532;
         this.boProvider = this.provider533;
         this.bpProvider = this.provider531;
