@@ -4240,7 +4240,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.panelHostFactoryProvider;
     }
 
-    static Provider blProviderOf(MusicActivityComponent component) {
+    static Provider primarySubtitleFactoryProviderOf(MusicActivityComponent component) {
         return component.primarySubtitleFactoryProvider;
     }
 
