@@ -998,7 +998,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider defaultsFactoryProvider;
     public Provider panelHostFactoryProvider;
     public Provider primarySubtitleFactoryProvider;
-    public Provider bnProvider;
+    public Provider playerEnvironmentFactoryProvider;
     public Provider boProvider;
     public Provider bpProvider;
     public Provider cProvider;
@@ -3853,7 +3853,7 @@ public class MusicActivityComponent extends ComponentBase {
      * comes back as null.
      */
     static Provider bnProviderOf(MusicActivityComponent component) {
-        return component.bnProvider;
+        return component.playerEnvironmentFactoryProvider;
     }
 
     static Provider IProviderOf(MusicActivityComponent component) {
@@ -6635,7 +6635,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.defaultsFactoryProvider = this.provider512;
         this.panelHostFactoryProvider = this.provider517;
         this.primarySubtitleFactoryProvider = this.provider520;
-        this.bnProvider = this.provider532;
+        this.playerEnvironmentFactoryProvider = this.provider532;
         this.boProvider = this.provider533;
         this.bpProvider = this.provider531;
         this.cProvider = this.themedContextHelperBinding;
