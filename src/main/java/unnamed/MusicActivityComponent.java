@@ -3852,7 +3852,7 @@ public class MusicActivityComponent extends ComponentBase {
      * call get(), so an accessor never creates or caches an instance. A field that is still unset
      * comes back as null.
      */
-    static Provider bnProviderOf(MusicActivityComponent component) {
+    static Provider playerEnvironmentFactoryProviderOf(MusicActivityComponent component) {
         return component.playerEnvironmentFactoryProvider;
     }
 
