@@ -999,7 +999,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider panelHostFactoryProvider;
     public Provider primarySubtitleFactoryProvider;
     public Provider playerEnvironmentFactoryProvider;
-    public Provider boProvider;
+    public Provider playerHooksFactoryProvider;
     public Provider bpProvider;
     public Provider cProvider;
     public Provider dProvider;
@@ -3909,7 +3909,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider boProviderOf(MusicActivityComponent component) {
-        return component.boProvider;
+        return component.playerHooksFactoryProvider;
     }
 
     static Provider themeModuleProviderOf(MusicActivityComponent component) {
@@ -6636,7 +6636,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.panelHostFactoryProvider = this.provider517;
         this.primarySubtitleFactoryProvider = this.provider520;
         this.playerEnvironmentFactoryProvider = this.provider532;
-        this.boProvider = this.provider533;
+        this.playerHooksFactoryProvider = this.provider533;
         this.bpProvider = this.provider531;
         this.cProvider = this.themedContextHelperBinding;
         this.dProvider = this.provider8;
