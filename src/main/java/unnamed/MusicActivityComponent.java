@@ -3908,7 +3908,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.rProvider;
     }
 
-    static Provider boProviderOf(MusicActivityComponent component) {
+    static Provider playerHooksFactoryProviderOf(MusicActivityComponent component) {
         return component.playerHooksFactoryProvider;
     }
 
