@@ -1000,7 +1000,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider primarySubtitleFactoryProvider;
     public Provider playerEnvironmentFactoryProvider;
     public Provider playerHooksFactoryProvider;
-    public Provider bpProvider;
+    public Provider playerSessionFactoryProvider;
     public Provider cProvider;
     public Provider dProvider;
     /**
@@ -3885,7 +3885,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bpProviderOf(MusicActivityComponent component) {
-        return component.bpProvider;
+        return component.playerSessionFactoryProvider;
     }
 
     static Provider zProviderOf(MusicActivityComponent component) {
@@ -6637,7 +6637,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primarySubtitleFactoryProvider = this.provider520;
         this.playerEnvironmentFactoryProvider = this.provider532;
         this.playerHooksFactoryProvider = this.provider533;
-        this.bpProvider = this.provider531;
+        this.playerSessionFactoryProvider = this.provider531;
         this.cProvider = this.themedContextHelperBinding;
         this.dProvider = this.provider8;
         this.dAProvider = this.provider20;
