@@ -3884,7 +3884,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bSProvider;
     }
 
-    static Provider bpProviderOf(MusicActivityComponent component) {
+    static Provider playerSessionFactoryProviderOf(MusicActivityComponent component) {
         return component.playerSessionFactoryProvider;
     }
 
