@@ -1002,7 +1002,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider playerHooksFactoryProvider;
     public Provider playerSessionFactoryProvider;
     public Provider cProvider;
-    public Provider dProvider;
+    public Provider activityBinderProvider;
     /**
      * The private non-final providers follow the same null-until-assigned rule. Code outside the
      * class reaches them only through the static accessors below.
@@ -4269,7 +4269,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dProviderOf(MusicActivityComponent component) {
-        return component.dProvider;
+        return component.activityBinderProvider;
     }
 
     static Provider hgProviderOf(MusicActivityComponent component) {
@@ -6639,7 +6639,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerHooksFactoryProvider = this.provider533;
         this.playerSessionFactoryProvider = this.provider531;
         this.cProvider = this.themedContextHelperBinding;
-        this.dProvider = this.provider8;
+        this.activityBinderProvider = this.provider8;
         this.dAProvider = this.provider20;
         this.dLProvider = this.provider44;
         this.dMProvider = this.listBinding;
