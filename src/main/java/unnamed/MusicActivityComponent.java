@@ -4268,7 +4268,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mkProvider;
     }
 
-    static Provider dProviderOf(MusicActivityComponent component) {
+    static Provider activityBinderProviderOf(MusicActivityComponent component) {
         return component.activityBinderProvider;
     }
 
