@@ -1007,7 +1007,7 @@ public class MusicActivityComponent extends ComponentBase {
      * The private non-final providers follow the same null-until-assigned rule. Code outside the
      * class reaches them only through the static accessors below.
      */
-    private Provider dAProvider;
+    private Provider elementsSchedulerModuleProvider;
     private Provider dLProvider;
     private Provider dMProvider;
     private Provider dNProvider;
@@ -4549,7 +4549,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dAProviderOf(MusicActivityComponent component) {
-        return component.dAProvider;
+        return component.elementsSchedulerModuleProvider;
     }
 
     static Provider uProviderOf(MusicActivityComponent component) {
@@ -6640,7 +6640,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerSessionFactoryProvider = this.provider531;
         this.cProvider = this.themedContextHelperBinding;
         this.activityBinderProvider = this.provider8;
-        this.dAProvider = this.provider20;
+        this.elementsSchedulerModuleProvider = this.provider20;
         this.dLProvider = this.provider44;
         this.dMProvider = this.listBinding;
         this.dNProvider = this.provider47;
