@@ -4548,7 +4548,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.lvProvider;
     }
 
-    static Provider dAProviderOf(MusicActivityComponent component) {
+    static Provider elementsSchedulerModuleProviderOf(MusicActivityComponent component) {
         return component.elementsSchedulerModuleProvider;
     }
 
