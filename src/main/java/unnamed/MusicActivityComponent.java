@@ -1009,7 +1009,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     private Provider elementsSchedulerModuleProvider;
     private Provider dLProvider;
-    private Provider dMProvider;
+    private Provider bindingExecutorModuleProvider;
     private Provider dNProvider;
     private Provider dOProvider;
     private Provider dPProvider;
@@ -4209,7 +4209,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dMProviderOf(MusicActivityComponent component) {
-        return component.dMProvider;
+        return component.bindingExecutorModuleProvider;
     }
 
     static Provider dPProviderOf(MusicActivityComponent component) {
@@ -6642,7 +6642,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityBinderProvider = this.provider8;
         this.elementsSchedulerModuleProvider = this.provider20;
         this.dLProvider = this.provider44;
-        this.dMProvider = this.listBinding;
+        this.bindingExecutorModuleProvider = this.listBinding;
         this.dNProvider = this.provider47;
         this.dOProvider = this.provider45;
         this.dPProvider = this.provider48;
