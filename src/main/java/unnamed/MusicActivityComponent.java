@@ -4208,7 +4208,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.dNProvider;
     }
 
-    static Provider dMProviderOf(MusicActivityComponent component) {
+    static Provider bindingExecutorModuleProviderOf(MusicActivityComponent component) {
         return component.bindingExecutorModuleProvider;
     }
 
