@@ -1010,7 +1010,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider elementsSchedulerModuleProvider;
     private Provider dLProvider;
     private Provider bindingExecutorModuleProvider;
-    private Provider dNProvider;
+    private Provider bindingContextModuleProvider;
     private Provider dOProvider;
     private Provider dPProvider;
     private Provider dRProvider;
@@ -4205,7 +4205,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dNProviderOf(MusicActivityComponent component) {
-        return component.dNProvider;
+        return component.bindingContextModuleProvider;
     }
 
     static Provider bindingExecutorModuleProviderOf(MusicActivityComponent component) {
@@ -6643,7 +6643,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.elementsSchedulerModuleProvider = this.provider20;
         this.dLProvider = this.provider44;
         this.bindingExecutorModuleProvider = this.listBinding;
-        this.dNProvider = this.provider47;
+        this.bindingContextModuleProvider = this.provider47;
         this.dOProvider = this.provider45;
         this.dPProvider = this.provider48;
         this.dRProvider = this.provider51;
