@@ -4204,7 +4204,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.aQProvider;
     }
 
-    static Provider dNProviderOf(MusicActivityComponent component) {
+    static Provider bindingContextModuleProviderOf(MusicActivityComponent component) {
         return component.bindingContextModuleProvider;
     }
 
