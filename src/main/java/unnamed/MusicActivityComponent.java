@@ -1011,7 +1011,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider dLProvider;
     private Provider bindingExecutorModuleProvider;
     private Provider bindingContextModuleProvider;
-    private Provider dOProvider;
+    private Provider bindingConfigModuleProvider;
     private Provider dPProvider;
     private Provider dRProvider;
     private Provider dSProvider;
@@ -4585,7 +4585,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dOProviderOf(MusicActivityComponent component) {
-        return component.dOProvider;
+        return component.bindingConfigModuleProvider;
     }
 
     static Provider aSProviderOf(MusicActivityComponent component) {
@@ -6644,7 +6644,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.dLProvider = this.provider44;
         this.bindingExecutorModuleProvider = this.listBinding;
         this.bindingContextModuleProvider = this.provider47;
-        this.dOProvider = this.provider45;
+        this.bindingConfigModuleProvider = this.provider45;
         this.dPProvider = this.provider48;
         this.dRProvider = this.provider51;
         this.dSProvider = this.provider49;
