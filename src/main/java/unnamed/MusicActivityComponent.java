@@ -4584,7 +4584,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.ayProvider;
     }
 
-    static Provider dOProviderOf(MusicActivityComponent component) {
+    static Provider bindingConfigModuleProviderOf(MusicActivityComponent component) {
         return component.bindingConfigModuleProvider;
     }
 
