@@ -1012,7 +1012,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider bindingExecutorModuleProvider;
     private Provider bindingContextModuleProvider;
     private Provider bindingConfigModuleProvider;
-    private Provider dPProvider;
+    private Provider bindingFlagsModuleProvider;
     private Provider dRProvider;
     private Provider dSProvider;
     private Provider dwProvider;
@@ -4213,7 +4213,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dPProviderOf(MusicActivityComponent component) {
-        return component.dPProvider;
+        return component.bindingFlagsModuleProvider;
     }
 
     static Provider gEProviderOf(MusicActivityComponent component) {
@@ -6645,7 +6645,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bindingExecutorModuleProvider = this.listBinding;
         this.bindingContextModuleProvider = this.provider47;
         this.bindingConfigModuleProvider = this.provider45;
-        this.dPProvider = this.provider48;
+        this.bindingFlagsModuleProvider = this.provider48;
         this.dRProvider = this.provider51;
         this.dSProvider = this.provider49;
         this.dwProvider = this.provider6;
