@@ -4212,7 +4212,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bindingExecutorModuleProvider;
     }
 
-    static Provider dPProviderOf(MusicActivityComponent component) {
+    static Provider bindingFlagsModuleProviderOf(MusicActivityComponent component) {
         return component.bindingFlagsModuleProvider;
     }
 
