@@ -1013,7 +1013,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider bindingContextModuleProvider;
     private Provider bindingConfigModuleProvider;
     private Provider bindingFlagsModuleProvider;
-    private Provider dRProvider;
+    private Provider captureModuleProvider;
     private Provider dSProvider;
     private Provider dwProvider;
     private Provider dyProvider;
@@ -4373,7 +4373,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dRProviderOf(MusicActivityComponent component) {
-        return component.dRProvider;
+        return component.captureModuleProvider;
     }
 
     static Provider bProviderOf(MusicActivityComponent component) {
@@ -6646,7 +6646,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bindingContextModuleProvider = this.provider47;
         this.bindingConfigModuleProvider = this.provider45;
         this.bindingFlagsModuleProvider = this.provider48;
-        this.dRProvider = this.provider51;
+        this.captureModuleProvider = this.provider51;
         this.dSProvider = this.provider49;
         this.dwProvider = this.provider6;
         this.dyProvider = this.provider13;
