@@ -4372,7 +4372,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.axProvider;
     }
 
-    static Provider dRProviderOf(MusicActivityComponent component) {
+    static Provider captureModuleProviderOf(MusicActivityComponent component) {
         return component.captureModuleProvider;
     }
 
