@@ -1014,7 +1014,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider bindingConfigModuleProvider;
     private Provider bindingFlagsModuleProvider;
     private Provider captureModuleProvider;
-    private Provider dSProvider;
+    private Provider elementsHostModuleProvider;
     private Provider dwProvider;
     private Provider dyProvider;
     public Provider eProvider;
@@ -4565,7 +4565,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dSProviderOf(MusicActivityComponent component) {
-        return component.dSProvider;
+        return component.elementsHostModuleProvider;
     }
 
     static Provider htProviderOf(MusicActivityComponent component) {
@@ -6647,7 +6647,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bindingConfigModuleProvider = this.provider45;
         this.bindingFlagsModuleProvider = this.provider48;
         this.captureModuleProvider = this.provider51;
-        this.dSProvider = this.provider49;
+        this.elementsHostModuleProvider = this.provider49;
         this.dwProvider = this.provider6;
         this.dyProvider = this.provider13;
         this.eProvider = this.startupModuleBinding;
