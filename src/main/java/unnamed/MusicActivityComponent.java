@@ -4564,7 +4564,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.aMProvider;
     }
 
-    static Provider dSProviderOf(MusicActivityComponent component) {
+    static Provider elementsHostModuleProviderOf(MusicActivityComponent component) {
         return component.elementsHostModuleProvider;
     }
 
