@@ -1015,7 +1015,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider bindingFlagsModuleProvider;
     private Provider captureModuleProvider;
     private Provider elementsHostModuleProvider;
-    private Provider dwProvider;
+    private Provider activityWindowModuleProvider;
     private Provider dyProvider;
     public Provider eProvider;
     public Provider fProvider;
@@ -4577,7 +4577,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dwProviderOf(MusicActivityComponent component) {
-        return component.dwProvider;
+        return component.activityWindowModuleProvider;
     }
 
     static Provider ayProviderOf(MusicActivityComponent component) {
@@ -6648,7 +6648,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bindingFlagsModuleProvider = this.provider48;
         this.captureModuleProvider = this.provider51;
         this.elementsHostModuleProvider = this.provider49;
-        this.dwProvider = this.provider6;
+        this.activityWindowModuleProvider = this.provider6;
         this.dyProvider = this.provider13;
         this.eProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
