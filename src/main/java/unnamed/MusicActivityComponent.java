@@ -4576,7 +4576,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.yProvider;
     }
 
-    static Provider dwProviderOf(MusicActivityComponent component) {
+    static Provider activityWindowModuleProviderOf(MusicActivityComponent component) {
         return component.activityWindowModuleProvider;
     }
 
