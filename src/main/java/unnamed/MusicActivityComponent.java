@@ -1016,7 +1016,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider captureModuleProvider;
     private Provider elementsHostModuleProvider;
     private Provider activityWindowModuleProvider;
-    private Provider dyProvider;
+    private Provider hostActivityModuleProvider;
     public Provider eProvider;
     public Provider fProvider;
     private Provider gHProvider;
@@ -4277,7 +4277,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider dyProviderOf(MusicActivityComponent component) {
-        return component.dyProvider;
+        return component.hostActivityModuleProvider;
     }
 
     static Provider gHProviderOf(MusicActivityComponent component) {
@@ -6649,7 +6649,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.captureModuleProvider = this.provider51;
         this.elementsHostModuleProvider = this.provider49;
         this.activityWindowModuleProvider = this.provider6;
-        this.dyProvider = this.provider13;
+        this.hostActivityModuleProvider = this.provider13;
         this.eProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
         this.gHProvider = this.provider223;
