@@ -4276,7 +4276,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.hgProvider;
     }
 
-    static Provider dyProviderOf(MusicActivityComponent component) {
+    static Provider hostActivityModuleProviderOf(MusicActivityComponent component) {
         return component.hostActivityModuleProvider;
     }
 
