@@ -1017,7 +1017,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider elementsHostModuleProvider;
     private Provider activityWindowModuleProvider;
     private Provider hostActivityModuleProvider;
-    public Provider eProvider;
+    public Provider startupModuleProvider;
     public Provider fProvider;
     private Provider gHProvider;
     private Provider gOProvider;
@@ -4229,7 +4229,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider eProviderOf(MusicActivityComponent component) {
-        return component.eProvider;
+        return component.startupModuleProvider;
     }
 
     static Provider lqProviderOf(MusicActivityComponent component) {
@@ -6650,7 +6650,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.elementsHostModuleProvider = this.provider49;
         this.activityWindowModuleProvider = this.provider6;
         this.hostActivityModuleProvider = this.provider13;
-        this.eProvider = this.startupModuleBinding;
+        this.startupModuleProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
         this.gHProvider = this.provider223;
         this.gOProvider = this.tabNavigationModuleBinding;
