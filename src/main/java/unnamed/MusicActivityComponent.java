@@ -4228,7 +4228,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityResultModuleProvider;
     }
 
-    static Provider eProviderOf(MusicActivityComponent component) {
+    static Provider startupModuleProviderOf(MusicActivityComponent component) {
         return component.startupModuleProvider;
     }
 
