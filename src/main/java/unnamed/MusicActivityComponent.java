@@ -1019,7 +1019,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider hostActivityModuleProvider;
     public Provider startupModuleProvider;
     public Provider fProvider;
-    private Provider gHProvider;
+    private Provider videoQualityModuleProvider;
     private Provider gOProvider;
     public Provider hProvider;
     private Provider hgProvider;
@@ -4281,7 +4281,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gHProviderOf(MusicActivityComponent component) {
-        return component.gHProvider;
+        return component.videoQualityModuleProvider;
     }
 
     static Provider contextResourcesFactoryProviderOf(MusicActivityComponent component) {
@@ -6652,7 +6652,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.hostActivityModuleProvider = this.provider13;
         this.startupModuleProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
-        this.gHProvider = this.provider223;
+        this.videoQualityModuleProvider = this.provider223;
         this.gOProvider = this.tabNavigationModuleBinding;
         this.hProvider = this.provider14;
         this.hgProvider = this.fragmentManagerModuleBinding;
