@@ -4280,7 +4280,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.hostActivityModuleProvider;
     }
 
-    static Provider gHProviderOf(MusicActivityComponent component) {
+    static Provider videoQualityModuleProviderOf(MusicActivityComponent component) {
         return component.videoQualityModuleProvider;
     }
 
