@@ -1020,7 +1020,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider startupModuleProvider;
     public Provider fProvider;
     private Provider videoQualityModuleProvider;
-    private Provider gOProvider;
+    private Provider tabNavigationModuleProvider;
     public Provider hProvider;
     private Provider hgProvider;
     private Provider hpProvider;
@@ -4117,7 +4117,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gOProviderOf(MusicActivityComponent component) {
-        return component.gOProvider;
+        return component.tabNavigationModuleProvider;
     }
 
     static Provider gsProviderOf(MusicActivityComponent component) {
@@ -6653,7 +6653,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.startupModuleProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
         this.videoQualityModuleProvider = this.provider223;
-        this.gOProvider = this.tabNavigationModuleBinding;
+        this.tabNavigationModuleProvider = this.tabNavigationModuleBinding;
         this.hProvider = this.provider14;
         this.hgProvider = this.fragmentManagerModuleBinding;
         this.hpProvider = this.activityResourcesModuleBinding;
