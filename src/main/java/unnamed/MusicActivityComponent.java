@@ -4116,7 +4116,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.defaultsFactoryProvider;
     }
 
-    static Provider gOProviderOf(MusicActivityComponent component) {
+    static Provider tabNavigationModuleProviderOf(MusicActivityComponent component) {
         return component.tabNavigationModuleProvider;
     }
 
