@@ -1021,7 +1021,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider fProvider;
     private Provider videoQualityModuleProvider;
     private Provider tabNavigationModuleProvider;
-    public Provider hProvider;
+    public Provider navigationDefaultsModuleProvider;
     private Provider hgProvider;
     private Provider hpProvider;
     private Provider hyProvider;
@@ -3897,7 +3897,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider hProviderOf(MusicActivityComponent component) {
-        return component.hProvider;
+        return component.navigationDefaultsModuleProvider;
     }
 
     static Provider miniPlayerModuleProviderOf(MusicActivityComponent component) {
@@ -6654,7 +6654,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.fProvider = this.provider10;
         this.videoQualityModuleProvider = this.provider223;
         this.tabNavigationModuleProvider = this.tabNavigationModuleBinding;
-        this.hProvider = this.provider14;
+        this.navigationDefaultsModuleProvider = this.provider14;
         this.hgProvider = this.fragmentManagerModuleBinding;
         this.hpProvider = this.activityResourcesModuleBinding;
         this.hyProvider = this.smartDownloadsControllerModuleBinding;
