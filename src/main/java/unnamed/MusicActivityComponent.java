@@ -3896,7 +3896,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.fQProvider;
     }
 
-    static Provider hProviderOf(MusicActivityComponent component) {
+    static Provider navigationDefaultsModuleProviderOf(MusicActivityComponent component) {
         return component.navigationDefaultsModuleProvider;
     }
 
