@@ -1022,7 +1022,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider videoQualityModuleProvider;
     private Provider tabNavigationModuleProvider;
     public Provider navigationDefaultsModuleProvider;
-    private Provider hgProvider;
+    private Provider fragmentManagerModuleProvider;
     private Provider hpProvider;
     private Provider hyProvider;
     private Provider itProvider;
@@ -4273,7 +4273,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider hgProviderOf(MusicActivityComponent component) {
-        return component.hgProvider;
+        return component.fragmentManagerModuleProvider;
     }
 
     static Provider hostActivityModuleProviderOf(MusicActivityComponent component) {
@@ -6655,7 +6655,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.videoQualityModuleProvider = this.provider223;
         this.tabNavigationModuleProvider = this.tabNavigationModuleBinding;
         this.navigationDefaultsModuleProvider = this.provider14;
-        this.hgProvider = this.fragmentManagerModuleBinding;
+        this.fragmentManagerModuleProvider = this.fragmentManagerModuleBinding;
         this.hpProvider = this.activityResourcesModuleBinding;
         this.hyProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.miniPlayerModuleBinding;
