@@ -4272,7 +4272,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityBinderProvider;
     }
 
-    static Provider hgProviderOf(MusicActivityComponent component) {
+    static Provider fragmentManagerModuleProviderOf(MusicActivityComponent component) {
         return component.fragmentManagerModuleProvider;
     }
 
