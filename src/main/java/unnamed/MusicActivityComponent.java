@@ -1023,7 +1023,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider tabNavigationModuleProvider;
     public Provider navigationDefaultsModuleProvider;
     private Provider fragmentManagerModuleProvider;
-    private Provider hpProvider;
+    private Provider activityResourcesModuleProvider;
     private Provider hyProvider;
     private Provider itProvider;
     private Provider ivProvider;
@@ -4185,7 +4185,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider hpProviderOf(MusicActivityComponent component) {
-        return component.hpProvider;
+        return component.activityResourcesModuleProvider;
     }
 
     static Provider kProviderOf(MusicActivityComponent component) {
@@ -6656,7 +6656,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.tabNavigationModuleProvider = this.tabNavigationModuleBinding;
         this.navigationDefaultsModuleProvider = this.provider14;
         this.fragmentManagerModuleProvider = this.fragmentManagerModuleBinding;
-        this.hpProvider = this.activityResourcesModuleBinding;
+        this.activityResourcesModuleProvider = this.activityResourcesModuleBinding;
         this.hyProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.miniPlayerModuleBinding;
         this.ivProvider = this.playbackNotificationModuleBinding;
