@@ -4184,7 +4184,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.eeProvider;
     }
 
-    static Provider hpProviderOf(MusicActivityComponent component) {
+    static Provider activityResourcesModuleProviderOf(MusicActivityComponent component) {
         return component.activityResourcesModuleProvider;
     }
 
