@@ -1024,7 +1024,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider navigationDefaultsModuleProvider;
     private Provider fragmentManagerModuleProvider;
     private Provider activityResourcesModuleProvider;
-    private Provider hyProvider;
+    private Provider smartDownloadsControllerModuleProvider;
     private Provider itProvider;
     private Provider ivProvider;
     private Provider izProvider;
@@ -4169,7 +4169,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider hyProviderOf(MusicActivityComponent component) {
-        return component.hyProvider;
+        return component.smartDownloadsControllerModuleProvider;
     }
 
     static Provider eiProviderOf(MusicActivityComponent component) {
@@ -6657,7 +6657,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.navigationDefaultsModuleProvider = this.provider14;
         this.fragmentManagerModuleProvider = this.fragmentManagerModuleBinding;
         this.activityResourcesModuleProvider = this.activityResourcesModuleBinding;
-        this.hyProvider = this.smartDownloadsControllerModuleBinding;
+        this.smartDownloadsControllerModuleProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.miniPlayerModuleBinding;
         this.ivProvider = this.playbackNotificationModuleBinding;
         this.izProvider = this.playerLayoutHelperBinding;
