@@ -4168,7 +4168,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.MProvider;
     }
 
-    static Provider hyProviderOf(MusicActivityComponent component) {
+    static Provider smartDownloadsControllerModuleProviderOf(MusicActivityComponent component) {
         return component.smartDownloadsControllerModuleProvider;
     }
 
