@@ -1026,7 +1026,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider activityResourcesModuleProvider;
     private Provider smartDownloadsControllerModuleProvider;
     private Provider itProvider;
-    private Provider ivProvider;
+    private Provider playbackNotificationModuleProvider;
     private Provider izProvider;
     private Provider jtProvider;
     public Provider kProvider;
@@ -3997,7 +3997,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ivProviderOf(MusicActivityComponent component) {
-        return component.ivProvider;
+        return component.playbackNotificationModuleProvider;
     }
 
     static Provider itProviderOf(MusicActivityComponent component) {
@@ -6659,7 +6659,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityResourcesModuleProvider = this.activityResourcesModuleBinding;
         this.smartDownloadsControllerModuleProvider = this.smartDownloadsControllerModuleBinding;
         this.itProvider = this.miniPlayerModuleBinding;
-        this.ivProvider = this.playbackNotificationModuleBinding;
+        this.playbackNotificationModuleProvider = this.playbackNotificationModuleBinding;
         this.izProvider = this.playerLayoutHelperBinding;
         this.jtProvider = this.provider399;
         this.kProvider = this.provider18;
