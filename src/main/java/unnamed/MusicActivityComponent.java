@@ -3996,7 +3996,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.castButtonModuleProvider;
     }
 
-    static Provider ivProviderOf(MusicActivityComponent component) {
+    static Provider playbackNotificationModuleProviderOf(MusicActivityComponent component) {
         return component.playbackNotificationModuleProvider;
     }
 
