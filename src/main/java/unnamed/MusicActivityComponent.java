@@ -1028,7 +1028,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider itProvider;
     private Provider playbackNotificationModuleProvider;
     private Provider izProvider;
-    private Provider jtProvider;
+    private Provider keyboardHelperModuleProvider;
     public Provider kProvider;
     private Provider kAProvider;
     private Provider kBProvider;
@@ -3941,7 +3941,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider jtProviderOf(MusicActivityComponent component) {
-        return component.jtProvider;
+        return component.keyboardHelperModuleProvider;
     }
 
     static Provider YProviderOf(MusicActivityComponent component) {
@@ -6661,7 +6661,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.itProvider = this.miniPlayerModuleBinding;
         this.playbackNotificationModuleProvider = this.playbackNotificationModuleBinding;
         this.izProvider = this.playerLayoutHelperBinding;
-        this.jtProvider = this.provider399;
+        this.keyboardHelperModuleProvider = this.provider399;
         this.kProvider = this.provider18;
         this.kAProvider = this.provider467;
         this.kBProvider = this.provider469;
