@@ -3940,7 +3940,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityServicesModuleProvider;
     }
 
-    static Provider jtProviderOf(MusicActivityComponent component) {
+    static Provider keyboardHelperModuleProviderOf(MusicActivityComponent component) {
         return component.keyboardHelperModuleProvider;
     }
 
