@@ -1029,7 +1029,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider playbackNotificationModuleProvider;
     private Provider izProvider;
     private Provider keyboardHelperModuleProvider;
-    public Provider kProvider;
+    public Provider elementsFactoryModuleProvider;
     private Provider kAProvider;
     private Provider kBProvider;
     private Provider kCProvider;
@@ -4189,7 +4189,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kProviderOf(MusicActivityComponent component) {
-        return component.kProvider;
+        return component.elementsFactoryModuleProvider;
     }
 
     static Provider mProviderOf(MusicActivityComponent component) {
@@ -6662,7 +6662,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playbackNotificationModuleProvider = this.playbackNotificationModuleBinding;
         this.izProvider = this.playerLayoutHelperBinding;
         this.keyboardHelperModuleProvider = this.provider399;
-        this.kProvider = this.provider18;
+        this.elementsFactoryModuleProvider = this.provider18;
         this.kAProvider = this.provider467;
         this.kBProvider = this.provider469;
         this.kCProvider = this.provider468;
