@@ -4188,7 +4188,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityResourcesModuleProvider;
     }
 
-    static Provider kProviderOf(MusicActivityComponent component) {
+    static Provider elementsFactoryModuleProviderOf(MusicActivityComponent component) {
         return component.elementsFactoryModuleProvider;
     }
 
