@@ -1030,7 +1030,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider izProvider;
     private Provider keyboardHelperModuleProvider;
     public Provider elementsFactoryModuleProvider;
-    private Provider kAProvider;
+    private Provider windowModuleProvider;
     private Provider kBProvider;
     private Provider kCProvider;
     private Provider kRProvider;
@@ -3953,7 +3953,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kAProviderOf(MusicActivityComponent component) {
-        return component.kAProvider;
+        return component.windowModuleProvider;
     }
 
     static Provider kCProviderOf(MusicActivityComponent component) {
@@ -6663,7 +6663,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.izProvider = this.playerLayoutHelperBinding;
         this.keyboardHelperModuleProvider = this.provider399;
         this.elementsFactoryModuleProvider = this.provider18;
-        this.kAProvider = this.provider467;
+        this.windowModuleProvider = this.provider467;
         this.kBProvider = this.provider469;
         this.kCProvider = this.provider468;
         this.kRProvider = this.provider480;
