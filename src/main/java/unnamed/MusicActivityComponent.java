@@ -3952,7 +3952,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gDProvider;
     }
 
-    static Provider kAProviderOf(MusicActivityComponent component) {
+    static Provider windowModuleProviderOf(MusicActivityComponent component) {
         return component.windowModuleProvider;
     }
 
