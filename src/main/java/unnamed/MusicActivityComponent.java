@@ -1032,7 +1032,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider elementsFactoryModuleProvider;
     private Provider windowModuleProvider;
     private Provider kBProvider;
-    private Provider kCProvider;
+    private Provider filterViewModuleProvider;
     private Provider kRProvider;
     public Provider lProvider;
     private Provider lBProvider;
@@ -3957,7 +3957,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kCProviderOf(MusicActivityComponent component) {
-        return component.kCProvider;
+        return component.filterViewModuleProvider;
     }
 
     static Provider kBProviderOf(MusicActivityComponent component) {
@@ -6665,7 +6665,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.elementsFactoryModuleProvider = this.provider18;
         this.windowModuleProvider = this.provider467;
         this.kBProvider = this.provider469;
-        this.kCProvider = this.provider468;
+        this.filterViewModuleProvider = this.provider468;
         this.kRProvider = this.provider480;
         this.lProvider = this.provider22;
         this.lBProvider = this.provider552;
