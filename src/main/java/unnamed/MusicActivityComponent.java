@@ -3956,7 +3956,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.windowModuleProvider;
     }
 
-    static Provider kCProviderOf(MusicActivityComponent component) {
+    static Provider filterViewModuleProviderOf(MusicActivityComponent component) {
         return component.filterViewModuleProvider;
     }
 
