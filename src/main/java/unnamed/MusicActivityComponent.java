@@ -1033,7 +1033,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider windowModuleProvider;
     private Provider kBProvider;
     private Provider filterViewModuleProvider;
-    private Provider kRProvider;
+    private Provider tabModuleProvider;
     public Provider lProvider;
     private Provider lBProvider;
     private Provider lKProvider;
@@ -3965,7 +3965,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kRProviderOf(MusicActivityComponent component) {
-        return component.kRProvider;
+        return component.tabModuleProvider;
     }
 
     static Provider libraryMenuModuleProviderOf(MusicActivityComponent component) {
@@ -6666,7 +6666,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.windowModuleProvider = this.provider467;
         this.kBProvider = this.provider469;
         this.filterViewModuleProvider = this.provider468;
-        this.kRProvider = this.provider480;
+        this.tabModuleProvider = this.provider480;
         this.lProvider = this.provider22;
         this.lBProvider = this.provider552;
         this.lKProvider = this.provider568;
