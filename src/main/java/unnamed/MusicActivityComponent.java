@@ -3964,7 +3964,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.kBProvider;
     }
 
-    static Provider kRProviderOf(MusicActivityComponent component) {
+    static Provider tabModuleProviderOf(MusicActivityComponent component) {
         return component.tabModuleProvider;
     }
 
