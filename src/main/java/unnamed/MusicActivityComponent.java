@@ -1034,7 +1034,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider kBProvider;
     private Provider filterViewModuleProvider;
     private Provider tabModuleProvider;
-    public Provider lProvider;
+    public Provider elementsConverterModuleProvider;
     private Provider lBProvider;
     private Provider lKProvider;
     private Provider lLProvider;
@@ -4221,7 +4221,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lProviderOf(MusicActivityComponent component) {
-        return component.lProvider;
+        return component.elementsConverterModuleProvider;
     }
 
     static Provider activityResultModuleProviderOf(MusicActivityComponent component) {
@@ -6667,7 +6667,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.kBProvider = this.provider469;
         this.filterViewModuleProvider = this.provider468;
         this.tabModuleProvider = this.provider480;
-        this.lProvider = this.provider22;
+        this.elementsConverterModuleProvider = this.provider22;
         this.lBProvider = this.provider552;
         this.lKProvider = this.provider568;
         this.lLProvider = this.provider553;
