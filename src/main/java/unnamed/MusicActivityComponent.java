@@ -4220,7 +4220,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gEProvider;
     }
 
-    static Provider lProviderOf(MusicActivityComponent component) {
+    static Provider elementsConverterModuleProviderOf(MusicActivityComponent component) {
         return component.elementsConverterModuleProvider;
     }
 
