@@ -1035,7 +1035,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider filterViewModuleProvider;
     private Provider tabModuleProvider;
     public Provider elementsConverterModuleProvider;
-    private Provider lBProvider;
+    private Provider menuListenerFactoryProvider;
     private Provider lKProvider;
     private Provider lLProvider;
     private Provider lOProvider;
@@ -3917,7 +3917,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lBProviderOf(MusicActivityComponent component) {
-        return component.lBProvider;
+        return component.menuListenerFactoryProvider;
     }
 
     static Provider LProviderOf(MusicActivityComponent component) {
@@ -6668,7 +6668,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.filterViewModuleProvider = this.provider468;
         this.tabModuleProvider = this.provider480;
         this.elementsConverterModuleProvider = this.provider22;
-        this.lBProvider = this.provider552;
+        this.menuListenerFactoryProvider = this.provider552;
         this.lKProvider = this.provider568;
         this.lLProvider = this.provider553;
         this.lOProvider = this.provider574;
