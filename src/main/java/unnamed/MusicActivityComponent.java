@@ -3916,7 +3916,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.themeModuleProvider;
     }
 
-    static Provider lBProviderOf(MusicActivityComponent component) {
+    static Provider menuListenerFactoryProviderOf(MusicActivityComponent component) {
         return component.menuListenerFactoryProvider;
     }
 
