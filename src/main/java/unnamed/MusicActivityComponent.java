@@ -1036,7 +1036,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider tabModuleProvider;
     public Provider elementsConverterModuleProvider;
     private Provider menuListenerFactoryProvider;
-    private Provider lKProvider;
+    private Provider accountSwitcherProvider;
     private Provider lLProvider;
     private Provider lOProvider;
     private Provider lRProvider;
@@ -4021,7 +4021,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lKProviderOf(MusicActivityComponent component) {
-        return component.lKProvider;
+        return component.accountSwitcherProvider;
     }
 
     static Provider geProviderOf(MusicActivityComponent component) {
@@ -6669,7 +6669,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.tabModuleProvider = this.provider480;
         this.elementsConverterModuleProvider = this.provider22;
         this.menuListenerFactoryProvider = this.provider552;
-        this.lKProvider = this.provider568;
+        this.accountSwitcherProvider = this.provider568;
         this.lLProvider = this.provider553;
         this.lOProvider = this.provider574;
         this.lRProvider = this.provider569;
