@@ -4020,7 +4020,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.lSProvider;
     }
 
-    static Provider lKProviderOf(MusicActivityComponent component) {
+    static Provider accountSwitcherProviderOf(MusicActivityComponent component) {
         return component.accountSwitcherProvider;
     }
 
