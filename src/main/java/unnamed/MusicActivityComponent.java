@@ -1038,7 +1038,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider menuListenerFactoryProvider;
     private Provider accountSwitcherProvider;
     private Provider lLProvider;
-    private Provider lOProvider;
+    private Provider previewCardFactoryProvider;
     private Provider lRProvider;
     private Provider lSProvider;
     private Provider lWProvider;
@@ -4009,7 +4009,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lOProviderOf(MusicActivityComponent component) {
-        return component.lOProvider;
+        return component.previewCardFactoryProvider;
     }
 
     static Provider gtProviderOf(MusicActivityComponent component) {
@@ -6671,7 +6671,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuListenerFactoryProvider = this.provider552;
         this.accountSwitcherProvider = this.provider568;
         this.lLProvider = this.provider553;
-        this.lOProvider = this.provider574;
+        this.previewCardFactoryProvider = this.provider574;
         this.lRProvider = this.provider569;
         this.lSProvider = this.provider576;
         this.lWProvider = this.provider586;
