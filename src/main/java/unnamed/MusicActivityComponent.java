@@ -4008,7 +4008,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.izProvider;
     }
 
-    static Provider lOProviderOf(MusicActivityComponent component) {
+    static Provider previewCardFactoryProviderOf(MusicActivityComponent component) {
         return component.previewCardFactoryProvider;
     }
 
