@@ -1039,7 +1039,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider accountSwitcherProvider;
     private Provider lLProvider;
     private Provider previewCardFactoryProvider;
-    private Provider lRProvider;
+    private Provider homeControllerProvider;
     private Provider lSProvider;
     private Provider lWProvider;
     private Provider lbProvider;
@@ -4101,7 +4101,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lRProviderOf(MusicActivityComponent component) {
-        return component.lRProvider;
+        return component.homeControllerProvider;
     }
 
     static Provider lWProviderOf(MusicActivityComponent component) {
@@ -6672,7 +6672,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.accountSwitcherProvider = this.provider568;
         this.lLProvider = this.provider553;
         this.previewCardFactoryProvider = this.provider574;
-        this.lRProvider = this.provider569;
+        this.homeControllerProvider = this.provider569;
         this.lSProvider = this.provider576;
         this.lWProvider = this.provider586;
         this.lbProvider = this.provider495;
