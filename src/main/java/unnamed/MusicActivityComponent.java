@@ -4100,7 +4100,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.offlineModuleProvider;
     }
 
-    static Provider lRProviderOf(MusicActivityComponent component) {
+    static Provider homeControllerProviderOf(MusicActivityComponent component) {
         return component.homeControllerProvider;
     }
 
