@@ -1040,7 +1040,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider lLProvider;
     private Provider previewCardFactoryProvider;
     private Provider homeControllerProvider;
-    private Provider lSProvider;
+    private Provider exploreControllerProvider;
     private Provider lWProvider;
     private Provider lbProvider;
     private Provider loProvider;
@@ -4017,7 +4017,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lSProviderOf(MusicActivityComponent component) {
-        return component.lSProvider;
+        return component.exploreControllerProvider;
     }
 
     static Provider accountSwitcherProviderOf(MusicActivityComponent component) {
@@ -6673,7 +6673,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.lLProvider = this.provider553;
         this.previewCardFactoryProvider = this.provider574;
         this.homeControllerProvider = this.provider569;
-        this.lSProvider = this.provider576;
+        this.exploreControllerProvider = this.provider576;
         this.lWProvider = this.provider586;
         this.lbProvider = this.provider495;
         this.loProvider = this.provider515;
