@@ -4016,7 +4016,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gtProvider;
     }
 
-    static Provider lSProviderOf(MusicActivityComponent component) {
+    static Provider exploreControllerProviderOf(MusicActivityComponent component) {
         return component.exploreControllerProvider;
     }
 
