@@ -1041,7 +1041,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider previewCardFactoryProvider;
     private Provider homeControllerProvider;
     private Provider exploreControllerProvider;
-    private Provider lWProvider;
+    private Provider menuShortcutFactoryProvider;
     private Provider lbProvider;
     private Provider loProvider;
     private Provider lqProvider;
@@ -4105,7 +4105,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lWProviderOf(MusicActivityComponent component) {
-        return component.lWProvider;
+        return component.menuShortcutFactoryProvider;
     }
 
     static Provider lLProviderOf(MusicActivityComponent component) {
@@ -6674,7 +6674,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.previewCardFactoryProvider = this.provider574;
         this.homeControllerProvider = this.provider569;
         this.exploreControllerProvider = this.provider576;
-        this.lWProvider = this.provider586;
+        this.menuShortcutFactoryProvider = this.provider586;
         this.lbProvider = this.provider495;
         this.loProvider = this.provider515;
         this.lqProvider = this.provider519;
