@@ -4104,7 +4104,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.homeControllerProvider;
     }
 
-    static Provider lWProviderOf(MusicActivityComponent component) {
+    static Provider menuShortcutFactoryProviderOf(MusicActivityComponent component) {
         return component.menuShortcutFactoryProvider;
     }
 
