@@ -1042,7 +1042,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider homeControllerProvider;
     private Provider exploreControllerProvider;
     private Provider menuShortcutFactoryProvider;
-    private Provider lbProvider;
+    private Provider fragmentModuleProvider;
     private Provider loProvider;
     private Provider lqProvider;
     private Provider lsProvider;
@@ -4037,7 +4037,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lbProviderOf(MusicActivityComponent component) {
-        return component.lbProvider;
+        return component.fragmentModuleProvider;
     }
 
     static Provider RProviderOf(MusicActivityComponent component) {
@@ -6675,7 +6675,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.homeControllerProvider = this.provider569;
         this.exploreControllerProvider = this.provider576;
         this.menuShortcutFactoryProvider = this.provider586;
-        this.lbProvider = this.provider495;
+        this.fragmentModuleProvider = this.provider495;
         this.loProvider = this.provider515;
         this.lqProvider = this.provider519;
         this.lsProvider = this.provider521;
