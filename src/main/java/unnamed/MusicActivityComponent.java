@@ -4036,7 +4036,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.shortsControllerProvider;
     }
 
-    static Provider lbProviderOf(MusicActivityComponent component) {
+    static Provider fragmentModuleProviderOf(MusicActivityComponent component) {
         return component.fragmentModuleProvider;
     }
 
