@@ -1043,7 +1043,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider exploreControllerProvider;
     private Provider menuShortcutFactoryProvider;
     private Provider fragmentModuleProvider;
-    private Provider loProvider;
+    private Provider primaryHeaderFactoryProvider;
     private Provider lqProvider;
     private Provider lsProvider;
     private Provider luProvider;
@@ -4253,7 +4253,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider loProviderOf(MusicActivityComponent component) {
-        return component.loProvider;
+        return component.primaryHeaderFactoryProvider;
     }
 
     static Provider lzProviderOf(MusicActivityComponent component) {
@@ -6676,7 +6676,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.exploreControllerProvider = this.provider576;
         this.menuShortcutFactoryProvider = this.provider586;
         this.fragmentModuleProvider = this.provider495;
-        this.loProvider = this.provider515;
+        this.primaryHeaderFactoryProvider = this.provider515;
         this.lqProvider = this.provider519;
         this.lsProvider = this.provider521;
         this.luProvider = this.provider523;
