@@ -4252,7 +4252,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.luProvider;
     }
 
-    static Provider loProviderOf(MusicActivityComponent component) {
+    static Provider primaryHeaderFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryHeaderFactoryProvider;
     }
 
