@@ -1044,7 +1044,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider menuShortcutFactoryProvider;
     private Provider fragmentModuleProvider;
     private Provider primaryHeaderFactoryProvider;
-    private Provider lqProvider;
+    private Provider primaryTitleFactoryProvider;
     private Provider lsProvider;
     private Provider luProvider;
     private Provider lyProvider;
@@ -4233,7 +4233,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lqProviderOf(MusicActivityComponent component) {
-        return component.lqProvider;
+        return component.primaryTitleFactoryProvider;
     }
 
     static Provider panelHostFactoryProviderOf(MusicActivityComponent component) {
@@ -6677,7 +6677,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuShortcutFactoryProvider = this.provider586;
         this.fragmentModuleProvider = this.provider495;
         this.primaryHeaderFactoryProvider = this.provider515;
-        this.lqProvider = this.provider519;
+        this.primaryTitleFactoryProvider = this.provider519;
         this.lsProvider = this.provider521;
         this.luProvider = this.provider523;
         this.lyProvider = this.provider527;
