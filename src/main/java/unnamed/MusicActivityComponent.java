@@ -4232,7 +4232,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.startupModuleProvider;
     }
 
-    static Provider lqProviderOf(MusicActivityComponent component) {
+    static Provider primaryTitleFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryTitleFactoryProvider;
     }
 
