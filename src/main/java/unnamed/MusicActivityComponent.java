@@ -1045,7 +1045,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider fragmentModuleProvider;
     private Provider primaryHeaderFactoryProvider;
     private Provider primaryTitleFactoryProvider;
-    private Provider lsProvider;
+    private Provider primaryBadgeFactoryProvider;
     private Provider luProvider;
     private Provider lyProvider;
     private Provider lzProvider;
@@ -4245,7 +4245,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lsProviderOf(MusicActivityComponent component) {
-        return component.lsProvider;
+        return component.primaryBadgeFactoryProvider;
     }
 
     static Provider luProviderOf(MusicActivityComponent component) {
@@ -6678,7 +6678,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.fragmentModuleProvider = this.provider495;
         this.primaryHeaderFactoryProvider = this.provider515;
         this.primaryTitleFactoryProvider = this.provider519;
-        this.lsProvider = this.provider521;
+        this.primaryBadgeFactoryProvider = this.provider521;
         this.luProvider = this.provider523;
         this.lyProvider = this.provider527;
         this.lzProvider = this.provider529;
