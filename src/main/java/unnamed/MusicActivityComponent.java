@@ -4244,7 +4244,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.primarySubtitleFactoryProvider;
     }
 
-    static Provider lsProviderOf(MusicActivityComponent component) {
+    static Provider primaryBadgeFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryBadgeFactoryProvider;
     }
 
