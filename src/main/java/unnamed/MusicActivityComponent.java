@@ -1046,7 +1046,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider primaryHeaderFactoryProvider;
     private Provider primaryTitleFactoryProvider;
     private Provider primaryBadgeFactoryProvider;
-    private Provider luProvider;
+    private Provider primaryFooterFactoryProvider;
     private Provider lyProvider;
     private Provider lzProvider;
     public Provider mProvider;
@@ -4249,7 +4249,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider luProviderOf(MusicActivityComponent component) {
-        return component.luProvider;
+        return component.primaryFooterFactoryProvider;
     }
 
     static Provider primaryHeaderFactoryProviderOf(MusicActivityComponent component) {
@@ -6679,7 +6679,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryHeaderFactoryProvider = this.provider515;
         this.primaryTitleFactoryProvider = this.provider519;
         this.primaryBadgeFactoryProvider = this.provider521;
-        this.luProvider = this.provider523;
+        this.primaryFooterFactoryProvider = this.provider523;
         this.lyProvider = this.provider527;
         this.lzProvider = this.provider529;
         this.mProvider = this.guideModuleBinding;
