@@ -4248,7 +4248,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.primaryBadgeFactoryProvider;
     }
 
-    static Provider luProviderOf(MusicActivityComponent component) {
+    static Provider primaryFooterFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryFooterFactoryProvider;
     }
 
