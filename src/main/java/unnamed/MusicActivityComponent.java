@@ -1047,7 +1047,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider primaryTitleFactoryProvider;
     private Provider primaryBadgeFactoryProvider;
     private Provider primaryFooterFactoryProvider;
-    private Provider lyProvider;
+    private Provider primaryControlsFactoryProvider;
     private Provider lzProvider;
     public Provider mProvider;
     private Provider mkProvider;
@@ -4261,7 +4261,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lyProviderOf(MusicActivityComponent component) {
-        return component.lyProvider;
+        return component.primaryControlsFactoryProvider;
     }
 
     static Provider mkProviderOf(MusicActivityComponent component) {
@@ -6680,7 +6680,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryTitleFactoryProvider = this.provider519;
         this.primaryBadgeFactoryProvider = this.provider521;
         this.primaryFooterFactoryProvider = this.provider523;
-        this.lyProvider = this.provider527;
+        this.primaryControlsFactoryProvider = this.provider527;
         this.lzProvider = this.provider529;
         this.mProvider = this.guideModuleBinding;
         this.mkProvider = this.provider587;
