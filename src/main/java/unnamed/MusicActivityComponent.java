@@ -4260,7 +4260,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.lzProvider;
     }
 
-    static Provider lyProviderOf(MusicActivityComponent component) {
+    static Provider primaryControlsFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryControlsFactoryProvider;
     }
 
