@@ -1048,7 +1048,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider primaryBadgeFactoryProvider;
     private Provider primaryFooterFactoryProvider;
     private Provider primaryControlsFactoryProvider;
-    private Provider lzProvider;
+    private Provider primaryDividerFactoryProvider;
     public Provider mProvider;
     private Provider mkProvider;
     public Provider rProvider;
@@ -4257,7 +4257,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lzProviderOf(MusicActivityComponent component) {
-        return component.lzProvider;
+        return component.primaryDividerFactoryProvider;
     }
 
     static Provider primaryControlsFactoryProviderOf(MusicActivityComponent component) {
@@ -6681,7 +6681,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryBadgeFactoryProvider = this.provider521;
         this.primaryFooterFactoryProvider = this.provider523;
         this.primaryControlsFactoryProvider = this.provider527;
-        this.lzProvider = this.provider529;
+        this.primaryDividerFactoryProvider = this.provider529;
         this.mProvider = this.guideModuleBinding;
         this.mkProvider = this.provider587;
         this.rProvider = this.provider35;
