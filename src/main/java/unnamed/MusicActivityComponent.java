@@ -4256,7 +4256,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.primaryHeaderFactoryProvider;
     }
 
-    static Provider lzProviderOf(MusicActivityComponent component) {
+    static Provider primaryDividerFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryDividerFactoryProvider;
     }
 
