@@ -1049,7 +1049,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider primaryFooterFactoryProvider;
     private Provider primaryControlsFactoryProvider;
     private Provider primaryDividerFactoryProvider;
-    public Provider mProvider;
+    public Provider guideModuleProvider;
     private Provider mkProvider;
     public Provider rProvider;
     private Provider dZProvider;
@@ -4193,7 +4193,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider mProviderOf(MusicActivityComponent component) {
-        return component.mProvider;
+        return component.guideModuleProvider;
     }
 
     static Provider overlayModuleProviderOf(MusicActivityComponent component) {
@@ -6682,7 +6682,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryFooterFactoryProvider = this.provider523;
         this.primaryControlsFactoryProvider = this.provider527;
         this.primaryDividerFactoryProvider = this.provider529;
-        this.mProvider = this.guideModuleBinding;
+        this.guideModuleProvider = this.guideModuleBinding;
         this.mkProvider = this.provider587;
         this.rProvider = this.provider35;
         this.dZProvider = this.provider70;
