@@ -4192,7 +4192,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.elementsFactoryModuleProvider;
     }
 
-    static Provider mProviderOf(MusicActivityComponent component) {
+    static Provider guideModuleProviderOf(MusicActivityComponent component) {
         return component.guideModuleProvider;
     }
 
