@@ -1050,7 +1050,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider primaryControlsFactoryProvider;
     private Provider primaryDividerFactoryProvider;
     public Provider guideModuleProvider;
-    private Provider mkProvider;
+    private Provider secondaryPanelFactoryProvider;
     public Provider rProvider;
     private Provider dZProvider;
     public Provider zProvider;
@@ -4265,7 +4265,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider mkProviderOf(MusicActivityComponent component) {
-        return component.mkProvider;
+        return component.secondaryPanelFactoryProvider;
     }
 
     static Provider activityBinderProviderOf(MusicActivityComponent component) {
@@ -6683,7 +6683,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryControlsFactoryProvider = this.provider527;
         this.primaryDividerFactoryProvider = this.provider529;
         this.guideModuleProvider = this.guideModuleBinding;
-        this.mkProvider = this.provider587;
+        this.secondaryPanelFactoryProvider = this.provider587;
         this.rProvider = this.provider35;
         this.dZProvider = this.provider70;
         this.zProvider = this.provider61;
