@@ -4264,7 +4264,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.primaryControlsFactoryProvider;
     }
 
-    static Provider mkProviderOf(MusicActivityComponent component) {
+    static Provider secondaryPanelFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryPanelFactoryProvider;
     }
 
