@@ -1051,7 +1051,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider primaryDividerFactoryProvider;
     public Provider guideModuleProvider;
     private Provider secondaryPanelFactoryProvider;
-    public Provider rProvider;
+    public Provider sectionStateModuleProvider;
     private Provider dZProvider;
     public Provider zProvider;
     public Provider AProvider;
@@ -3905,7 +3905,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider rProviderOf(MusicActivityComponent component) {
-        return component.rProvider;
+        return component.sectionStateModuleProvider;
     }
 
     static Provider playerHooksFactoryProviderOf(MusicActivityComponent component) {
@@ -6684,7 +6684,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryDividerFactoryProvider = this.provider529;
         this.guideModuleProvider = this.guideModuleBinding;
         this.secondaryPanelFactoryProvider = this.provider587;
-        this.rProvider = this.provider35;
+        this.sectionStateModuleProvider = this.provider35;
         this.dZProvider = this.provider70;
         this.zProvider = this.provider61;
         this.AProvider = this.provider72;
