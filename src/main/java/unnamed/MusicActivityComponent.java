@@ -3904,7 +3904,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.miniPlayerModuleProvider;
     }
 
-    static Provider rProviderOf(MusicActivityComponent component) {
+    static Provider sectionStateModuleProviderOf(MusicActivityComponent component) {
         return component.sectionStateModuleProvider;
     }
 
