@@ -1053,7 +1053,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider secondaryPanelFactoryProvider;
     public Provider sectionStateModuleProvider;
     private Provider dZProvider;
-    public Provider zProvider;
+    public Provider offlinePanelControllerProvider;
     public Provider AProvider;
     private Provider eeProvider;
     private Provider efProvider;
@@ -3889,7 +3889,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider zProviderOf(MusicActivityComponent component) {
-        return component.zProvider;
+        return component.offlinePanelControllerProvider;
     }
 
     static Provider fQProviderOf(MusicActivityComponent component) {
@@ -6686,7 +6686,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryPanelFactoryProvider = this.provider587;
         this.sectionStateModuleProvider = this.provider35;
         this.dZProvider = this.provider70;
-        this.zProvider = this.provider61;
+        this.offlinePanelControllerProvider = this.provider61;
         this.AProvider = this.provider72;
         this.eeProvider = this.provider67;
         this.efProvider = this.provider66;
