@@ -3888,7 +3888,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.playerSessionFactoryProvider;
     }
 
-    static Provider zProviderOf(MusicActivityComponent component) {
+    static Provider offlinePanelControllerProviderOf(MusicActivityComponent component) {
         return component.offlinePanelControllerProvider;
     }
 
