@@ -1054,7 +1054,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider sectionStateModuleProvider;
     private Provider dZProvider;
     public Provider offlinePanelControllerProvider;
-    public Provider AProvider;
+    public Provider playerViewModuleProvider;
     private Provider eeProvider;
     private Provider efProvider;
     public Provider DProvider;
@@ -3985,7 +3985,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider AProviderOf(MusicActivityComponent component) {
-        return component.AProvider;
+        return component.playerViewModuleProvider;
     }
 
     static Provider gfProviderOf(MusicActivityComponent component) {
@@ -6687,7 +6687,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.sectionStateModuleProvider = this.provider35;
         this.dZProvider = this.provider70;
         this.offlinePanelControllerProvider = this.provider61;
-        this.AProvider = this.provider72;
+        this.playerViewModuleProvider = this.provider72;
         this.eeProvider = this.provider67;
         this.efProvider = this.provider66;
         this.DProvider = this.provider78;
