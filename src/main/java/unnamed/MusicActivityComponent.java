@@ -3984,7 +3984,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mainScreenModuleProvider;
     }
 
-    static Provider AProviderOf(MusicActivityComponent component) {
+    static Provider playerViewModuleProviderOf(MusicActivityComponent component) {
         return component.playerViewModuleProvider;
     }
 
