@@ -1055,7 +1055,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider dZProvider;
     public Provider offlinePanelControllerProvider;
     public Provider playerViewModuleProvider;
-    private Provider eeProvider;
+    private Provider homeShelfBinderProvider;
     private Provider efProvider;
     public Provider DProvider;
     public Provider EProvider;
@@ -4181,7 +4181,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider eeProviderOf(MusicActivityComponent component) {
-        return component.eeProvider;
+        return component.homeShelfBinderProvider;
     }
 
     static Provider activityResourcesModuleProviderOf(MusicActivityComponent component) {
@@ -6688,7 +6688,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.dZProvider = this.provider70;
         this.offlinePanelControllerProvider = this.provider61;
         this.playerViewModuleProvider = this.provider72;
-        this.eeProvider = this.provider67;
+        this.homeShelfBinderProvider = this.provider67;
         this.efProvider = this.provider66;
         this.DProvider = this.provider78;
         this.EProvider = this.provider58;
