@@ -4180,7 +4180,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.FProvider;
     }
 
-    static Provider eeProviderOf(MusicActivityComponent component) {
+    static Provider homeShelfBinderProviderOf(MusicActivityComponent component) {
         return component.homeShelfBinderProvider;
     }
 
