@@ -1056,7 +1056,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider offlinePanelControllerProvider;
     public Provider playerViewModuleProvider;
     private Provider homeShelfBinderProvider;
-    private Provider efProvider;
+    private Provider homeChipBinderProvider;
     public Provider DProvider;
     public Provider EProvider;
     private Provider egProvider;
@@ -4085,7 +4085,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider efProviderOf(MusicActivityComponent component) {
-        return component.efProvider;
+        return component.homeChipBinderProvider;
     }
 
     static Provider grProviderOf(MusicActivityComponent component) {
@@ -6689,7 +6689,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.offlinePanelControllerProvider = this.provider61;
         this.playerViewModuleProvider = this.provider72;
         this.homeShelfBinderProvider = this.provider67;
-        this.efProvider = this.provider66;
+        this.homeChipBinderProvider = this.provider66;
         this.DProvider = this.provider78;
         this.EProvider = this.provider58;
         this.egProvider = this.provider77;
