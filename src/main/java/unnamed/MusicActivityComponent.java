@@ -4084,7 +4084,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.egProvider;
     }
 
-    static Provider efProviderOf(MusicActivityComponent component) {
+    static Provider homeChipBinderProviderOf(MusicActivityComponent component) {
         return component.homeChipBinderProvider;
     }
 
