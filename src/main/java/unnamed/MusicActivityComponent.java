@@ -1057,7 +1057,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider playerViewModuleProvider;
     private Provider homeShelfBinderProvider;
     private Provider homeChipBinderProvider;
-    public Provider DProvider;
+    public Provider prioritizationModuleProvider;
     public Provider EProvider;
     private Provider egProvider;
     private Provider ehProvider;
@@ -3933,7 +3933,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider DProviderOf(MusicActivityComponent component) {
-        return component.DProvider;
+        return component.prioritizationModuleProvider;
     }
 
     static Provider activityServicesModuleProviderOf(MusicActivityComponent component) {
@@ -6690,7 +6690,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerViewModuleProvider = this.provider72;
         this.homeShelfBinderProvider = this.provider67;
         this.homeChipBinderProvider = this.provider66;
-        this.DProvider = this.provider78;
+        this.prioritizationModuleProvider = this.provider78;
         this.EProvider = this.provider58;
         this.egProvider = this.provider77;
         this.ehProvider = this.provider79;
