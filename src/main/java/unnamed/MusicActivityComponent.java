@@ -3932,7 +3932,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.QProvider;
     }
 
-    static Provider DProviderOf(MusicActivityComponent component) {
+    static Provider prioritizationModuleProviderOf(MusicActivityComponent component) {
         return component.prioritizationModuleProvider;
     }
 
