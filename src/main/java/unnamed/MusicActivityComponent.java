@@ -1059,7 +1059,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider homeChipBinderProvider;
     public Provider prioritizationModuleProvider;
     public Provider EProvider;
-    private Provider egProvider;
+    private Provider panelDisplayManagerProvider;
     private Provider ehProvider;
     private Provider eiProvider;
     private Provider ejProvider;
@@ -4081,7 +4081,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider egProviderOf(MusicActivityComponent component) {
-        return component.egProvider;
+        return component.panelDisplayManagerProvider;
     }
 
     static Provider homeChipBinderProviderOf(MusicActivityComponent component) {
@@ -6692,7 +6692,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.homeChipBinderProvider = this.provider66;
         this.prioritizationModuleProvider = this.provider78;
         this.EProvider = this.provider58;
-        this.egProvider = this.provider77;
+        this.panelDisplayManagerProvider = this.provider77;
         this.ehProvider = this.provider79;
         this.eiProvider = this.provider80;
         this.ejProvider = this.provider76;
