@@ -4080,7 +4080,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.WProvider;
     }
 
-    static Provider egProviderOf(MusicActivityComponent component) {
+    static Provider panelDisplayManagerProviderOf(MusicActivityComponent component) {
         return component.panelDisplayManagerProvider;
     }
 
