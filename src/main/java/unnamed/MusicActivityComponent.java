@@ -1060,7 +1060,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider prioritizationModuleProvider;
     public Provider EProvider;
     private Provider panelDisplayManagerProvider;
-    private Provider ehProvider;
+    private Provider homeShelfModuleProvider;
     private Provider eiProvider;
     private Provider ejProvider;
     public Provider FProvider;
@@ -3977,7 +3977,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ehProviderOf(MusicActivityComponent component) {
-        return component.ehProvider;
+        return component.homeShelfModuleProvider;
     }
 
     static Provider mainScreenModuleProviderOf(MusicActivityComponent component) {
@@ -6693,7 +6693,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.prioritizationModuleProvider = this.provider78;
         this.EProvider = this.provider58;
         this.panelDisplayManagerProvider = this.provider77;
-        this.ehProvider = this.provider79;
+        this.homeShelfModuleProvider = this.provider79;
         this.eiProvider = this.provider80;
         this.ejProvider = this.provider76;
         this.FProvider = this.provider62;
