@@ -3976,7 +3976,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.SProvider;
     }
 
-    static Provider ehProviderOf(MusicActivityComponent component) {
+    static Provider homeShelfModuleProviderOf(MusicActivityComponent component) {
         return component.homeShelfModuleProvider;
     }
 
