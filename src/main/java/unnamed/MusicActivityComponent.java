@@ -1061,7 +1061,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider EProvider;
     private Provider panelDisplayManagerProvider;
     private Provider homeShelfModuleProvider;
-    private Provider eiProvider;
+    private Provider homeContextModuleProvider;
     private Provider ejProvider;
     public Provider FProvider;
     private Provider ekProvider;
@@ -4173,7 +4173,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider eiProviderOf(MusicActivityComponent component) {
-        return component.eiProvider;
+        return component.homeContextModuleProvider;
     }
 
     static Provider FProviderOf(MusicActivityComponent component) {
@@ -6694,7 +6694,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.EProvider = this.provider58;
         this.panelDisplayManagerProvider = this.provider77;
         this.homeShelfModuleProvider = this.provider79;
-        this.eiProvider = this.provider80;
+        this.homeContextModuleProvider = this.provider80;
         this.ejProvider = this.provider76;
         this.FProvider = this.provider62;
         this.ekProvider = this.provider85;
