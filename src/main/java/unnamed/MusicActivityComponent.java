@@ -4172,7 +4172,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.smartDownloadsControllerModuleProvider;
     }
 
-    static Provider eiProviderOf(MusicActivityComponent component) {
+    static Provider homeContextModuleProviderOf(MusicActivityComponent component) {
         return component.homeContextModuleProvider;
     }
 
