@@ -1062,7 +1062,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider panelDisplayManagerProvider;
     private Provider homeShelfModuleProvider;
     private Provider homeContextModuleProvider;
-    private Provider ejProvider;
+    private Provider homeGuideBinderProvider;
     public Provider FProvider;
     private Provider ekProvider;
     public Provider IProvider;
@@ -3869,7 +3869,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ejProviderOf(MusicActivityComponent component) {
-        return component.ejProvider;
+        return component.homeGuideBinderProvider;
     }
 
     static Provider ekProviderOf(MusicActivityComponent component) {
@@ -6695,7 +6695,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.panelDisplayManagerProvider = this.provider77;
         this.homeShelfModuleProvider = this.provider79;
         this.homeContextModuleProvider = this.provider80;
-        this.ejProvider = this.provider76;
+        this.homeGuideBinderProvider = this.provider76;
         this.FProvider = this.provider62;
         this.ekProvider = this.provider85;
         this.IProvider = this.provider84;
