@@ -3868,7 +3868,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.dZProvider;
     }
 
-    static Provider ejProviderOf(MusicActivityComponent component) {
+    static Provider homeGuideBinderProviderOf(MusicActivityComponent component) {
         return component.homeGuideBinderProvider;
     }
 
