@@ -1063,7 +1063,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider homeShelfModuleProvider;
     private Provider homeContextModuleProvider;
     private Provider homeGuideBinderProvider;
-    public Provider FProvider;
+    public Provider homeHeaderBinderProvider;
     private Provider ekProvider;
     public Provider IProvider;
     private Provider emProvider;
@@ -4177,7 +4177,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider FProviderOf(MusicActivityComponent component) {
-        return component.FProvider;
+        return component.homeHeaderBinderProvider;
     }
 
     static Provider homeShelfBinderProviderOf(MusicActivityComponent component) {
@@ -6696,7 +6696,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.homeShelfModuleProvider = this.provider79;
         this.homeContextModuleProvider = this.provider80;
         this.homeGuideBinderProvider = this.provider76;
-        this.FProvider = this.provider62;
+        this.homeHeaderBinderProvider = this.provider62;
         this.ekProvider = this.provider85;
         this.IProvider = this.provider84;
         this.emProvider = this.provider86;
