@@ -4176,7 +4176,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.homeContextModuleProvider;
     }
 
-    static Provider FProviderOf(MusicActivityComponent component) {
+    static Provider homeHeaderBinderProviderOf(MusicActivityComponent component) {
         return component.homeHeaderBinderProvider;
     }
 
