@@ -1064,7 +1064,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider homeContextModuleProvider;
     private Provider homeGuideBinderProvider;
     public Provider homeHeaderBinderProvider;
-    private Provider ekProvider;
+    private Provider eventLogAdapterProvider;
     public Provider IProvider;
     private Provider emProvider;
     private Provider eAProvider;
@@ -3873,7 +3873,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ekProviderOf(MusicActivityComponent component) {
-        return component.ekProvider;
+        return component.eventLogAdapterProvider;
     }
 
     static Provider fTProviderOf(MusicActivityComponent component) {
@@ -6697,7 +6697,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.homeContextModuleProvider = this.provider80;
         this.homeGuideBinderProvider = this.provider76;
         this.homeHeaderBinderProvider = this.provider62;
-        this.ekProvider = this.provider85;
+        this.eventLogAdapterProvider = this.provider85;
         this.IProvider = this.provider84;
         this.emProvider = this.provider86;
         this.eAProvider = this.provider101;
