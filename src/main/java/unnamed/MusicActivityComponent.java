@@ -3872,7 +3872,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.homeGuideBinderProvider;
     }
 
-    static Provider ekProviderOf(MusicActivityComponent component) {
+    static Provider eventLogAdapterProviderOf(MusicActivityComponent component) {
         return component.eventLogAdapterProvider;
     }
 
