@@ -1066,7 +1066,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider homeHeaderBinderProvider;
     private Provider eventLogAdapterProvider;
     public Provider IProvider;
-    private Provider emProvider;
+    private Provider offlineIndicatorProvider;
     private Provider eAProvider;
     public Provider LProvider;
     public Provider MProvider;
@@ -4149,7 +4149,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider emProviderOf(MusicActivityComponent component) {
-        return component.emProvider;
+        return component.offlineIndicatorProvider;
     }
 
     static Provider fSProviderOf(MusicActivityComponent component) {
@@ -6699,7 +6699,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.homeHeaderBinderProvider = this.provider62;
         this.eventLogAdapterProvider = this.provider85;
         this.IProvider = this.provider84;
-        this.emProvider = this.provider86;
+        this.offlineIndicatorProvider = this.provider86;
         this.eAProvider = this.provider101;
         this.LProvider = this.provider106;
         this.MProvider = this.provider116;
