@@ -4148,7 +4148,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.giProvider;
     }
 
-    static Provider emProviderOf(MusicActivityComponent component) {
+    static Provider offlineIndicatorProviderOf(MusicActivityComponent component) {
         return component.offlineIndicatorProvider;
     }
 
