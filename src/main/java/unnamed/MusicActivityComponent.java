@@ -1067,7 +1067,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider eventLogAdapterProvider;
     public Provider IProvider;
     private Provider offlineIndicatorProvider;
-    private Provider eAProvider;
+    private Provider configModuleProvider;
     public Provider LProvider;
     public Provider MProvider;
     public Provider NProvider;
@@ -4397,7 +4397,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider eAProviderOf(MusicActivityComponent component) {
-        return component.eAProvider;
+        return component.configModuleProvider;
     }
 
     static Provider ezProviderOf(MusicActivityComponent component) {
@@ -6700,7 +6700,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.eventLogAdapterProvider = this.provider85;
         this.IProvider = this.provider84;
         this.offlineIndicatorProvider = this.provider86;
-        this.eAProvider = this.provider101;
+        this.configModuleProvider = this.provider101;
         this.LProvider = this.provider106;
         this.MProvider = this.provider116;
         this.NProvider = this.provider122;
