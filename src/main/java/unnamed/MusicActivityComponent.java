@@ -4396,7 +4396,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mgProvider;
     }
 
-    static Provider eAProviderOf(MusicActivityComponent component) {
+    static Provider configModuleProviderOf(MusicActivityComponent component) {
         return component.configModuleProvider;
     }
 
