@@ -1068,7 +1068,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider IProvider;
     private Provider offlineIndicatorProvider;
     private Provider configModuleProvider;
-    public Provider LProvider;
+    public Provider settingsReaderModuleProvider;
     public Provider MProvider;
     public Provider NProvider;
     private Provider eXProvider;
@@ -3921,7 +3921,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider LProviderOf(MusicActivityComponent component) {
-        return component.LProvider;
+        return component.settingsReaderModuleProvider;
     }
 
     static Provider gwProviderOf(MusicActivityComponent component) {
@@ -6701,7 +6701,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.IProvider = this.provider84;
         this.offlineIndicatorProvider = this.provider86;
         this.configModuleProvider = this.provider101;
-        this.LProvider = this.provider106;
+        this.settingsReaderModuleProvider = this.provider106;
         this.MProvider = this.provider116;
         this.NProvider = this.provider122;
         this.eXProvider = this.provider127;
