@@ -3920,7 +3920,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.menuListenerFactoryProvider;
     }
 
-    static Provider LProviderOf(MusicActivityComponent component) {
+    static Provider settingsReaderModuleProviderOf(MusicActivityComponent component) {
         return component.settingsReaderModuleProvider;
     }
 
