@@ -1071,7 +1071,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider settingsReaderModuleProvider;
     public Provider MProvider;
     public Provider NProvider;
-    private Provider eXProvider;
+    private Provider shortcutFactoryProvider;
     public Provider QProvider;
     public Provider RProvider;
     public Provider SProvider;
@@ -4489,7 +4489,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider eXProviderOf(MusicActivityComponent component) {
-        return component.eXProvider;
+        return component.shortcutFactoryProvider;
     }
 
     static Provider aBProviderOf(MusicActivityComponent component) {
@@ -6704,7 +6704,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.settingsReaderModuleProvider = this.provider106;
         this.MProvider = this.provider116;
         this.NProvider = this.provider122;
-        this.eXProvider = this.provider127;
+        this.shortcutFactoryProvider = this.provider127;
         this.QProvider = this.provider136;
         this.RProvider = this.provider140;
         this.SProvider = this.provider139;
