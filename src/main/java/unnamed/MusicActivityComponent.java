@@ -4488,7 +4488,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.eqProvider;
     }
 
-    static Provider eXProviderOf(MusicActivityComponent component) {
+    static Provider shortcutFactoryProviderOf(MusicActivityComponent component) {
         return component.shortcutFactoryProvider;
     }
 
