@@ -1072,7 +1072,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider MProvider;
     public Provider NProvider;
     private Provider shortcutFactoryProvider;
-    public Provider QProvider;
+    public Provider interactionLoggerModuleProvider;
     public Provider RProvider;
     public Provider SProvider;
     private Provider fQProvider;
@@ -3929,7 +3929,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider QProviderOf(MusicActivityComponent component) {
-        return component.QProvider;
+        return component.interactionLoggerModuleProvider;
     }
 
     static Provider prioritizationModuleProviderOf(MusicActivityComponent component) {
@@ -6705,7 +6705,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.MProvider = this.provider116;
         this.NProvider = this.provider122;
         this.shortcutFactoryProvider = this.provider127;
-        this.QProvider = this.provider136;
+        this.interactionLoggerModuleProvider = this.provider136;
         this.RProvider = this.provider140;
         this.SProvider = this.provider139;
         this.fQProvider = this.provider177;
