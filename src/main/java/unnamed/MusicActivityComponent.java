@@ -3928,7 +3928,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gwProvider;
     }
 
-    static Provider QProviderOf(MusicActivityComponent component) {
+    static Provider interactionLoggerModuleProviderOf(MusicActivityComponent component) {
         return component.interactionLoggerModuleProvider;
     }
 
