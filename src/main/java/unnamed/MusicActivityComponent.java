@@ -1075,7 +1075,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider interactionLoggerModuleProvider;
     public Provider RProvider;
     public Provider SProvider;
-    private Provider fQProvider;
+    private Provider activityModuleProvider;
     private Provider fSProvider;
     private Provider fTProvider;
     private Provider gdProvider;
@@ -3893,7 +3893,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider fQProviderOf(MusicActivityComponent component) {
-        return component.fQProvider;
+        return component.activityModuleProvider;
     }
 
     static Provider navigationDefaultsModuleProviderOf(MusicActivityComponent component) {
@@ -6708,7 +6708,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.interactionLoggerModuleProvider = this.provider136;
         this.RProvider = this.provider140;
         this.SProvider = this.provider139;
-        this.fQProvider = this.provider177;
+        this.activityModuleProvider = this.provider177;
         this.fSProvider = this.provider178;
         this.fTProvider = this.provider180;
         this.gdProvider = this.provider190;
