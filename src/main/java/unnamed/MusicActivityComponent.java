@@ -3892,7 +3892,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.offlinePanelControllerProvider;
     }
 
-    static Provider fQProviderOf(MusicActivityComponent component) {
+    static Provider activityModuleProviderOf(MusicActivityComponent component) {
         return component.activityModuleProvider;
     }
 
