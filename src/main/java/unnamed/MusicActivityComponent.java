@@ -1076,7 +1076,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider RProvider;
     public Provider SProvider;
     private Provider activityModuleProvider;
-    private Provider fSProvider;
+    private Provider formatterModuleProvider;
     private Provider fTProvider;
     private Provider gdProvider;
     private Provider geProvider;
@@ -4153,7 +4153,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider fSProviderOf(MusicActivityComponent component) {
-        return component.fSProvider;
+        return component.formatterModuleProvider;
     }
 
     static Provider gmProviderOf(MusicActivityComponent component) {
@@ -6709,7 +6709,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.RProvider = this.provider140;
         this.SProvider = this.provider139;
         this.activityModuleProvider = this.provider177;
-        this.fSProvider = this.provider178;
+        this.formatterModuleProvider = this.provider178;
         this.fTProvider = this.provider180;
         this.gdProvider = this.provider190;
         this.geProvider = this.provider191;
