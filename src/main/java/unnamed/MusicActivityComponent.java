@@ -4152,7 +4152,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.offlineIndicatorProvider;
     }
 
-    static Provider fSProviderOf(MusicActivityComponent component) {
+    static Provider formatterModuleProviderOf(MusicActivityComponent component) {
         return component.formatterModuleProvider;
     }
 
