@@ -1077,7 +1077,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider SProvider;
     private Provider activityModuleProvider;
     private Provider formatterModuleProvider;
-    private Provider fTProvider;
+    private Provider purchaseModuleProvider;
     private Provider gdProvider;
     private Provider geProvider;
     private Provider gfProvider;
@@ -3877,7 +3877,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider fTProviderOf(MusicActivityComponent component) {
-        return component.fTProvider;
+        return component.purchaseModuleProvider;
     }
 
     static Provider bSProviderOf(MusicActivityComponent component) {
@@ -6710,7 +6710,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.SProvider = this.provider139;
         this.activityModuleProvider = this.provider177;
         this.formatterModuleProvider = this.provider178;
-        this.fTProvider = this.provider180;
+        this.purchaseModuleProvider = this.provider180;
         this.gdProvider = this.provider190;
         this.geProvider = this.provider191;
         this.gfProvider = this.provider192;
