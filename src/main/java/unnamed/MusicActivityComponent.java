@@ -3876,7 +3876,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.eventLogAdapterProvider;
     }
 
-    static Provider fTProviderOf(MusicActivityComponent component) {
+    static Provider purchaseModuleProviderOf(MusicActivityComponent component) {
         return component.purchaseModuleProvider;
     }
 
