@@ -1078,7 +1078,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider activityModuleProvider;
     private Provider formatterModuleProvider;
     private Provider purchaseModuleProvider;
-    private Provider gdProvider;
+    private Provider timedTaskRunnerProvider;
     private Provider geProvider;
     private Provider gfProvider;
     private Provider ggProvider;
@@ -4049,7 +4049,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gdProviderOf(MusicActivityComponent component) {
-        return component.gdProvider;
+        return component.timedTaskRunnerProvider;
     }
 
     static Provider ggProviderOf(MusicActivityComponent component) {
@@ -6711,7 +6711,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityModuleProvider = this.provider177;
         this.formatterModuleProvider = this.provider178;
         this.purchaseModuleProvider = this.provider180;
-        this.gdProvider = this.provider190;
+        this.timedTaskRunnerProvider = this.provider190;
         this.geProvider = this.provider191;
         this.gfProvider = this.provider192;
         this.ggProvider = this.provider193;
