@@ -4048,7 +4048,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.scrubbedPreviewFactoryProvider;
     }
 
-    static Provider gdProviderOf(MusicActivityComponent component) {
+    static Provider timedTaskRunnerProviderOf(MusicActivityComponent component) {
         return component.timedTaskRunnerProvider;
     }
 
