@@ -1079,7 +1079,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider formatterModuleProvider;
     private Provider purchaseModuleProvider;
     private Provider timedTaskRunnerProvider;
-    private Provider geProvider;
+    private Provider scopedTaskRunnerProvider;
     private Provider gfProvider;
     private Provider ggProvider;
     private Provider ghProvider;
@@ -4025,7 +4025,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider geProviderOf(MusicActivityComponent component) {
-        return component.geProvider;
+        return component.scopedTaskRunnerProvider;
     }
 
     static Provider EProviderOf(MusicActivityComponent component) {
@@ -6712,7 +6712,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.formatterModuleProvider = this.provider178;
         this.purchaseModuleProvider = this.provider180;
         this.timedTaskRunnerProvider = this.provider190;
-        this.geProvider = this.provider191;
+        this.scopedTaskRunnerProvider = this.provider191;
         this.gfProvider = this.provider192;
         this.ggProvider = this.provider193;
         this.ghProvider = this.provider194;
