@@ -4024,7 +4024,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.accountSwitcherProvider;
     }
 
-    static Provider geProviderOf(MusicActivityComponent component) {
+    static Provider scopedTaskRunnerProviderOf(MusicActivityComponent component) {
         return component.scopedTaskRunnerProvider;
     }
 
