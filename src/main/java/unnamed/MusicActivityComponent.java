@@ -1080,7 +1080,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider purchaseModuleProvider;
     private Provider timedTaskRunnerProvider;
     private Provider scopedTaskRunnerProvider;
-    private Provider gfProvider;
+    private Provider taskObserverProvider;
     private Provider ggProvider;
     private Provider ghProvider;
     private Provider giProvider;
@@ -3989,7 +3989,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gfProviderOf(MusicActivityComponent component) {
-        return component.gfProvider;
+        return component.taskObserverProvider;
     }
 
     static Provider castButtonModuleProviderOf(MusicActivityComponent component) {
@@ -6713,7 +6713,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.purchaseModuleProvider = this.provider180;
         this.timedTaskRunnerProvider = this.provider190;
         this.scopedTaskRunnerProvider = this.provider191;
-        this.gfProvider = this.provider192;
+        this.taskObserverProvider = this.provider192;
         this.ggProvider = this.provider193;
         this.ghProvider = this.provider194;
         this.giProvider = this.provider195;
