@@ -3988,7 +3988,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.playerViewModuleProvider;
     }
 
-    static Provider gfProviderOf(MusicActivityComponent component) {
+    static Provider taskObserverProviderOf(MusicActivityComponent component) {
         return component.taskObserverProvider;
     }
 
