@@ -1081,7 +1081,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider timedTaskRunnerProvider;
     private Provider scopedTaskRunnerProvider;
     private Provider taskObserverProvider;
-    private Provider ggProvider;
+    private Provider taskMonitorProvider;
     private Provider ghProvider;
     private Provider giProvider;
     private Provider glProvider;
@@ -4053,7 +4053,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ggProviderOf(MusicActivityComponent component) {
-        return component.ggProvider;
+        return component.taskMonitorProvider;
     }
 
     static Provider cProviderOf(MusicActivityComponent component) {
@@ -6714,7 +6714,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.timedTaskRunnerProvider = this.provider190;
         this.scopedTaskRunnerProvider = this.provider191;
         this.taskObserverProvider = this.provider192;
-        this.ggProvider = this.provider193;
+        this.taskMonitorProvider = this.provider193;
         this.ghProvider = this.provider194;
         this.giProvider = this.provider195;
         this.glProvider = this.provider198;
