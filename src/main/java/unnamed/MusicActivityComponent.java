@@ -4052,7 +4052,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.timedTaskRunnerProvider;
     }
 
-    static Provider ggProviderOf(MusicActivityComponent component) {
+    static Provider taskMonitorProviderOf(MusicActivityComponent component) {
         return component.taskMonitorProvider;
     }
 
