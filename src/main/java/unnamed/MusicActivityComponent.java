@@ -1082,7 +1082,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider scopedTaskRunnerProvider;
     private Provider taskObserverProvider;
     private Provider taskMonitorProvider;
-    private Provider ghProvider;
+    private Provider resultCacheProvider;
     private Provider giProvider;
     private Provider glProvider;
     private Provider gmProvider;
@@ -4065,7 +4065,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ghProviderOf(MusicActivityComponent component) {
-        return component.ghProvider;
+        return component.resultCacheProvider;
     }
 
     static Provider applicationScopeOf(MusicActivityComponent component) {
@@ -6715,7 +6715,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.scopedTaskRunnerProvider = this.provider191;
         this.taskObserverProvider = this.provider192;
         this.taskMonitorProvider = this.provider193;
-        this.ghProvider = this.provider194;
+        this.resultCacheProvider = this.provider194;
         this.giProvider = this.provider195;
         this.glProvider = this.provider198;
         this.gmProvider = this.provider199;
