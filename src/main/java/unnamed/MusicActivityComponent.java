@@ -4064,7 +4064,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gpProvider;
     }
 
-    static Provider ghProviderOf(MusicActivityComponent component) {
+    static Provider resultCacheProviderOf(MusicActivityComponent component) {
         return component.resultCacheProvider;
     }
 
