@@ -1083,7 +1083,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider taskObserverProvider;
     private Provider taskMonitorProvider;
     private Provider resultCacheProvider;
-    private Provider giProvider;
+    private Provider taskListenerProvider;
     private Provider glProvider;
     private Provider gmProvider;
     private Provider gnProvider;
@@ -4145,7 +4145,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider giProviderOf(MusicActivityComponent component) {
-        return component.giProvider;
+        return component.taskListenerProvider;
     }
 
     static Provider offlineIndicatorProviderOf(MusicActivityComponent component) {
@@ -6716,7 +6716,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.taskObserverProvider = this.provider192;
         this.taskMonitorProvider = this.provider193;
         this.resultCacheProvider = this.provider194;
-        this.giProvider = this.provider195;
+        this.taskListenerProvider = this.provider195;
         this.glProvider = this.provider198;
         this.gmProvider = this.provider199;
         this.gnProvider = this.provider200;
