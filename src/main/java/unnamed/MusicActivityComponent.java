@@ -4144,7 +4144,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.goProvider;
     }
 
-    static Provider giProviderOf(MusicActivityComponent component) {
+    static Provider taskListenerProviderOf(MusicActivityComponent component) {
         return component.taskListenerProvider;
     }
 
