@@ -1084,7 +1084,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider taskMonitorProvider;
     private Provider resultCacheProvider;
     private Provider taskListenerProvider;
-    private Provider glProvider;
+    private Provider searchTaskRunnerProvider;
     private Provider gmProvider;
     private Provider gnProvider;
     private Provider goProvider;
@@ -4125,7 +4125,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider glProviderOf(MusicActivityComponent component) {
-        return component.glProvider;
+        return component.searchTaskRunnerProvider;
     }
 
     static Provider gqProviderOf(MusicActivityComponent component) {
@@ -6717,7 +6717,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.taskMonitorProvider = this.provider193;
         this.resultCacheProvider = this.provider194;
         this.taskListenerProvider = this.provider195;
-        this.glProvider = this.provider198;
+        this.searchTaskRunnerProvider = this.provider198;
         this.gmProvider = this.provider199;
         this.gnProvider = this.provider200;
         this.goProvider = this.provider202;
