@@ -4124,7 +4124,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gsProvider;
     }
 
-    static Provider glProviderOf(MusicActivityComponent component) {
+    static Provider searchTaskRunnerProviderOf(MusicActivityComponent component) {
         return component.searchTaskRunnerProvider;
     }
 
