@@ -1085,7 +1085,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider resultCacheProvider;
     private Provider taskListenerProvider;
     private Provider searchTaskRunnerProvider;
-    private Provider gmProvider;
+    private Provider taskTrackerProvider;
     private Provider gnProvider;
     private Provider goProvider;
     private Provider gpProvider;
@@ -4157,7 +4157,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gmProviderOf(MusicActivityComponent component) {
-        return component.gmProvider;
+        return component.taskTrackerProvider;
     }
 
     static Provider gnProviderOf(MusicActivityComponent component) {
@@ -6718,7 +6718,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.resultCacheProvider = this.provider194;
         this.taskListenerProvider = this.provider195;
         this.searchTaskRunnerProvider = this.provider198;
-        this.gmProvider = this.provider199;
+        this.taskTrackerProvider = this.provider199;
         this.gnProvider = this.provider200;
         this.goProvider = this.provider202;
         this.gpProvider = this.provider203;
