@@ -4156,7 +4156,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.formatterModuleProvider;
     }
 
-    static Provider gmProviderOf(MusicActivityComponent component) {
+    static Provider taskTrackerProviderOf(MusicActivityComponent component) {
         return component.taskTrackerProvider;
     }
 
