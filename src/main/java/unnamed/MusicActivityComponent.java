@@ -1086,7 +1086,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider taskListenerProvider;
     private Provider searchTaskRunnerProvider;
     private Provider taskTrackerProvider;
-    private Provider gnProvider;
+    private Provider playerPanelControllerProvider;
     private Provider goProvider;
     private Provider gpProvider;
     private Provider gqProvider;
@@ -4161,7 +4161,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gnProviderOf(MusicActivityComponent component) {
-        return component.gnProvider;
+        return component.playerPanelControllerProvider;
     }
 
     static Provider MProviderOf(MusicActivityComponent component) {
@@ -6719,7 +6719,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.taskListenerProvider = this.provider195;
         this.searchTaskRunnerProvider = this.provider198;
         this.taskTrackerProvider = this.provider199;
-        this.gnProvider = this.provider200;
+        this.playerPanelControllerProvider = this.provider200;
         this.goProvider = this.provider202;
         this.gpProvider = this.provider203;
         this.gqProvider = this.provider204;
