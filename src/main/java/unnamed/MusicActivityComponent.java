@@ -4160,7 +4160,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.taskTrackerProvider;
     }
 
-    static Provider gnProviderOf(MusicActivityComponent component) {
+    static Provider playerPanelControllerProviderOf(MusicActivityComponent component) {
         return component.playerPanelControllerProvider;
     }
 
