@@ -1087,7 +1087,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider searchTaskRunnerProvider;
     private Provider taskTrackerProvider;
     private Provider playerPanelControllerProvider;
-    private Provider goProvider;
+    private Provider offlineStatusRendererProvider;
     private Provider gpProvider;
     private Provider gqProvider;
     private Provider grProvider;
@@ -4141,7 +4141,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider goProviderOf(MusicActivityComponent component) {
-        return component.goProvider;
+        return component.offlineStatusRendererProvider;
     }
 
     static Provider taskListenerProviderOf(MusicActivityComponent component) {
@@ -6720,7 +6720,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.searchTaskRunnerProvider = this.provider198;
         this.taskTrackerProvider = this.provider199;
         this.playerPanelControllerProvider = this.provider200;
-        this.goProvider = this.provider202;
+        this.offlineStatusRendererProvider = this.provider202;
         this.gpProvider = this.provider203;
         this.gqProvider = this.provider204;
         this.grProvider = this.provider205;
