@@ -4140,7 +4140,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.screenStackModuleProvider;
     }
 
-    static Provider goProviderOf(MusicActivityComponent component) {
+    static Provider offlineStatusRendererProviderOf(MusicActivityComponent component) {
         return component.offlineStatusRendererProvider;
     }
 
