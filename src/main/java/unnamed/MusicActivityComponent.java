@@ -1088,7 +1088,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider taskTrackerProvider;
     private Provider playerPanelControllerProvider;
     private Provider offlineStatusRendererProvider;
-    private Provider gpProvider;
+    private Provider overflowMenuRendererProvider;
     private Provider gqProvider;
     private Provider grProvider;
     private Provider gsProvider;
@@ -4061,7 +4061,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gpProviderOf(MusicActivityComponent component) {
-        return component.gpProvider;
+        return component.overflowMenuRendererProvider;
     }
 
     static Provider resultCacheProviderOf(MusicActivityComponent component) {
@@ -6721,7 +6721,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.taskTrackerProvider = this.provider199;
         this.playerPanelControllerProvider = this.provider200;
         this.offlineStatusRendererProvider = this.provider202;
-        this.gpProvider = this.provider203;
+        this.overflowMenuRendererProvider = this.provider203;
         this.gqProvider = this.provider204;
         this.grProvider = this.provider205;
         this.gsProvider = this.provider206;
