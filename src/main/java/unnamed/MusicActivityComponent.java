@@ -4060,7 +4060,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.cProvider;
     }
 
-    static Provider gpProviderOf(MusicActivityComponent component) {
+    static Provider overflowMenuRendererProviderOf(MusicActivityComponent component) {
         return component.overflowMenuRendererProvider;
     }
 
