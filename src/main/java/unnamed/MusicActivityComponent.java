@@ -1089,7 +1089,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider playerPanelControllerProvider;
     private Provider offlineStatusRendererProvider;
     private Provider overflowMenuRendererProvider;
-    private Provider gqProvider;
+    private Provider offlineBadgeRendererProvider;
     private Provider grProvider;
     private Provider gsProvider;
     private Provider gtProvider;
@@ -4129,7 +4129,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gqProviderOf(MusicActivityComponent component) {
-        return component.gqProvider;
+        return component.offlineBadgeRendererProvider;
     }
 
     static Provider bNProviderOf(MusicActivityComponent component) {
@@ -6722,7 +6722,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerPanelControllerProvider = this.provider200;
         this.offlineStatusRendererProvider = this.provider202;
         this.overflowMenuRendererProvider = this.provider203;
-        this.gqProvider = this.provider204;
+        this.offlineBadgeRendererProvider = this.provider204;
         this.grProvider = this.provider205;
         this.gsProvider = this.provider206;
         this.gtProvider = this.provider207;
