@@ -4128,7 +4128,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.searchTaskRunnerProvider;
     }
 
-    static Provider gqProviderOf(MusicActivityComponent component) {
+    static Provider offlineBadgeRendererProviderOf(MusicActivityComponent component) {
         return component.offlineBadgeRendererProvider;
     }
 
