@@ -1090,7 +1090,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider offlineStatusRendererProvider;
     private Provider overflowMenuRendererProvider;
     private Provider offlineBadgeRendererProvider;
-    private Provider grProvider;
+    private Provider thumbnailRendererProvider;
     private Provider gsProvider;
     private Provider gtProvider;
     public Provider WProvider;
@@ -4089,7 +4089,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider grProviderOf(MusicActivityComponent component) {
-        return component.grProvider;
+        return component.thumbnailRendererProvider;
     }
 
     static Provider NProviderOf(MusicActivityComponent component) {
@@ -6723,7 +6723,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.offlineStatusRendererProvider = this.provider202;
         this.overflowMenuRendererProvider = this.provider203;
         this.offlineBadgeRendererProvider = this.provider204;
-        this.grProvider = this.provider205;
+        this.thumbnailRendererProvider = this.provider205;
         this.gsProvider = this.provider206;
         this.gtProvider = this.provider207;
         this.WProvider = this.provider189;
