@@ -4088,7 +4088,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.homeChipBinderProvider;
     }
 
-    static Provider grProviderOf(MusicActivityComponent component) {
+    static Provider thumbnailRendererProviderOf(MusicActivityComponent component) {
         return component.thumbnailRendererProvider;
     }
 
