@@ -1091,7 +1091,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider overflowMenuRendererProvider;
     private Provider offlineBadgeRendererProvider;
     private Provider thumbnailRendererProvider;
-    private Provider gsProvider;
+    private Provider libraryPageControllerProvider;
     private Provider gtProvider;
     public Provider WProvider;
     private Provider gwProvider;
@@ -4121,7 +4121,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gsProviderOf(MusicActivityComponent component) {
-        return component.gsProvider;
+        return component.libraryPageControllerProvider;
     }
 
     static Provider searchTaskRunnerProviderOf(MusicActivityComponent component) {
@@ -6724,7 +6724,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.overflowMenuRendererProvider = this.provider203;
         this.offlineBadgeRendererProvider = this.provider204;
         this.thumbnailRendererProvider = this.provider205;
-        this.gsProvider = this.provider206;
+        this.libraryPageControllerProvider = this.provider206;
         this.gtProvider = this.provider207;
         this.WProvider = this.provider189;
         this.gwProvider = this.cachedProvider38;
