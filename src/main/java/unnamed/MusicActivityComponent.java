@@ -4120,7 +4120,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.tabNavigationModuleProvider;
     }
 
-    static Provider gsProviderOf(MusicActivityComponent component) {
+    static Provider libraryPageControllerProviderOf(MusicActivityComponent component) {
         return component.libraryPageControllerProvider;
     }
 
