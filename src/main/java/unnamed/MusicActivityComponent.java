@@ -1092,7 +1092,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider offlineBadgeRendererProvider;
     private Provider thumbnailRendererProvider;
     private Provider libraryPageControllerProvider;
-    private Provider gtProvider;
+    private Provider downloadActionControllerProvider;
     public Provider WProvider;
     private Provider gwProvider;
     public Provider YProvider;
@@ -4013,7 +4013,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gtProviderOf(MusicActivityComponent component) {
-        return component.gtProvider;
+        return component.downloadActionControllerProvider;
     }
 
     static Provider exploreControllerProviderOf(MusicActivityComponent component) {
@@ -6725,7 +6725,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.offlineBadgeRendererProvider = this.provider204;
         this.thumbnailRendererProvider = this.provider205;
         this.libraryPageControllerProvider = this.provider206;
-        this.gtProvider = this.provider207;
+        this.downloadActionControllerProvider = this.provider207;
         this.WProvider = this.provider189;
         this.gwProvider = this.cachedProvider38;
         this.YProvider = this.provider2;
