@@ -4012,7 +4012,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.previewCardFactoryProvider;
     }
 
-    static Provider gtProviderOf(MusicActivityComponent component) {
+    static Provider downloadActionControllerProviderOf(MusicActivityComponent component) {
         return component.downloadActionControllerProvider;
     }
 
