@@ -1093,7 +1093,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider thumbnailRendererProvider;
     private Provider libraryPageControllerProvider;
     private Provider downloadActionControllerProvider;
-    public Provider WProvider;
+    public Provider actionDispatcherProvider;
     private Provider gwProvider;
     public Provider YProvider;
     private Provider gDProvider;
@@ -4077,7 +4077,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider WProviderOf(MusicActivityComponent component) {
-        return component.WProvider;
+        return component.actionDispatcherProvider;
     }
 
     static Provider panelDisplayManagerProviderOf(MusicActivityComponent component) {
@@ -6726,7 +6726,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.thumbnailRendererProvider = this.provider205;
         this.libraryPageControllerProvider = this.provider206;
         this.downloadActionControllerProvider = this.provider207;
-        this.WProvider = this.provider189;
+        this.actionDispatcherProvider = this.provider189;
         this.gwProvider = this.cachedProvider38;
         this.YProvider = this.provider2;
         this.gDProvider = this.provider218;
