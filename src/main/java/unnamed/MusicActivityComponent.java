@@ -4076,7 +4076,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.fProvider;
     }
 
-    static Provider WProviderOf(MusicActivityComponent component) {
+    static Provider actionDispatcherProviderOf(MusicActivityComponent component) {
         return component.actionDispatcherProvider;
     }
 
