@@ -1095,7 +1095,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider downloadActionControllerProvider;
     public Provider actionDispatcherProvider;
     private Provider gwProvider;
-    public Provider YProvider;
+    public Provider activityLoggerModuleProvider;
     private Provider gDProvider;
     private Provider gEProvider;
     public Provider searchProvider;
@@ -3945,7 +3945,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider YProviderOf(MusicActivityComponent component) {
-        return component.YProvider;
+        return component.activityLoggerModuleProvider;
     }
 
     static Provider gDProviderOf(MusicActivityComponent component) {
@@ -6728,7 +6728,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.downloadActionControllerProvider = this.provider207;
         this.actionDispatcherProvider = this.provider189;
         this.gwProvider = this.cachedProvider38;
-        this.YProvider = this.provider2;
+        this.activityLoggerModuleProvider = this.provider2;
         this.gDProvider = this.provider218;
         this.gEProvider = this.provider217;
         this.searchProvider = this.provider662;
