@@ -3944,7 +3944,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.keyboardHelperModuleProvider;
     }
 
-    static Provider YProviderOf(MusicActivityComponent component) {
+    static Provider activityLoggerModuleProviderOf(MusicActivityComponent component) {
         return component.activityLoggerModuleProvider;
     }
 
