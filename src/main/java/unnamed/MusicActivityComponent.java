@@ -1096,7 +1096,7 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider actionDispatcherProvider;
     private Provider gwProvider;
     public Provider activityLoggerModuleProvider;
-    private Provider gDProvider;
+    private Provider deviceInfoModuleProvider;
     private Provider gEProvider;
     public Provider searchProvider;
     public Provider accountProvider;
@@ -3949,7 +3949,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gDProviderOf(MusicActivityComponent component) {
-        return component.gDProvider;
+        return component.deviceInfoModuleProvider;
     }
 
     static Provider windowModuleProviderOf(MusicActivityComponent component) {
@@ -6729,7 +6729,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.actionDispatcherProvider = this.provider189;
         this.gwProvider = this.cachedProvider38;
         this.activityLoggerModuleProvider = this.provider2;
-        this.gDProvider = this.provider218;
+        this.deviceInfoModuleProvider = this.provider218;
         this.gEProvider = this.provider217;
         this.searchProvider = this.provider662;
         this.accountProvider = this.provider240;
