@@ -3948,7 +3948,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityLoggerModuleProvider;
     }
 
-    static Provider gDProviderOf(MusicActivityComponent component) {
+    static Provider deviceInfoModuleProviderOf(MusicActivityComponent component) {
         return component.deviceInfoModuleProvider;
     }
 
