@@ -1097,7 +1097,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider gwProvider;
     public Provider activityLoggerModuleProvider;
     private Provider deviceInfoModuleProvider;
-    private Provider gEProvider;
+    private Provider updateCheckModuleProvider;
     public Provider searchProvider;
     public Provider accountProvider;
     public Provider feedbackProvider;
@@ -4217,7 +4217,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gEProviderOf(MusicActivityComponent component) {
-        return component.gEProvider;
+        return component.updateCheckModuleProvider;
     }
 
     static Provider elementsConverterModuleProviderOf(MusicActivityComponent component) {
@@ -6730,7 +6730,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.gwProvider = this.cachedProvider38;
         this.activityLoggerModuleProvider = this.provider2;
         this.deviceInfoModuleProvider = this.provider218;
-        this.gEProvider = this.provider217;
+        this.updateCheckModuleProvider = this.provider217;
         this.searchProvider = this.provider662;
         this.accountProvider = this.provider240;
         this.feedbackProvider = this.provider31;
