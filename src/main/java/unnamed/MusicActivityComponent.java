@@ -4216,7 +4216,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bindingFlagsModuleProvider;
     }
 
-    static Provider gEProviderOf(MusicActivityComponent component) {
+    static Provider updateCheckModuleProviderOf(MusicActivityComponent component) {
         return component.updateCheckModuleProvider;
     }
 
