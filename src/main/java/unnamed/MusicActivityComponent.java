@@ -1186,7 +1186,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider menuCommandHandlerProvider;
     public Provider panelControllerProvider;
     private Provider layoutControllerProvider;
-    private Provider jsvProvider;
+    private Provider playlistDialogProvider;
     private Provider mediaItemProvider;
     private Provider mediaItemProvider2;
     private Provider mediaItemProvider3;
@@ -5437,7 +5437,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Map rendererMap(MusicActivityComponent instance) {
         Provider cache = instance.rendererProvider;
         // The capacity of 75 matches the put calls below: rendererProvider 1–40, applicationScope,
-        // 42–49, jsvProvider and 50–74, which is 40 + 1 + 8 + 1 + 25 = 75. Update the number whenever
+        // 42–49, playlistDialogProvider and 50–74, which is 40 + 1 + 8 + 1 + 25 = 75. Update the number whenever
         // a key is added or removed.
         MapBuilder builder = MapFactory.builder(75);
         builder.put(mzr.class, cache);
@@ -5491,9 +5491,9 @@ public class MusicActivityComponent extends ComponentBase {
         builder.put(jst.class, instance.rendererProvider47);
         builder.put(baty.class, instance.rendererProvider48);
         builder.put(azgl.class, instance.rendererProvider49);
-        // jsvProvider sits between rendererProvider49 and rendererProvider50 here and is not counted
+        // playlistDialogProvider sits between rendererProvider49 and rendererProvider50 here and is not counted
         // in that numbering.
-        builder.put(jsv.class, instance.jsvProvider);
+        builder.put(jsv.class, instance.playlistDialogProvider);
         builder.put(jsu.class, instance.rendererProvider50);
         builder.put(our.class, instance.rendererProvider51);
         builder.put(bgdx.class, instance.rendererProvider52);
@@ -6819,7 +6819,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuCommandHandlerProvider = this.provider135;
         this.panelControllerProvider = this.provider686;
         this.layoutControllerProvider = this.scopedProvider213;
-        this.jsvProvider = this.provider64;
+        this.playlistDialogProvider = this.provider64;
         this.mediaItemProvider = this.provider65;
         this.mediaItemProvider2 = this.provider70;
         this.mediaItemProvider3 = this.provider100;
