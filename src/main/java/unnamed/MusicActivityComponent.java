@@ -1530,7 +1530,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy lQProvider;
     public bniy bGProvider;
     public bniy JProvider;
-    public bniy kSProvider;
+    public bniy elementRendererModuleProvider;
     public bniy jPProvider;
     public bniy ixProvider;
     public bniy gPProvider;
@@ -4301,7 +4301,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kSProviderOf(MusicActivityComponent component) {
-        return component.kSProvider;
+        return component.elementRendererModuleProvider;
     }
 
     static Provider jPProviderOf(MusicActivityComponent component) {
@@ -7142,7 +7142,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.lQProvider = this.staticProvider;
         this.bGProvider = this.provider551;
         this.JProvider = (bniy) this.provider83;
-        this.kSProvider = this.provider485;
+        this.elementRendererModuleProvider = this.provider485;
         this.jPProvider = this.provider421;
         this.ixProvider = this.keepScreenOnHelperBinding;
         this.gPProvider = this.pendingResultModuleBinding;
