@@ -4300,7 +4300,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.JProvider;
     }
 
-    static Provider kSProviderOf(MusicActivityComponent component) {
+    static Provider elementRendererModuleProviderOf(MusicActivityComponent component) {
         return component.elementRendererModuleProvider;
     }
 
