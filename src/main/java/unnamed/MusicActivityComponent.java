@@ -1531,7 +1531,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy bGProvider;
     public bniy JProvider;
     public bniy elementRendererModuleProvider;
-    public bniy jPProvider;
+    public bniy trackSelectorModuleProvider;
     public bniy ixProvider;
     public bniy gPProvider;
     public bniy jsProvider;
@@ -4305,7 +4305,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider jPProviderOf(MusicActivityComponent component) {
-        return component.jPProvider;
+        return component.trackSelectorModuleProvider;
     }
 
     static Provider ixProviderOf(MusicActivityComponent component) {
@@ -7143,7 +7143,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bGProvider = this.provider551;
         this.JProvider = (bniy) this.provider83;
         this.elementRendererModuleProvider = this.provider485;
-        this.jPProvider = this.provider421;
+        this.trackSelectorModuleProvider = this.provider421;
         this.ixProvider = this.keepScreenOnHelperBinding;
         this.gPProvider = this.pendingResultModuleBinding;
         this.jsProvider = this.provider398;
