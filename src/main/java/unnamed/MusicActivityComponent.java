@@ -4304,7 +4304,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.elementRendererModuleProvider;
     }
 
-    static Provider jPProviderOf(MusicActivityComponent component) {
+    static Provider trackSelectorModuleProviderOf(MusicActivityComponent component) {
         return component.trackSelectorModuleProvider;
     }
 
