@@ -1533,7 +1533,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy elementRendererModuleProvider;
     public bniy trackSelectorModuleProvider;
     public bniy ixProvider;
-    public bniy gPProvider;
+    public bniy pendingResultModuleProvider;
     public bniy jsProvider;
     public bniy isProvider;
     public bniy edProvider;
@@ -4313,7 +4313,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gPProviderOf(MusicActivityComponent component) {
-        return component.gPProvider;
+        return component.pendingResultModuleProvider;
     }
 
     static Provider jsProviderOf(MusicActivityComponent component) {
@@ -7145,7 +7145,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.elementRendererModuleProvider = this.provider485;
         this.trackSelectorModuleProvider = this.provider421;
         this.ixProvider = this.keepScreenOnHelperBinding;
-        this.gPProvider = this.pendingResultModuleBinding;
+        this.pendingResultModuleProvider = this.pendingResultModuleBinding;
         this.jsProvider = this.provider398;
         this.isProvider = this.accessibilityModuleBinding;
         this.edProvider = (bniy) this.provider75;
