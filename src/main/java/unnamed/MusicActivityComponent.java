@@ -4312,7 +4312,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.ixProvider;
     }
 
-    static Provider gPProviderOf(MusicActivityComponent component) {
+    static Provider pendingResultModuleProviderOf(MusicActivityComponent component) {
         return component.pendingResultModuleProvider;
     }
 
