@@ -1534,7 +1534,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy trackSelectorModuleProvider;
     public bniy ixProvider;
     public bniy pendingResultModuleProvider;
-    public bniy jsProvider;
+    public bniy playerPageControllerProvider;
     public bniy isProvider;
     public bniy edProvider;
     public bniy hJProvider;
@@ -4317,7 +4317,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider jsProviderOf(MusicActivityComponent component) {
-        return component.jsProvider;
+        return component.playerPageControllerProvider;
     }
 
     static Provider isProviderOf(MusicActivityComponent component) {
@@ -7146,7 +7146,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.trackSelectorModuleProvider = this.provider421;
         this.ixProvider = this.keepScreenOnHelperBinding;
         this.pendingResultModuleProvider = this.pendingResultModuleBinding;
-        this.jsProvider = this.provider398;
+        this.playerPageControllerProvider = this.provider398;
         this.isProvider = this.accessibilityModuleBinding;
         this.edProvider = (bniy) this.provider75;
         this.hJProvider = this.mediaNotificationModuleBinding;
