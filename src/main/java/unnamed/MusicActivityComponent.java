@@ -4316,7 +4316,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.pendingResultModuleProvider;
     }
 
-    static Provider jsProviderOf(MusicActivityComponent component) {
+    static Provider playerPageControllerProviderOf(MusicActivityComponent component) {
         return component.playerPageControllerProvider;
     }
 
