@@ -1535,7 +1535,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy ixProvider;
     public bniy pendingResultModuleProvider;
     public bniy playerPageControllerProvider;
-    public bniy isProvider;
+    public bniy accessibilityModuleProvider;
     public bniy edProvider;
     public bniy hJProvider;
     public bniy KProvider;
@@ -4321,7 +4321,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider isProviderOf(MusicActivityComponent component) {
-        return component.isProvider;
+        return component.accessibilityModuleProvider;
     }
 
     static Provider edProviderOf(MusicActivityComponent component) {
@@ -7147,7 +7147,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.ixProvider = this.keepScreenOnHelperBinding;
         this.pendingResultModuleProvider = this.pendingResultModuleBinding;
         this.playerPageControllerProvider = this.provider398;
-        this.isProvider = this.accessibilityModuleBinding;
+        this.accessibilityModuleProvider = this.accessibilityModuleBinding;
         this.edProvider = (bniy) this.provider75;
         this.hJProvider = this.mediaNotificationModuleBinding;
         this.KProvider = (bniy) this.provider90;
