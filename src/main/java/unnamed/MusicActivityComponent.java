@@ -4320,7 +4320,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.playerPageControllerProvider;
     }
 
-    static Provider isProviderOf(MusicActivityComponent component) {
+    static Provider accessibilityModuleProviderOf(MusicActivityComponent component) {
         return component.accessibilityModuleProvider;
     }
 
