@@ -1537,7 +1537,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy playerPageControllerProvider;
     public bniy accessibilityModuleProvider;
     public bniy edProvider;
-    public bniy hJProvider;
+    public bniy mediaNotificationModuleProvider;
     public bniy KProvider;
     public bniy jRProvider;
     public bniy anProvider;
@@ -4329,7 +4329,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider hJProviderOf(MusicActivityComponent component) {
-        return component.hJProvider;
+        return component.mediaNotificationModuleProvider;
     }
 
     static Provider KProviderOf(MusicActivityComponent component) {
@@ -7149,7 +7149,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerPageControllerProvider = this.provider398;
         this.accessibilityModuleProvider = this.accessibilityModuleBinding;
         this.edProvider = (bniy) this.provider75;
-        this.hJProvider = this.mediaNotificationModuleBinding;
+        this.mediaNotificationModuleProvider = this.mediaNotificationModuleBinding;
         this.KProvider = (bniy) this.provider90;
         this.jRProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
