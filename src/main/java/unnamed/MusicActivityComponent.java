@@ -4328,7 +4328,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.edProvider;
     }
 
-    static Provider hJProviderOf(MusicActivityComponent component) {
+    static Provider mediaNotificationModuleProviderOf(MusicActivityComponent component) {
         return component.mediaNotificationModuleProvider;
     }
 
