@@ -1539,7 +1539,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy edProvider;
     public bniy mediaNotificationModuleProvider;
     public bniy KProvider;
-    public bniy jRProvider;
+    public bniy cacheModuleProvider;
     public bniy anProvider;
     public bniy ajProvider;
     public bniy irProvider;
@@ -4337,7 +4337,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider jRProviderOf(MusicActivityComponent component) {
-        return component.jRProvider;
+        return component.cacheModuleProvider;
     }
 
     static Provider anProviderOf(MusicActivityComponent component) {
@@ -7151,7 +7151,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.edProvider = (bniy) this.provider75;
         this.mediaNotificationModuleProvider = this.mediaNotificationModuleBinding;
         this.KProvider = (bniy) this.provider90;
-        this.jRProvider = this.provider423;
+        this.cacheModuleProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
         this.ajProvider = (bniy) this.provider237;
         this.irProvider = this.miniPlayerLayoutModuleBinding;
