@@ -4336,7 +4336,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.KProvider;
     }
 
-    static Provider jRProviderOf(MusicActivityComponent component) {
+    static Provider cacheModuleProviderOf(MusicActivityComponent component) {
         return component.cacheModuleProvider;
     }
 
