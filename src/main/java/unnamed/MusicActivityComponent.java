@@ -1542,7 +1542,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy cacheModuleProvider;
     public bniy anProvider;
     public bniy ajProvider;
-    public bniy irProvider;
+    public bniy miniPlayerLayoutModuleProvider;
     public bniy aOProvider;
     public bniy bJProvider;
     public bniy bHProvider;
@@ -4349,7 +4349,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider irProviderOf(MusicActivityComponent component) {
-        return component.irProvider;
+        return component.miniPlayerLayoutModuleProvider;
     }
 
     static Provider aOProviderOf(MusicActivityComponent component) {
@@ -7154,7 +7154,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.cacheModuleProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
         this.ajProvider = (bniy) this.provider237;
-        this.irProvider = this.miniPlayerLayoutModuleBinding;
+        this.miniPlayerLayoutModuleProvider = this.miniPlayerLayoutModuleBinding;
         this.aOProvider = this.provider441;
         this.bJProvider = this.provider561;
         this.bHProvider = this.provider546;
