@@ -4348,7 +4348,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.ajProvider;
     }
 
-    static Provider irProviderOf(MusicActivityComponent component) {
+    static Provider miniPlayerLayoutModuleProviderOf(MusicActivityComponent component) {
         return component.miniPlayerLayoutModuleProvider;
     }
 
