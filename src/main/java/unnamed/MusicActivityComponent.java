@@ -1543,7 +1543,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy anProvider;
     public bniy ajProvider;
     public bniy miniPlayerLayoutModuleProvider;
-    public bniy aOProvider;
+    public bniy commentsControllerModuleProvider;
     public bniy bJProvider;
     public bniy bHProvider;
     public bniy vProvider;
@@ -4353,7 +4353,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aOProviderOf(MusicActivityComponent component) {
-        return component.aOProvider;
+        return component.commentsControllerModuleProvider;
     }
 
     static Provider bJProviderOf(MusicActivityComponent component) {
@@ -7155,7 +7155,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.anProvider = (bniy) this.provider243;
         this.ajProvider = (bniy) this.provider237;
         this.miniPlayerLayoutModuleProvider = this.miniPlayerLayoutModuleBinding;
-        this.aOProvider = this.provider441;
+        this.commentsControllerModuleProvider = this.provider441;
         this.bJProvider = this.provider561;
         this.bHProvider = this.provider546;
         this.vProvider = this.provider52;
