@@ -4352,7 +4352,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.miniPlayerLayoutModuleProvider;
     }
 
-    static Provider aOProviderOf(MusicActivityComponent component) {
+    static Provider commentsControllerModuleProviderOf(MusicActivityComponent component) {
         return component.commentsControllerModuleProvider;
     }
 
