@@ -1544,7 +1544,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy ajProvider;
     public bniy miniPlayerLayoutModuleProvider;
     public bniy commentsControllerModuleProvider;
-    public bniy bJProvider;
+    public bniy menuActionFactoryProvider;
     public bniy bHProvider;
     public bniy vProvider;
     public bniy axProvider;
@@ -4357,7 +4357,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bJProviderOf(MusicActivityComponent component) {
-        return component.bJProvider;
+        return component.menuActionFactoryProvider;
     }
 
     static Provider bHProviderOf(MusicActivityComponent component) {
@@ -7156,7 +7156,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.ajProvider = (bniy) this.provider237;
         this.miniPlayerLayoutModuleProvider = this.miniPlayerLayoutModuleBinding;
         this.commentsControllerModuleProvider = this.provider441;
-        this.bJProvider = this.provider561;
+        this.menuActionFactoryProvider = this.provider561;
         this.bHProvider = this.provider546;
         this.vProvider = this.provider52;
         this.axProvider = this.keyboardModuleBinding;
