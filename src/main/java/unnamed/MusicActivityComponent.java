@@ -4356,7 +4356,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.commentsControllerModuleProvider;
     }
 
-    static Provider bJProviderOf(MusicActivityComponent component) {
+    static Provider menuActionFactoryProviderOf(MusicActivityComponent component) {
         return component.menuActionFactoryProvider;
     }
 
