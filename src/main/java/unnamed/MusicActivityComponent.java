@@ -1546,7 +1546,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy commentsControllerModuleProvider;
     public bniy menuActionFactoryProvider;
     public bniy bHProvider;
-    public bniy vProvider;
+    public bniy mediaFocusTrackerProvider;
     public bniy axProvider;
     public bniy bProvider;
     public bniy kPProvider;
@@ -4365,7 +4365,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider vProviderOf(MusicActivityComponent component) {
-        return component.vProvider;
+        return component.mediaFocusTrackerProvider;
     }
 
     static Provider axProviderOf(MusicActivityComponent component) {
@@ -7158,7 +7158,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.commentsControllerModuleProvider = this.provider441;
         this.menuActionFactoryProvider = this.provider561;
         this.bHProvider = this.provider546;
-        this.vProvider = this.provider52;
+        this.mediaFocusTrackerProvider = this.provider52;
         this.axProvider = this.keyboardModuleBinding;
         this.bProvider = this.activityProvider;
         this.kPProvider = this.provider482;
