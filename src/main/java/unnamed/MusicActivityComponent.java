@@ -4364,7 +4364,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bHProvider;
     }
 
-    static Provider vProviderOf(MusicActivityComponent component) {
+    static Provider mediaFocusTrackerProviderOf(MusicActivityComponent component) {
         return component.mediaFocusTrackerProvider;
     }
 
