@@ -1547,7 +1547,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy menuActionFactoryProvider;
     public bniy bHProvider;
     public bniy mediaFocusTrackerProvider;
-    public bniy axProvider;
+    public bniy keyboardModuleProvider;
     public bniy bProvider;
     public bniy kPProvider;
     public bniy aXProvider;
@@ -4369,7 +4369,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider axProviderOf(MusicActivityComponent component) {
-        return component.axProvider;
+        return component.keyboardModuleProvider;
     }
 
     static Provider captureModuleProviderOf(MusicActivityComponent component) {
@@ -7159,7 +7159,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuActionFactoryProvider = this.provider561;
         this.bHProvider = this.provider546;
         this.mediaFocusTrackerProvider = this.provider52;
-        this.axProvider = this.keyboardModuleBinding;
+        this.keyboardModuleProvider = this.keyboardModuleBinding;
         this.bProvider = this.activityProvider;
         this.kPProvider = this.provider482;
         this.aXProvider = this.provider481;
