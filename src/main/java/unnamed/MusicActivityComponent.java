@@ -4368,7 +4368,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mediaFocusTrackerProvider;
     }
 
-    static Provider axProviderOf(MusicActivityComponent component) {
+    static Provider keyboardModuleProviderOf(MusicActivityComponent component) {
         return component.keyboardModuleProvider;
     }
 
