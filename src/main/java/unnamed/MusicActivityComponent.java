@@ -1549,7 +1549,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy mediaFocusTrackerProvider;
     public bniy keyboardModuleProvider;
     public bniy bProvider;
-    public bniy kPProvider;
+    public bniy tabFactoryModuleProvider;
     public bniy aXProvider;
     public bniy lwProvider;
     public bniy mgProvider;
@@ -4381,7 +4381,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kPProviderOf(MusicActivityComponent component) {
-        return component.kPProvider;
+        return component.tabFactoryModuleProvider;
     }
 
     static Provider aXProviderOf(MusicActivityComponent component) {
@@ -7161,7 +7161,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.mediaFocusTrackerProvider = this.provider52;
         this.keyboardModuleProvider = this.keyboardModuleBinding;
         this.bProvider = this.activityProvider;
-        this.kPProvider = this.provider482;
+        this.tabFactoryModuleProvider = this.provider482;
         this.aXProvider = this.provider481;
         this.lwProvider = this.provider526;
         this.mgProvider = this.provider597;
