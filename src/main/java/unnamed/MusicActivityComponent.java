@@ -4380,7 +4380,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bProvider;
     }
 
-    static Provider kPProviderOf(MusicActivityComponent component) {
+    static Provider tabFactoryModuleProviderOf(MusicActivityComponent component) {
         return component.tabFactoryModuleProvider;
     }
 
