@@ -1550,7 +1550,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy keyboardModuleProvider;
     public bniy bProvider;
     public bniy tabFactoryModuleProvider;
-    public bniy aXProvider;
+    public bniy tabRegistryModuleProvider;
     public bniy lwProvider;
     public bniy mgProvider;
     public bniy ezProvider;
@@ -4385,7 +4385,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aXProviderOf(MusicActivityComponent component) {
-        return component.aXProvider;
+        return component.tabRegistryModuleProvider;
     }
 
     static Provider lwProviderOf(MusicActivityComponent component) {
@@ -7162,7 +7162,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.keyboardModuleProvider = this.keyboardModuleBinding;
         this.bProvider = this.activityProvider;
         this.tabFactoryModuleProvider = this.provider482;
-        this.aXProvider = this.provider481;
+        this.tabRegistryModuleProvider = this.provider481;
         this.lwProvider = this.provider526;
         this.mgProvider = this.provider597;
         this.ezProvider = (bniy) this.provider102;
