@@ -4384,7 +4384,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.tabFactoryModuleProvider;
     }
 
-    static Provider aXProviderOf(MusicActivityComponent component) {
+    static Provider tabRegistryModuleProviderOf(MusicActivityComponent component) {
         return component.tabRegistryModuleProvider;
     }
 
