@@ -1551,7 +1551,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy bProvider;
     public bniy tabFactoryModuleProvider;
     public bniy tabRegistryModuleProvider;
-    public bniy lwProvider;
+    public bniy primaryMenuFactoryProvider;
     public bniy mgProvider;
     public bniy ezProvider;
     public bniy iyProvider;
@@ -4389,7 +4389,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lwProviderOf(MusicActivityComponent component) {
-        return component.lwProvider;
+        return component.primaryMenuFactoryProvider;
     }
 
     static Provider mgProviderOf(MusicActivityComponent component) {
@@ -7163,7 +7163,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.bProvider = this.activityProvider;
         this.tabFactoryModuleProvider = this.provider482;
         this.tabRegistryModuleProvider = this.provider481;
-        this.lwProvider = this.provider526;
+        this.primaryMenuFactoryProvider = this.provider526;
         this.mgProvider = this.provider597;
         this.ezProvider = (bniy) this.provider102;
         this.iyProvider = this.screenModuleBinding;
