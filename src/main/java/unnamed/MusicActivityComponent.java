@@ -4388,7 +4388,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.tabRegistryModuleProvider;
     }
 
-    static Provider lwProviderOf(MusicActivityComponent component) {
+    static Provider primaryMenuFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryMenuFactoryProvider;
     }
 
