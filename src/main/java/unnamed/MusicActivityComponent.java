@@ -1552,7 +1552,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy tabFactoryModuleProvider;
     public bniy tabRegistryModuleProvider;
     public bniy primaryMenuFactoryProvider;
-    public bniy mgProvider;
+    public bniy secondaryMenuFactoryProvider;
     public bniy ezProvider;
     public bniy iyProvider;
     public bniy lZProvider;
@@ -4393,7 +4393,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider mgProviderOf(MusicActivityComponent component) {
-        return component.mgProvider;
+        return component.secondaryMenuFactoryProvider;
     }
 
     static Provider configModuleProviderOf(MusicActivityComponent component) {
@@ -7164,7 +7164,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.tabFactoryModuleProvider = this.provider482;
         this.tabRegistryModuleProvider = this.provider481;
         this.primaryMenuFactoryProvider = this.provider526;
-        this.mgProvider = this.provider597;
+        this.secondaryMenuFactoryProvider = this.provider597;
         this.ezProvider = (bniy) this.provider102;
         this.iyProvider = this.screenModuleBinding;
         this.lZProvider = this.provider590;
