@@ -4392,7 +4392,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.primaryMenuFactoryProvider;
     }
 
-    static Provider mgProviderOf(MusicActivityComponent component) {
+    static Provider secondaryMenuFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryMenuFactoryProvider;
     }
 
