@@ -1554,7 +1554,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy primaryMenuFactoryProvider;
     public bniy secondaryMenuFactoryProvider;
     public bniy ezProvider;
-    public bniy iyProvider;
+    public bniy screenModuleProvider;
     public bniy lZProvider;
     public bniy kQProvider;
     public bniy aYProvider;
@@ -4405,7 +4405,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider iyProviderOf(MusicActivityComponent component) {
-        return component.iyProvider;
+        return component.screenModuleProvider;
     }
 
     static Provider lZProviderOf(MusicActivityComponent component) {
@@ -7166,7 +7166,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryMenuFactoryProvider = this.provider526;
         this.secondaryMenuFactoryProvider = this.provider597;
         this.ezProvider = (bniy) this.provider102;
-        this.iyProvider = this.screenModuleBinding;
+        this.screenModuleProvider = this.screenModuleBinding;
         this.lZProvider = this.provider590;
         this.kQProvider = this.provider484;
         this.aYProvider = this.provider483;
