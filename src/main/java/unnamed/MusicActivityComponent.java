@@ -4404,7 +4404,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.ezProvider;
     }
 
-    static Provider iyProviderOf(MusicActivityComponent component) {
+    static Provider screenModuleProviderOf(MusicActivityComponent component) {
         return component.screenModuleProvider;
     }
 
