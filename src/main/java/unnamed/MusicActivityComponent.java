@@ -1555,7 +1555,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryMenuFactoryProvider;
     public bniy ezProvider;
     public bniy screenModuleProvider;
-    public bniy lZProvider;
+    public bniy secondaryTitleFactoryProvider;
     public bniy kQProvider;
     public bniy aYProvider;
     public bniy maProvider;
@@ -4409,7 +4409,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lZProviderOf(MusicActivityComponent component) {
-        return component.lZProvider;
+        return component.secondaryTitleFactoryProvider;
     }
 
     static Provider kQProviderOf(MusicActivityComponent component) {
@@ -7167,7 +7167,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryMenuFactoryProvider = this.provider597;
         this.ezProvider = (bniy) this.provider102;
         this.screenModuleProvider = this.screenModuleBinding;
-        this.lZProvider = this.provider590;
+        this.secondaryTitleFactoryProvider = this.provider590;
         this.kQProvider = this.provider484;
         this.aYProvider = this.provider483;
         this.maProvider = this.provider591;
