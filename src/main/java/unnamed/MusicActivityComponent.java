@@ -4408,7 +4408,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.screenModuleProvider;
     }
 
-    static Provider lZProviderOf(MusicActivityComponent component) {
+    static Provider secondaryTitleFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryTitleFactoryProvider;
     }
 
