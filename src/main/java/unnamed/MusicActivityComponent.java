@@ -1556,7 +1556,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy ezProvider;
     public bniy screenModuleProvider;
     public bniy secondaryTitleFactoryProvider;
-    public bniy kQProvider;
+    public bniy secondaryTabFactoryModuleProvider;
     public bniy aYProvider;
     public bniy maProvider;
     public bniy mcProvider;
@@ -4413,7 +4413,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider kQProviderOf(MusicActivityComponent component) {
-        return component.kQProvider;
+        return component.secondaryTabFactoryModuleProvider;
     }
 
     static Provider aYProviderOf(MusicActivityComponent component) {
@@ -7168,7 +7168,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.ezProvider = (bniy) this.provider102;
         this.screenModuleProvider = this.screenModuleBinding;
         this.secondaryTitleFactoryProvider = this.provider590;
-        this.kQProvider = this.provider484;
+        this.secondaryTabFactoryModuleProvider = this.provider484;
         this.aYProvider = this.provider483;
         this.maProvider = this.provider591;
         this.mcProvider = this.provider592;
