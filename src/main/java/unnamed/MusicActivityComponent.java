@@ -4412,7 +4412,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryTitleFactoryProvider;
     }
 
-    static Provider kQProviderOf(MusicActivityComponent component) {
+    static Provider secondaryTabFactoryModuleProviderOf(MusicActivityComponent component) {
         return component.secondaryTabFactoryModuleProvider;
     }
 
