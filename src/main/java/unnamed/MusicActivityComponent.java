@@ -1557,7 +1557,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy screenModuleProvider;
     public bniy secondaryTitleFactoryProvider;
     public bniy secondaryTabFactoryModuleProvider;
-    public bniy aYProvider;
+    public bniy secondaryTabModuleProvider;
     public bniy maProvider;
     public bniy mcProvider;
     public bniy meProvider;
@@ -4417,7 +4417,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aYProviderOf(MusicActivityComponent component) {
-        return component.aYProvider;
+        return component.secondaryTabModuleProvider;
     }
 
     static Provider maProviderOf(MusicActivityComponent component) {
@@ -7169,7 +7169,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.screenModuleProvider = this.screenModuleBinding;
         this.secondaryTitleFactoryProvider = this.provider590;
         this.secondaryTabFactoryModuleProvider = this.provider484;
-        this.aYProvider = this.provider483;
+        this.secondaryTabModuleProvider = this.provider483;
         this.maProvider = this.provider591;
         this.mcProvider = this.provider592;
         this.meProvider = this.provider594;
