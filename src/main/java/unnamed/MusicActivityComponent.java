@@ -4416,7 +4416,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryTabFactoryModuleProvider;
     }
 
-    static Provider aYProviderOf(MusicActivityComponent component) {
+    static Provider secondaryTabModuleProviderOf(MusicActivityComponent component) {
         return component.secondaryTabModuleProvider;
     }
 
