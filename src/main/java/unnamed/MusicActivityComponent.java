@@ -1558,7 +1558,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryTitleFactoryProvider;
     public bniy secondaryTabFactoryModuleProvider;
     public bniy secondaryTabModuleProvider;
-    public bniy maProvider;
+    public bniy secondarySubtitleFactoryProvider;
     public bniy mcProvider;
     public bniy meProvider;
     public bniy lYProvider;
@@ -4421,7 +4421,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider maProviderOf(MusicActivityComponent component) {
-        return component.maProvider;
+        return component.secondarySubtitleFactoryProvider;
     }
 
     static Provider mcProviderOf(MusicActivityComponent component) {
@@ -7170,7 +7170,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryTitleFactoryProvider = this.provider590;
         this.secondaryTabFactoryModuleProvider = this.provider484;
         this.secondaryTabModuleProvider = this.provider483;
-        this.maProvider = this.provider591;
+        this.secondarySubtitleFactoryProvider = this.provider591;
         this.mcProvider = this.provider592;
         this.meProvider = this.provider594;
         this.lYProvider = this.provider588;
