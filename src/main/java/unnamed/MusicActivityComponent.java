@@ -4420,7 +4420,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryTabModuleProvider;
     }
 
-    static Provider maProviderOf(MusicActivityComponent component) {
+    static Provider secondarySubtitleFactoryProviderOf(MusicActivityComponent component) {
         return component.secondarySubtitleFactoryProvider;
     }
 
