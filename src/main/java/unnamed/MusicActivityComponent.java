@@ -1559,7 +1559,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryTabFactoryModuleProvider;
     public bniy secondaryTabModuleProvider;
     public bniy secondarySubtitleFactoryProvider;
-    public bniy mcProvider;
+    public bniy secondaryBadgeFactoryProvider;
     public bniy meProvider;
     public bniy lYProvider;
     public bniy mjProvider;
@@ -4425,7 +4425,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider mcProviderOf(MusicActivityComponent component) {
-        return component.mcProvider;
+        return component.secondaryBadgeFactoryProvider;
     }
 
     static Provider meProviderOf(MusicActivityComponent component) {
@@ -7171,7 +7171,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryTabFactoryModuleProvider = this.provider484;
         this.secondaryTabModuleProvider = this.provider483;
         this.secondarySubtitleFactoryProvider = this.provider591;
-        this.mcProvider = this.provider592;
+        this.secondaryBadgeFactoryProvider = this.provider592;
         this.meProvider = this.provider594;
         this.lYProvider = this.provider588;
         this.mjProvider = this.provider600;
