@@ -4424,7 +4424,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondarySubtitleFactoryProvider;
     }
 
-    static Provider mcProviderOf(MusicActivityComponent component) {
+    static Provider secondaryBadgeFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryBadgeFactoryProvider;
     }
 
