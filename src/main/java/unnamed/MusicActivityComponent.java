@@ -1560,7 +1560,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryTabModuleProvider;
     public bniy secondarySubtitleFactoryProvider;
     public bniy secondaryBadgeFactoryProvider;
-    public bniy meProvider;
+    public bniy secondaryFooterFactoryProvider;
     public bniy lYProvider;
     public bniy mjProvider;
     public bniy miProvider;
@@ -4429,7 +4429,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider meProviderOf(MusicActivityComponent component) {
-        return component.meProvider;
+        return component.secondaryFooterFactoryProvider;
     }
 
     static Provider lYProviderOf(MusicActivityComponent component) {
@@ -7172,7 +7172,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryTabModuleProvider = this.provider483;
         this.secondarySubtitleFactoryProvider = this.provider591;
         this.secondaryBadgeFactoryProvider = this.provider592;
-        this.meProvider = this.provider594;
+        this.secondaryFooterFactoryProvider = this.provider594;
         this.lYProvider = this.provider588;
         this.mjProvider = this.provider600;
         this.miProvider = this.provider598;
