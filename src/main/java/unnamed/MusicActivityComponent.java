@@ -4428,7 +4428,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryBadgeFactoryProvider;
     }
 
-    static Provider meProviderOf(MusicActivityComponent component) {
+    static Provider secondaryFooterFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryFooterFactoryProvider;
     }
 
