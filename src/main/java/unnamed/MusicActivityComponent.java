@@ -1561,7 +1561,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondarySubtitleFactoryProvider;
     public bniy secondaryBadgeFactoryProvider;
     public bniy secondaryFooterFactoryProvider;
-    public bniy lYProvider;
+    public bniy secondaryHeaderFactoryProvider;
     public bniy mjProvider;
     public bniy miProvider;
     public bniy mfProvider;
@@ -4433,7 +4433,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lYProviderOf(MusicActivityComponent component) {
-        return component.lYProvider;
+        return component.secondaryHeaderFactoryProvider;
     }
 
     static Provider mjProviderOf(MusicActivityComponent component) {
@@ -7173,7 +7173,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondarySubtitleFactoryProvider = this.provider591;
         this.secondaryBadgeFactoryProvider = this.provider592;
         this.secondaryFooterFactoryProvider = this.provider594;
-        this.lYProvider = this.provider588;
+        this.secondaryHeaderFactoryProvider = this.provider588;
         this.mjProvider = this.provider600;
         this.miProvider = this.provider598;
         this.mfProvider = this.provider596;
