@@ -4432,7 +4432,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryFooterFactoryProvider;
     }
 
-    static Provider lYProviderOf(MusicActivityComponent component) {
+    static Provider secondaryHeaderFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryHeaderFactoryProvider;
     }
 
