@@ -1563,7 +1563,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryFooterFactoryProvider;
     public bniy secondaryHeaderFactoryProvider;
     public bniy mjProvider;
-    public bniy miProvider;
+    public bniy secondaryControlsFactoryProvider;
     public bniy mfProvider;
     public bniy alProvider;
     public bniy pProvider;
@@ -4441,7 +4441,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider miProviderOf(MusicActivityComponent component) {
-        return component.miProvider;
+        return component.secondaryControlsFactoryProvider;
     }
 
     static Provider mfProviderOf(MusicActivityComponent component) {
@@ -7175,7 +7175,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryFooterFactoryProvider = this.provider594;
         this.secondaryHeaderFactoryProvider = this.provider588;
         this.mjProvider = this.provider600;
-        this.miProvider = this.provider598;
+        this.secondaryControlsFactoryProvider = this.provider598;
         this.mfProvider = this.provider596;
         this.alProvider = (bniy) this.provider241;
         this.pProvider = this.provider34;
