@@ -4440,7 +4440,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mjProvider;
     }
 
-    static Provider miProviderOf(MusicActivityComponent component) {
+    static Provider secondaryControlsFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryControlsFactoryProvider;
     }
 
