@@ -1564,7 +1564,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryHeaderFactoryProvider;
     public bniy mjProvider;
     public bniy secondaryControlsFactoryProvider;
-    public bniy mfProvider;
+    public bniy secondaryActionsFactoryProvider;
     public bniy alProvider;
     public bniy pProvider;
     public bniy xProvider;
@@ -4445,7 +4445,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider mfProviderOf(MusicActivityComponent component) {
-        return component.mfProvider;
+        return component.secondaryActionsFactoryProvider;
     }
 
     static Provider alProviderOf(MusicActivityComponent component) {
@@ -7176,7 +7176,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryHeaderFactoryProvider = this.provider588;
         this.mjProvider = this.provider600;
         this.secondaryControlsFactoryProvider = this.provider598;
-        this.mfProvider = this.provider596;
+        this.secondaryActionsFactoryProvider = this.provider596;
         this.alProvider = (bniy) this.provider241;
         this.pProvider = this.provider34;
         this.xProvider = (bniy) this.provider30;
