@@ -4444,7 +4444,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryControlsFactoryProvider;
     }
 
-    static Provider mfProviderOf(MusicActivityComponent component) {
+    static Provider secondaryActionsFactoryProviderOf(MusicActivityComponent component) {
         return component.secondaryActionsFactoryProvider;
     }
 
