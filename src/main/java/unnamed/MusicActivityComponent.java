@@ -1566,7 +1566,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryControlsFactoryProvider;
     public bniy secondaryActionsFactoryProvider;
     public bniy alProvider;
-    public bniy pProvider;
+    public bniy sectionModuleProvider;
     public bniy xProvider;
     public bniy agProvider;
     public bniy aaProvider;
@@ -4453,7 +4453,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider pProviderOf(MusicActivityComponent component) {
-        return component.pProvider;
+        return component.sectionModuleProvider;
     }
 
     static Provider xProviderOf(MusicActivityComponent component) {
@@ -7178,7 +7178,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryControlsFactoryProvider = this.provider598;
         this.secondaryActionsFactoryProvider = this.provider596;
         this.alProvider = (bniy) this.provider241;
-        this.pProvider = this.provider34;
+        this.sectionModuleProvider = this.provider34;
         this.xProvider = (bniy) this.provider30;
         this.agProvider = (bniy) this.provider227;
         this.aaProvider = (bniy) this.provider214;
