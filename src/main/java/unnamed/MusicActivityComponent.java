@@ -4452,7 +4452,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.alProvider;
     }
 
-    static Provider pProviderOf(MusicActivityComponent component) {
+    static Provider sectionModuleProviderOf(MusicActivityComponent component) {
         return component.sectionModuleProvider;
     }
 
