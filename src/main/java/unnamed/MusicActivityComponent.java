@@ -1570,7 +1570,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy xProvider;
     public bniy agProvider;
     public bniy aaProvider;
-    public bniy lNProvider;
+    public bniy searchFilterProvider;
     public bniy lCProvider;
     public bniy wProvider;
     public bniy oProvider;
@@ -4469,7 +4469,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lNProviderOf(MusicActivityComponent component) {
-        return component.lNProvider;
+        return component.searchFilterProvider;
     }
 
     static Provider lCProviderOf(MusicActivityComponent component) {
@@ -7182,7 +7182,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.xProvider = (bniy) this.provider30;
         this.agProvider = (bniy) this.provider227;
         this.aaProvider = (bniy) this.provider214;
-        this.lNProvider = this.provider573;
+        this.searchFilterProvider = this.provider573;
         this.lCProvider = this.provider557;
         this.wProvider = (bniy) this.provider57;
         this.oProvider = this.provider32;
