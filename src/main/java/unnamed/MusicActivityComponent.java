@@ -4468,7 +4468,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.aaProvider;
     }
 
-    static Provider lNProviderOf(MusicActivityComponent component) {
+    static Provider searchFilterProviderOf(MusicActivityComponent component) {
         return component.searchFilterProvider;
     }
 
