@@ -1577,7 +1577,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy eqProvider;
     public bniy aBProvider;
     public bniy gProvider;
-    public bniy aAProvider;
+    public bniy smartDownloadsModuleProvider;
     public bniy gNProvider;
     public bniy aGProvider;
     public bniy aFProvider;
@@ -4501,7 +4501,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aAProviderOf(MusicActivityComponent component) {
-        return component.aAProvider;
+        return component.smartDownloadsModuleProvider;
     }
 
     static Provider gNProviderOf(MusicActivityComponent component) {
@@ -7189,7 +7189,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.eqProvider = (bniy) this.provider91;
         this.aBProvider = this.snackbarControllerBinding;
         this.gProvider = (bniy) this.provider11;
-        this.aAProvider = this.smartDownloadsModuleBinding;
+        this.smartDownloadsModuleProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
         this.aGProvider = this.uploadTrackerModuleBinding;
         this.aFProvider = this.contextModuleBinding;
