@@ -4500,7 +4500,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gProvider;
     }
 
-    static Provider aAProviderOf(MusicActivityComponent component) {
+    static Provider smartDownloadsModuleProviderOf(MusicActivityComponent component) {
         return component.smartDownloadsModuleProvider;
     }
 
