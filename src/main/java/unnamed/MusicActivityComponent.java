@@ -1579,7 +1579,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy gProvider;
     public bniy smartDownloadsModuleProvider;
     public bniy gNProvider;
-    public bniy aGProvider;
+    public bniy uploadTrackerModuleProvider;
     public bniy aFProvider;
     public bniy GProvider;
     public bniy aIProvider;
@@ -4509,7 +4509,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aGProviderOf(MusicActivityComponent component) {
-        return component.aGProvider;
+        return component.uploadTrackerModuleProvider;
     }
 
     static Provider aFProviderOf(MusicActivityComponent component) {
@@ -7191,7 +7191,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.gProvider = (bniy) this.provider11;
         this.smartDownloadsModuleProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
-        this.aGProvider = this.uploadTrackerModuleBinding;
+        this.uploadTrackerModuleProvider = this.uploadTrackerModuleBinding;
         this.aFProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
         this.aIProvider = this.playerModuleBinding;
