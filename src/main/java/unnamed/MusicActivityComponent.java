@@ -4508,7 +4508,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gNProvider;
     }
 
-    static Provider aGProviderOf(MusicActivityComponent component) {
+    static Provider uploadTrackerModuleProviderOf(MusicActivityComponent component) {
         return component.uploadTrackerModuleProvider;
     }
 
