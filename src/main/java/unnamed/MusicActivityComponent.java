@@ -1580,7 +1580,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy smartDownloadsModuleProvider;
     public bniy gNProvider;
     public bniy uploadTrackerModuleProvider;
-    public bniy aFProvider;
+    public bniy contextModuleProvider;
     public bniy GProvider;
     public bniy aIProvider;
     public bniy lTProvider;
@@ -4513,7 +4513,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aFProviderOf(MusicActivityComponent component) {
-        return component.aFProvider;
+        return component.contextModuleProvider;
     }
 
     static Provider GProviderOf(MusicActivityComponent component) {
@@ -7192,7 +7192,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.smartDownloadsModuleProvider = this.smartDownloadsModuleBinding;
         this.gNProvider = (bniy) this.provider233;
         this.uploadTrackerModuleProvider = this.uploadTrackerModuleBinding;
-        this.aFProvider = this.contextModuleBinding;
+        this.contextModuleProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
         this.aIProvider = this.playerModuleBinding;
         this.lTProvider = this.provider583;
