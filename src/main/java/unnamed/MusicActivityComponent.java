@@ -4512,7 +4512,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.uploadTrackerModuleProvider;
     }
 
-    static Provider aFProviderOf(MusicActivityComponent component) {
+    static Provider contextModuleProviderOf(MusicActivityComponent component) {
         return component.contextModuleProvider;
     }
 
