@@ -1582,7 +1582,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy uploadTrackerModuleProvider;
     public bniy contextModuleProvider;
     public bniy GProvider;
-    public bniy aIProvider;
+    public bniy playerModuleProvider;
     public bniy lTProvider;
     public bniy gGProvider;
     public bniy lHProvider;
@@ -4521,7 +4521,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aIProviderOf(MusicActivityComponent component) {
-        return component.aIProvider;
+        return component.playerModuleProvider;
     }
 
     static Provider lTProviderOf(MusicActivityComponent component) {
@@ -7194,7 +7194,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.uploadTrackerModuleProvider = this.uploadTrackerModuleBinding;
         this.contextModuleProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
-        this.aIProvider = this.playerModuleBinding;
+        this.playerModuleProvider = this.playerModuleBinding;
         this.lTProvider = this.provider583;
         this.gGProvider = (bniy) this.provider19;
         this.lHProvider = this.provider562;
