@@ -4520,7 +4520,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.GProvider;
     }
 
-    static Provider aIProviderOf(MusicActivityComponent component) {
+    static Provider playerModuleProviderOf(MusicActivityComponent component) {
         return component.playerModuleProvider;
     }
 
