@@ -1583,7 +1583,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy contextModuleProvider;
     public bniy GProvider;
     public bniy playerModuleProvider;
-    public bniy lTProvider;
+    public bniy playbackUiBinderFactoryProvider;
     public bniy gGProvider;
     public bniy lHProvider;
     public bniy bMProvider;
@@ -4525,7 +4525,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lTProviderOf(MusicActivityComponent component) {
-        return component.lTProvider;
+        return component.playbackUiBinderFactoryProvider;
     }
 
     static Provider gGProviderOf(MusicActivityComponent component) {
@@ -7195,7 +7195,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.contextModuleProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
         this.playerModuleProvider = this.playerModuleBinding;
-        this.lTProvider = this.provider583;
+        this.playbackUiBinderFactoryProvider = this.provider583;
         this.gGProvider = (bniy) this.provider19;
         this.lHProvider = this.provider562;
         this.bMProvider = this.provider565;
