@@ -4524,7 +4524,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.playerModuleProvider;
     }
 
-    static Provider lTProviderOf(MusicActivityComponent component) {
+    static Provider playbackUiBinderFactoryProviderOf(MusicActivityComponent component) {
         return component.playbackUiBinderFactoryProvider;
     }
 
