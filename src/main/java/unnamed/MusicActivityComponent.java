@@ -1585,7 +1585,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy playerModuleProvider;
     public bniy playbackUiBinderFactoryProvider;
     public bniy gGProvider;
-    public bniy lHProvider;
+    public bniy activityPermissionFactoryProvider;
     public bniy bMProvider;
     public bniy lGProvider;
     public bniy lvProvider;
@@ -4533,7 +4533,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lHProviderOf(MusicActivityComponent component) {
-        return component.lHProvider;
+        return component.activityPermissionFactoryProvider;
     }
 
     static Provider bMProviderOf(MusicActivityComponent component) {
@@ -7197,7 +7197,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerModuleProvider = this.playerModuleBinding;
         this.playbackUiBinderFactoryProvider = this.provider583;
         this.gGProvider = (bniy) this.provider19;
-        this.lHProvider = this.provider562;
+        this.activityPermissionFactoryProvider = this.provider562;
         this.bMProvider = this.provider565;
         this.lGProvider = this.provider556;
         this.lvProvider = this.provider525;
