@@ -4532,7 +4532,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gGProvider;
     }
 
-    static Provider lHProviderOf(MusicActivityComponent component) {
+    static Provider activityPermissionFactoryProviderOf(MusicActivityComponent component) {
         return component.activityPermissionFactoryProvider;
     }
 
