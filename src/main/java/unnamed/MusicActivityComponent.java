@@ -1586,7 +1586,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy playbackUiBinderFactoryProvider;
     public bniy gGProvider;
     public bniy activityPermissionFactoryProvider;
-    public bniy bMProvider;
+    public bniy emptyStateFactoryProvider;
     public bniy lGProvider;
     public bniy lvProvider;
     public bniy uProvider;
@@ -4537,7 +4537,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bMProviderOf(MusicActivityComponent component) {
-        return component.bMProvider;
+        return component.emptyStateFactoryProvider;
     }
 
     static Provider lGProviderOf(MusicActivityComponent component) {
@@ -7198,7 +7198,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.playbackUiBinderFactoryProvider = this.provider583;
         this.gGProvider = (bniy) this.provider19;
         this.activityPermissionFactoryProvider = this.provider562;
-        this.bMProvider = this.provider565;
+        this.emptyStateFactoryProvider = this.provider565;
         this.lGProvider = this.provider556;
         this.lvProvider = this.provider525;
         this.uProvider = this.provider43;
