@@ -4536,7 +4536,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityPermissionFactoryProvider;
     }
 
-    static Provider bMProviderOf(MusicActivityComponent component) {
+    static Provider emptyStateFactoryProviderOf(MusicActivityComponent component) {
         return component.emptyStateFactoryProvider;
     }
 
