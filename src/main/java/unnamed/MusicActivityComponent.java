@@ -1587,7 +1587,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy gGProvider;
     public bniy activityPermissionFactoryProvider;
     public bniy emptyStateFactoryProvider;
-    public bniy lGProvider;
+    public bniy castControllerFactoryProvider;
     public bniy lvProvider;
     public bniy uProvider;
     public bniy bKProvider;
@@ -4541,7 +4541,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lGProviderOf(MusicActivityComponent component) {
-        return component.lGProvider;
+        return component.castControllerFactoryProvider;
     }
 
     static Provider lvProviderOf(MusicActivityComponent component) {
@@ -7199,7 +7199,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.gGProvider = (bniy) this.provider19;
         this.activityPermissionFactoryProvider = this.provider562;
         this.emptyStateFactoryProvider = this.provider565;
-        this.lGProvider = this.provider556;
+        this.castControllerFactoryProvider = this.provider556;
         this.lvProvider = this.provider525;
         this.uProvider = this.provider43;
         this.bKProvider = this.provider564;
