@@ -4540,7 +4540,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.emptyStateFactoryProvider;
     }
 
-    static Provider lGProviderOf(MusicActivityComponent component) {
+    static Provider castControllerFactoryProviderOf(MusicActivityComponent component) {
         return component.castControllerFactoryProvider;
     }
 
