@@ -1588,7 +1588,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy activityPermissionFactoryProvider;
     public bniy emptyStateFactoryProvider;
     public bniy castControllerFactoryProvider;
-    public bniy lvProvider;
+    public bniy primaryActionsFactoryProvider;
     public bniy uProvider;
     public bniy bKProvider;
     public bniy aMProvider;
@@ -4545,7 +4545,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lvProviderOf(MusicActivityComponent component) {
-        return component.lvProvider;
+        return component.primaryActionsFactoryProvider;
     }
 
     static Provider elementsSchedulerModuleProviderOf(MusicActivityComponent component) {
@@ -7200,7 +7200,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityPermissionFactoryProvider = this.provider562;
         this.emptyStateFactoryProvider = this.provider565;
         this.castControllerFactoryProvider = this.provider556;
-        this.lvProvider = this.provider525;
+        this.primaryActionsFactoryProvider = this.provider525;
         this.uProvider = this.provider43;
         this.bKProvider = this.provider564;
         this.aMProvider = this.provider379;
