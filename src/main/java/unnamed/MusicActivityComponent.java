@@ -4544,7 +4544,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.castControllerFactoryProvider;
     }
 
-    static Provider lvProviderOf(MusicActivityComponent component) {
+    static Provider primaryActionsFactoryProviderOf(MusicActivityComponent component) {
         return component.primaryActionsFactoryProvider;
     }
 
