@@ -1589,7 +1589,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy emptyStateFactoryProvider;
     public bniy castControllerFactoryProvider;
     public bniy primaryActionsFactoryProvider;
-    public bniy uProvider;
+    public bniy resolverListModuleProvider;
     public bniy bKProvider;
     public bniy aMProvider;
     public bniy htProvider;
@@ -4553,7 +4553,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider uProviderOf(MusicActivityComponent component) {
-        return component.uProvider;
+        return component.resolverListModuleProvider;
     }
 
     static Provider bKProviderOf(MusicActivityComponent component) {
@@ -7201,7 +7201,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.emptyStateFactoryProvider = this.provider565;
         this.castControllerFactoryProvider = this.provider556;
         this.primaryActionsFactoryProvider = this.provider525;
-        this.uProvider = this.provider43;
+        this.resolverListModuleProvider = this.provider43;
         this.bKProvider = this.provider564;
         this.aMProvider = this.provider379;
         this.htProvider = this.activityLayoutModuleBinding;
