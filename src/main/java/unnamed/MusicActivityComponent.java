@@ -4552,7 +4552,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.elementsSchedulerModuleProvider;
     }
 
-    static Provider uProviderOf(MusicActivityComponent component) {
+    static Provider resolverListModuleProviderOf(MusicActivityComponent component) {
         return component.resolverListModuleProvider;
     }
 
