@@ -1590,7 +1590,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy castControllerFactoryProvider;
     public bniy primaryActionsFactoryProvider;
     public bniy resolverListModuleProvider;
-    public bniy bKProvider;
+    public bniy contextPreferencesFactoryProvider;
     public bniy aMProvider;
     public bniy htProvider;
     public bniy yProvider;
@@ -4557,7 +4557,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bKProviderOf(MusicActivityComponent component) {
-        return component.bKProvider;
+        return component.contextPreferencesFactoryProvider;
     }
 
     static Provider aMProviderOf(MusicActivityComponent component) {
@@ -7202,7 +7202,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.castControllerFactoryProvider = this.provider556;
         this.primaryActionsFactoryProvider = this.provider525;
         this.resolverListModuleProvider = this.provider43;
-        this.bKProvider = this.provider564;
+        this.contextPreferencesFactoryProvider = this.provider564;
         this.aMProvider = this.provider379;
         this.htProvider = this.activityLayoutModuleBinding;
         this.yProvider = (bniy) this.provider69;
