@@ -4556,7 +4556,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.resolverListModuleProvider;
     }
 
-    static Provider bKProviderOf(MusicActivityComponent component) {
+    static Provider contextPreferencesFactoryProviderOf(MusicActivityComponent component) {
         return component.contextPreferencesFactoryProvider;
     }
 
