@@ -1591,7 +1591,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy primaryActionsFactoryProvider;
     public bniy resolverListModuleProvider;
     public bniy contextPreferencesFactoryProvider;
-    public bniy aMProvider;
+    public bniy staticDefaultsModuleProvider;
     public bniy htProvider;
     public bniy yProvider;
     public bniy ayProvider;
@@ -4561,7 +4561,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aMProviderOf(MusicActivityComponent component) {
-        return component.aMProvider;
+        return component.staticDefaultsModuleProvider;
     }
 
     static Provider elementsHostModuleProviderOf(MusicActivityComponent component) {
@@ -7203,7 +7203,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.primaryActionsFactoryProvider = this.provider525;
         this.resolverListModuleProvider = this.provider43;
         this.contextPreferencesFactoryProvider = this.provider564;
-        this.aMProvider = this.provider379;
+        this.staticDefaultsModuleProvider = this.provider379;
         this.htProvider = this.activityLayoutModuleBinding;
         this.yProvider = (bniy) this.provider69;
         this.ayProvider = this.fragmentLifecycleModuleBinding;
