@@ -4560,7 +4560,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.contextPreferencesFactoryProvider;
     }
 
-    static Provider aMProviderOf(MusicActivityComponent component) {
+    static Provider staticDefaultsModuleProviderOf(MusicActivityComponent component) {
         return component.staticDefaultsModuleProvider;
     }
 
