@@ -1592,7 +1592,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy resolverListModuleProvider;
     public bniy contextPreferencesFactoryProvider;
     public bniy staticDefaultsModuleProvider;
-    public bniy htProvider;
+    public bniy activityLayoutModuleProvider;
     public bniy yProvider;
     public bniy ayProvider;
     public bniy aSProvider;
@@ -4569,7 +4569,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider htProviderOf(MusicActivityComponent component) {
-        return component.htProvider;
+        return component.activityLayoutModuleProvider;
     }
 
     static Provider yProviderOf(MusicActivityComponent component) {
@@ -7204,7 +7204,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.resolverListModuleProvider = this.provider43;
         this.contextPreferencesFactoryProvider = this.provider564;
         this.staticDefaultsModuleProvider = this.provider379;
-        this.htProvider = this.activityLayoutModuleBinding;
+        this.activityLayoutModuleProvider = this.activityLayoutModuleBinding;
         this.yProvider = (bniy) this.provider69;
         this.ayProvider = this.fragmentLifecycleModuleBinding;
         this.aSProvider = this.provider462;
