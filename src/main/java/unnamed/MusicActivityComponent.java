@@ -4568,7 +4568,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.elementsHostModuleProvider;
     }
 
-    static Provider htProviderOf(MusicActivityComponent component) {
+    static Provider activityLayoutModuleProviderOf(MusicActivityComponent component) {
         return component.activityLayoutModuleProvider;
     }
 
