@@ -1594,7 +1594,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy staticDefaultsModuleProvider;
     public bniy activityLayoutModuleProvider;
     public bniy yProvider;
-    public bniy ayProvider;
+    public bniy fragmentLifecycleModuleProvider;
     public bniy aSProvider;
     public bniy iBProvider;
     public bniy jfProvider;
@@ -4581,7 +4581,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ayProviderOf(MusicActivityComponent component) {
-        return component.ayProvider;
+        return component.fragmentLifecycleModuleProvider;
     }
 
     static Provider bindingConfigModuleProviderOf(MusicActivityComponent component) {
@@ -7206,7 +7206,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.staticDefaultsModuleProvider = this.provider379;
         this.activityLayoutModuleProvider = this.activityLayoutModuleBinding;
         this.yProvider = (bniy) this.provider69;
-        this.ayProvider = this.fragmentLifecycleModuleBinding;
+        this.fragmentLifecycleModuleProvider = this.fragmentLifecycleModuleBinding;
         this.aSProvider = this.provider462;
         this.iBProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
