@@ -4580,7 +4580,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityWindowModuleProvider;
     }
 
-    static Provider ayProviderOf(MusicActivityComponent component) {
+    static Provider fragmentLifecycleModuleProviderOf(MusicActivityComponent component) {
         return component.fragmentLifecycleModuleProvider;
     }
 
