@@ -1595,7 +1595,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy activityLayoutModuleProvider;
     public bniy yProvider;
     public bniy fragmentLifecycleModuleProvider;
-    public bniy aSProvider;
+    public bniy sharePanelModuleProvider;
     public bniy iBProvider;
     public bniy jfProvider;
     public bniy lUProvider;
@@ -4589,7 +4589,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aSProviderOf(MusicActivityComponent component) {
-        return component.aSProvider;
+        return component.sharePanelModuleProvider;
     }
 
     static Provider iBProviderOf(MusicActivityComponent component) {
@@ -7207,7 +7207,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityLayoutModuleProvider = this.activityLayoutModuleBinding;
         this.yProvider = (bniy) this.provider69;
         this.fragmentLifecycleModuleProvider = this.fragmentLifecycleModuleBinding;
-        this.aSProvider = this.provider462;
+        this.sharePanelModuleProvider = this.provider462;
         this.iBProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
         this.lUProvider = this.provider582;
