@@ -4588,7 +4588,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bindingConfigModuleProvider;
     }
 
-    static Provider aSProviderOf(MusicActivityComponent component) {
+    static Provider sharePanelModuleProviderOf(MusicActivityComponent component) {
         return component.sharePanelModuleProvider;
     }
 
