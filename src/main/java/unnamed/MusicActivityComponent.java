@@ -1596,7 +1596,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy yProvider;
     public bniy fragmentLifecycleModuleProvider;
     public bniy sharePanelModuleProvider;
-    public bniy iBProvider;
+    public bniy watchModuleProvider;
     public bniy jfProvider;
     public bniy lUProvider;
     public bniy lVProvider;
@@ -4593,7 +4593,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider iBProviderOf(MusicActivityComponent component) {
-        return component.iBProvider;
+        return component.watchModuleProvider;
     }
 
     static Provider jfProviderOf(MusicActivityComponent component) {
@@ -7208,7 +7208,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.yProvider = (bniy) this.provider69;
         this.fragmentLifecycleModuleProvider = this.fragmentLifecycleModuleBinding;
         this.sharePanelModuleProvider = this.provider462;
-        this.iBProvider = this.watchModuleBinding;
+        this.watchModuleProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
         this.lUProvider = this.provider582;
         this.lVProvider = this.provider584;
