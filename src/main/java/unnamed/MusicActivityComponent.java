@@ -4592,7 +4592,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.sharePanelModuleProvider;
     }
 
-    static Provider iBProviderOf(MusicActivityComponent component) {
+    static Provider watchModuleProviderOf(MusicActivityComponent component) {
         return component.watchModuleProvider;
     }
 
