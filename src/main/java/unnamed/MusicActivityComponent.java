@@ -1598,7 +1598,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy sharePanelModuleProvider;
     public bniy watchModuleProvider;
     public bniy jfProvider;
-    public bniy lUProvider;
+    public bniy commentsStreamFactoryProvider;
     public bniy lVProvider;
     public bniy lMProvider;
     public bniy mlProvider;
@@ -4609,7 +4609,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lUProviderOf(MusicActivityComponent component) {
-        return component.lUProvider;
+        return component.commentsStreamFactoryProvider;
     }
 
     static Provider lVProviderOf(MusicActivityComponent component) {
@@ -7210,7 +7210,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.sharePanelModuleProvider = this.provider462;
         this.watchModuleProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
-        this.lUProvider = this.provider582;
+        this.commentsStreamFactoryProvider = this.provider582;
         this.lVProvider = this.provider584;
         this.lMProvider = this.provider571;
         this.mlProvider = this.provider601;
