@@ -4608,7 +4608,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.musicActivity();
     }
 
-    static Provider lUProviderOf(MusicActivityComponent component) {
+    static Provider commentsStreamFactoryProviderOf(MusicActivityComponent component) {
         return component.commentsStreamFactoryProvider;
     }
 
