@@ -1599,7 +1599,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy watchModuleProvider;
     public bniy jfProvider;
     public bniy commentsStreamFactoryProvider;
-    public bniy lVProvider;
+    public bniy commentsFormatterFactoryProvider;
     public bniy lMProvider;
     public bniy mlProvider;
     public bniy TProvider;
@@ -4613,7 +4613,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lVProviderOf(MusicActivityComponent component) {
-        return component.lVProvider;
+        return component.commentsFormatterFactoryProvider;
     }
 
     static Provider lMProviderOf(MusicActivityComponent component) {
@@ -7211,7 +7211,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.watchModuleProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
         this.commentsStreamFactoryProvider = this.provider582;
-        this.lVProvider = this.provider584;
+        this.commentsFormatterFactoryProvider = this.provider584;
         this.lMProvider = this.provider571;
         this.mlProvider = this.provider601;
         this.TProvider = (bniy) this.provider160;
