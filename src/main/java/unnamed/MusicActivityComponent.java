@@ -4612,7 +4612,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.commentsStreamFactoryProvider;
     }
 
-    static Provider lVProviderOf(MusicActivityComponent component) {
+    static Provider commentsFormatterFactoryProviderOf(MusicActivityComponent component) {
         return component.commentsFormatterFactoryProvider;
     }
 
