@@ -1600,7 +1600,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy jfProvider;
     public bniy commentsStreamFactoryProvider;
     public bniy commentsFormatterFactoryProvider;
-    public bniy lMProvider;
+    public bniy shortsOverlayFactoryProvider;
     public bniy mlProvider;
     public bniy TProvider;
     public bniy bPProvider;
@@ -4617,7 +4617,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider lMProviderOf(MusicActivityComponent component) {
-        return component.lMProvider;
+        return component.shortsOverlayFactoryProvider;
     }
 
     static Provider mlProviderOf(MusicActivityComponent component) {
@@ -7212,7 +7212,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.jfProvider = this.provider384;
         this.commentsStreamFactoryProvider = this.provider582;
         this.commentsFormatterFactoryProvider = this.provider584;
-        this.lMProvider = this.provider571;
+        this.shortsOverlayFactoryProvider = this.provider571;
         this.mlProvider = this.provider601;
         this.TProvider = (bniy) this.provider160;
         this.bPProvider = this.provider572;
