@@ -4616,7 +4616,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.commentsFormatterFactoryProvider;
     }
 
-    static Provider lMProviderOf(MusicActivityComponent component) {
+    static Provider shortsOverlayFactoryProviderOf(MusicActivityComponent component) {
         return component.shortsOverlayFactoryProvider;
     }
 
