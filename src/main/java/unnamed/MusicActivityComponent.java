@@ -1601,7 +1601,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy commentsStreamFactoryProvider;
     public bniy commentsFormatterFactoryProvider;
     public bniy shortsOverlayFactoryProvider;
-    public bniy mlProvider;
+    public bniy activityEntryPointFactoryProvider;
     public bniy TProvider;
     public bniy bPProvider;
     public bniy OProvider;
@@ -4621,7 +4621,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider mlProviderOf(MusicActivityComponent component) {
-        return component.mlProvider;
+        return component.activityEntryPointFactoryProvider;
     }
 
     static Provider TProviderOf(MusicActivityComponent component) {
@@ -7213,7 +7213,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.commentsStreamFactoryProvider = this.provider582;
         this.commentsFormatterFactoryProvider = this.provider584;
         this.shortsOverlayFactoryProvider = this.provider571;
-        this.mlProvider = this.provider601;
+        this.activityEntryPointFactoryProvider = this.provider601;
         this.TProvider = (bniy) this.provider160;
         this.bPProvider = this.provider572;
         this.OProvider = (bniy) this.provider37;
