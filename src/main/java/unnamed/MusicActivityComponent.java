@@ -4620,7 +4620,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.shortsOverlayFactoryProvider;
     }
 
-    static Provider mlProviderOf(MusicActivityComponent component) {
+    static Provider activityEntryPointFactoryProviderOf(MusicActivityComponent component) {
         return component.activityEntryPointFactoryProvider;
     }
 
