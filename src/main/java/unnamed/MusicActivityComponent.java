@@ -1603,7 +1603,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy shortsOverlayFactoryProvider;
     public bniy activityEntryPointFactoryProvider;
     public bniy TProvider;
-    public bniy bPProvider;
+    public bniy listDefaultsFactoryProvider;
     public bniy OProvider;
     public bniy PProvider;
 
@@ -4629,7 +4629,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider bPProviderOf(MusicActivityComponent component) {
-        return component.bPProvider;
+        return component.listDefaultsFactoryProvider;
     }
 
     static Provider OProviderOf(MusicActivityComponent component) {
@@ -7215,7 +7215,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.shortsOverlayFactoryProvider = this.provider571;
         this.activityEntryPointFactoryProvider = this.provider601;
         this.TProvider = (bniy) this.provider160;
-        this.bPProvider = this.provider572;
+        this.listDefaultsFactoryProvider = this.provider572;
         this.OProvider = (bniy) this.provider37;
         this.PProvider = (bniy) this.provider137;
         this.fragmentActivityProvider = this.activityProvider;
