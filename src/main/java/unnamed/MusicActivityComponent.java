@@ -4628,7 +4628,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.TProvider;
     }
 
-    static Provider bPProviderOf(MusicActivityComponent component) {
+    static Provider listDefaultsFactoryProviderOf(MusicActivityComponent component) {
         return component.listDefaultsFactoryProvider;
     }
 
