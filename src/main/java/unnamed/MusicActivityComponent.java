@@ -1529,7 +1529,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy actionSourceProvider;
     public bniy lQProvider;
     public bniy bGProvider;
-    public bniy JProvider;
+    public bniy tileModuleProvider;
     public bniy elementRendererModuleProvider;
     public bniy trackSelectorModuleProvider;
     public bniy ixProvider;
@@ -4297,7 +4297,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider JProviderOf(MusicActivityComponent component) {
-        return component.JProvider;
+        return component.tileModuleProvider;
     }
 
     static Provider elementRendererModuleProviderOf(MusicActivityComponent component) {
@@ -7141,7 +7141,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.actionSourceProvider = this.provider363;
         this.lQProvider = this.staticProvider;
         this.bGProvider = this.provider551;
-        this.JProvider = (bniy) this.provider83;
+        this.tileModuleProvider = (bniy) this.provider83;
         this.elementRendererModuleProvider = this.provider485;
         this.trackSelectorModuleProvider = this.provider421;
         this.ixProvider = this.keepScreenOnHelperBinding;
