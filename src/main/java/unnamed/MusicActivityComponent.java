@@ -4296,7 +4296,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bGProvider;
     }
 
-    static Provider JProviderOf(MusicActivityComponent component) {
+    static Provider tileModuleProviderOf(MusicActivityComponent component) {
         return component.tileModuleProvider;
     }
 
