@@ -1536,7 +1536,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy pendingResultModuleProvider;
     public bniy playerPageControllerProvider;
     public bniy accessibilityModuleProvider;
-    public bniy edProvider;
+    public bniy optionalProvider;
     public bniy mediaNotificationModuleProvider;
     public bniy KProvider;
     public bniy cacheModuleProvider;
@@ -4325,7 +4325,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider edProviderOf(MusicActivityComponent component) {
-        return component.edProvider;
+        return component.optionalProvider;
     }
 
     static Provider mediaNotificationModuleProviderOf(MusicActivityComponent component) {
@@ -7148,7 +7148,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.pendingResultModuleProvider = this.pendingResultModuleBinding;
         this.playerPageControllerProvider = this.provider398;
         this.accessibilityModuleProvider = this.accessibilityModuleBinding;
-        this.edProvider = (bniy) this.provider75;
+        this.optionalProvider = (bniy) this.provider75;
         this.mediaNotificationModuleProvider = this.mediaNotificationModuleBinding;
         this.KProvider = (bniy) this.provider90;
         this.cacheModuleProvider = this.provider423;
