@@ -4324,7 +4324,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.accessibilityModuleProvider;
     }
 
-    static Provider edProviderOf(MusicActivityComponent component) {
+    static Provider optionalProviderOf(MusicActivityComponent component) {
         return component.optionalProvider;
     }
 
