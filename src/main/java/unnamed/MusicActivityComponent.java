@@ -1538,7 +1538,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy accessibilityModuleProvider;
     public bniy optionalProvider;
     public bniy mediaNotificationModuleProvider;
-    public bniy KProvider;
+    public bniy actionControllerProvider;
     public bniy cacheModuleProvider;
     public bniy anProvider;
     public bniy ajProvider;
@@ -4333,7 +4333,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider KProviderOf(MusicActivityComponent component) {
-        return component.KProvider;
+        return component.actionControllerProvider;
     }
 
     static Provider cacheModuleProviderOf(MusicActivityComponent component) {
@@ -7150,7 +7150,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.accessibilityModuleProvider = this.accessibilityModuleBinding;
         this.optionalProvider = (bniy) this.provider75;
         this.mediaNotificationModuleProvider = this.mediaNotificationModuleBinding;
-        this.KProvider = (bniy) this.provider90;
+        this.actionControllerProvider = (bniy) this.provider90;
         this.cacheModuleProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
         this.ajProvider = (bniy) this.provider237;
