@@ -4332,7 +4332,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.mediaNotificationModuleProvider;
     }
 
-    static Provider KProviderOf(MusicActivityComponent component) {
+    static Provider actionControllerProviderOf(MusicActivityComponent component) {
         return component.actionControllerProvider;
     }
 
