@@ -1553,7 +1553,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy tabRegistryModuleProvider;
     public bniy primaryMenuFactoryProvider;
     public bniy secondaryMenuFactoryProvider;
-    public bniy ezProvider;
+    public bniy defaultsModuleProvider;
     public bniy screenModuleProvider;
     public bniy secondaryTitleFactoryProvider;
     public bniy secondaryTabFactoryModuleProvider;
@@ -4401,7 +4401,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider ezProviderOf(MusicActivityComponent component) {
-        return component.ezProvider;
+        return component.defaultsModuleProvider;
     }
 
     static Provider screenModuleProviderOf(MusicActivityComponent component) {
@@ -7165,7 +7165,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.tabRegistryModuleProvider = this.provider481;
         this.primaryMenuFactoryProvider = this.provider526;
         this.secondaryMenuFactoryProvider = this.provider597;
-        this.ezProvider = (bniy) this.provider102;
+        this.defaultsModuleProvider = (bniy) this.provider102;
         this.screenModuleProvider = this.screenModuleBinding;
         this.secondaryTitleFactoryProvider = this.provider590;
         this.secondaryTabFactoryModuleProvider = this.provider484;
