@@ -4400,7 +4400,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.configModuleProvider;
     }
 
-    static Provider ezProviderOf(MusicActivityComponent component) {
+    static Provider defaultsModuleProviderOf(MusicActivityComponent component) {
         return component.defaultsModuleProvider;
     }
 
