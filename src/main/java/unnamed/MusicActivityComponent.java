@@ -1565,7 +1565,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy mjProvider;
     public bniy secondaryControlsFactoryProvider;
     public bniy secondaryActionsFactoryProvider;
-    public bniy alProvider;
+    public bniy toolbarModuleProvider;
     public bniy sectionModuleProvider;
     public bniy xProvider;
     public bniy agProvider;
@@ -4449,7 +4449,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider alProviderOf(MusicActivityComponent component) {
-        return component.alProvider;
+        return component.toolbarModuleProvider;
     }
 
     static Provider sectionModuleProviderOf(MusicActivityComponent component) {
@@ -7177,7 +7177,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.mjProvider = this.provider600;
         this.secondaryControlsFactoryProvider = this.provider598;
         this.secondaryActionsFactoryProvider = this.provider596;
-        this.alProvider = (bniy) this.provider241;
+        this.toolbarModuleProvider = (bniy) this.provider241;
         this.sectionModuleProvider = this.provider34;
         this.xProvider = (bniy) this.provider30;
         this.agProvider = (bniy) this.provider227;
