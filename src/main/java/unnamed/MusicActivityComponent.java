@@ -4448,7 +4448,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.secondaryActionsFactoryProvider;
     }
 
-    static Provider alProviderOf(MusicActivityComponent component) {
+    static Provider toolbarModuleProviderOf(MusicActivityComponent component) {
         return component.toolbarModuleProvider;
     }
 
