@@ -1567,7 +1567,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy secondaryActionsFactoryProvider;
     public bniy toolbarModuleProvider;
     public bniy sectionModuleProvider;
-    public bniy xProvider;
+    public bniy snackbarModuleProvider;
     public bniy agProvider;
     public bniy aaProvider;
     public bniy searchFilterProvider;
@@ -4457,7 +4457,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider xProviderOf(MusicActivityComponent component) {
-        return component.xProvider;
+        return component.snackbarModuleProvider;
     }
 
     static Provider agProviderOf(MusicActivityComponent component) {
@@ -7179,7 +7179,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.secondaryActionsFactoryProvider = this.provider596;
         this.toolbarModuleProvider = (bniy) this.provider241;
         this.sectionModuleProvider = this.provider34;
-        this.xProvider = (bniy) this.provider30;
+        this.snackbarModuleProvider = (bniy) this.provider30;
         this.agProvider = (bniy) this.provider227;
         this.aaProvider = (bniy) this.provider214;
         this.searchFilterProvider = this.provider573;
