@@ -4456,7 +4456,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.sectionModuleProvider;
     }
 
-    static Provider xProviderOf(MusicActivityComponent component) {
+    static Provider snackbarModuleProviderOf(MusicActivityComponent component) {
         return component.snackbarModuleProvider;
     }
 
