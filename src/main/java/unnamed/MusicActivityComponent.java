@@ -1568,7 +1568,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy toolbarModuleProvider;
     public bniy sectionModuleProvider;
     public bniy snackbarModuleProvider;
-    public bniy agProvider;
+    public bniy shareSheetModuleProvider;
     public bniy aaProvider;
     public bniy searchFilterProvider;
     public bniy lCProvider;
@@ -4461,7 +4461,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider agProviderOf(MusicActivityComponent component) {
-        return component.agProvider;
+        return component.shareSheetModuleProvider;
     }
 
     static Provider aaProviderOf(MusicActivityComponent component) {
@@ -7180,7 +7180,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.toolbarModuleProvider = (bniy) this.provider241;
         this.sectionModuleProvider = this.provider34;
         this.snackbarModuleProvider = (bniy) this.provider30;
-        this.agProvider = (bniy) this.provider227;
+        this.shareSheetModuleProvider = (bniy) this.provider227;
         this.aaProvider = (bniy) this.provider214;
         this.searchFilterProvider = this.provider573;
         this.lCProvider = this.provider557;
