@@ -4460,7 +4460,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.snackbarModuleProvider;
     }
 
-    static Provider agProviderOf(MusicActivityComponent component) {
+    static Provider shareSheetModuleProviderOf(MusicActivityComponent component) {
         return component.shareSheetModuleProvider;
     }
 
