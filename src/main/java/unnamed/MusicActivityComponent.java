@@ -1569,7 +1569,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy sectionModuleProvider;
     public bniy snackbarModuleProvider;
     public bniy shareSheetModuleProvider;
-    public bniy aaProvider;
+    public bniy homeQueueModuleProvider;
     public bniy searchFilterProvider;
     public bniy lCProvider;
     public bniy wProvider;
@@ -4465,7 +4465,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aaProviderOf(MusicActivityComponent component) {
-        return component.aaProvider;
+        return component.homeQueueModuleProvider;
     }
 
     static Provider searchFilterProviderOf(MusicActivityComponent component) {
@@ -7181,7 +7181,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.sectionModuleProvider = this.provider34;
         this.snackbarModuleProvider = (bniy) this.provider30;
         this.shareSheetModuleProvider = (bniy) this.provider227;
-        this.aaProvider = (bniy) this.provider214;
+        this.homeQueueModuleProvider = (bniy) this.provider214;
         this.searchFilterProvider = this.provider573;
         this.lCProvider = this.provider557;
         this.wProvider = (bniy) this.provider57;
