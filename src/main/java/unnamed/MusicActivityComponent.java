@@ -4464,7 +4464,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.shareSheetModuleProvider;
     }
 
-    static Provider aaProviderOf(MusicActivityComponent component) {
+    static Provider homeQueueModuleProviderOf(MusicActivityComponent component) {
         return component.homeQueueModuleProvider;
     }
 
