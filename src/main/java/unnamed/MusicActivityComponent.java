@@ -1574,7 +1574,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy lCProvider;
     public bniy wProvider;
     public bniy oProvider;
-    public bniy eqProvider;
+    public bniy actionDefaultsModuleProvider;
     public bniy aBProvider;
     public bniy gProvider;
     public bniy smartDownloadsModuleProvider;
@@ -4485,7 +4485,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider eqProviderOf(MusicActivityComponent component) {
-        return component.eqProvider;
+        return component.actionDefaultsModuleProvider;
     }
 
     static Provider shortcutFactoryProviderOf(MusicActivityComponent component) {
@@ -7186,7 +7186,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.lCProvider = this.provider557;
         this.wProvider = (bniy) this.provider57;
         this.oProvider = this.provider32;
-        this.eqProvider = (bniy) this.provider91;
+        this.actionDefaultsModuleProvider = (bniy) this.provider91;
         this.aBProvider = this.snackbarControllerBinding;
         this.gProvider = (bniy) this.provider11;
         this.smartDownloadsModuleProvider = this.smartDownloadsModuleBinding;
