@@ -4484,7 +4484,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.oProvider;
     }
 
-    static Provider eqProviderOf(MusicActivityComponent component) {
+    static Provider actionDefaultsModuleProviderOf(MusicActivityComponent component) {
         return component.actionDefaultsModuleProvider;
     }
 
