@@ -1578,7 +1578,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy aBProvider;
     public bniy gProvider;
     public bniy smartDownloadsModuleProvider;
-    public bniy gNProvider;
+    public bniy backPressModuleProvider;
     public bniy uploadTrackerModuleProvider;
     public bniy contextModuleProvider;
     public bniy GProvider;
@@ -4505,7 +4505,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gNProviderOf(MusicActivityComponent component) {
-        return component.gNProvider;
+        return component.backPressModuleProvider;
     }
 
     static Provider uploadTrackerModuleProviderOf(MusicActivityComponent component) {
@@ -7190,7 +7190,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.aBProvider = this.snackbarControllerBinding;
         this.gProvider = (bniy) this.provider11;
         this.smartDownloadsModuleProvider = this.smartDownloadsModuleBinding;
-        this.gNProvider = (bniy) this.provider233;
+        this.backPressModuleProvider = (bniy) this.provider233;
         this.uploadTrackerModuleProvider = this.uploadTrackerModuleBinding;
         this.contextModuleProvider = this.contextModuleBinding;
         this.GProvider = (bniy) this.provider59;
