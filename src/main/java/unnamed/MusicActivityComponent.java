@@ -4504,7 +4504,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.smartDownloadsModuleProvider;
     }
 
-    static Provider gNProviderOf(MusicActivityComponent component) {
+    static Provider backPressModuleProviderOf(MusicActivityComponent component) {
         return component.backPressModuleProvider;
     }
 
