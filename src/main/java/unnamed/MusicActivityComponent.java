@@ -1581,7 +1581,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy backPressModuleProvider;
     public bniy uploadTrackerModuleProvider;
     public bniy contextModuleProvider;
-    public bniy GProvider;
+    public bniy menuModuleProvider;
     public bniy playerModuleProvider;
     public bniy playbackUiBinderFactoryProvider;
     public bniy gGProvider;
@@ -4517,7 +4517,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider GProviderOf(MusicActivityComponent component) {
-        return component.GProvider;
+        return component.menuModuleProvider;
     }
 
     static Provider playerModuleProviderOf(MusicActivityComponent component) {
@@ -7193,7 +7193,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.backPressModuleProvider = (bniy) this.provider233;
         this.uploadTrackerModuleProvider = this.uploadTrackerModuleBinding;
         this.contextModuleProvider = this.contextModuleBinding;
-        this.GProvider = (bniy) this.provider59;
+        this.menuModuleProvider = (bniy) this.provider59;
         this.playerModuleProvider = this.playerModuleBinding;
         this.playbackUiBinderFactoryProvider = this.provider583;
         this.gGProvider = (bniy) this.provider19;
