@@ -4516,7 +4516,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.contextModuleProvider;
     }
 
-    static Provider GProviderOf(MusicActivityComponent component) {
+    static Provider menuModuleProviderOf(MusicActivityComponent component) {
         return component.menuModuleProvider;
     }
 
