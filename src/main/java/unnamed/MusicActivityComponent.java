@@ -1584,7 +1584,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy menuModuleProvider;
     public bniy playerModuleProvider;
     public bniy playbackUiBinderFactoryProvider;
-    public bniy gGProvider;
+    public bniy elementsCommandModuleProvider;
     public bniy activityPermissionFactoryProvider;
     public bniy emptyStateFactoryProvider;
     public bniy castControllerFactoryProvider;
@@ -4529,7 +4529,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gGProviderOf(MusicActivityComponent component) {
-        return component.gGProvider;
+        return component.elementsCommandModuleProvider;
     }
 
     static Provider activityPermissionFactoryProviderOf(MusicActivityComponent component) {
@@ -7196,7 +7196,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuModuleProvider = (bniy) this.provider59;
         this.playerModuleProvider = this.playerModuleBinding;
         this.playbackUiBinderFactoryProvider = this.provider583;
-        this.gGProvider = (bniy) this.provider19;
+        this.elementsCommandModuleProvider = (bniy) this.provider19;
         this.activityPermissionFactoryProvider = this.provider562;
         this.emptyStateFactoryProvider = this.provider565;
         this.castControllerFactoryProvider = this.provider556;
