@@ -4528,7 +4528,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.playbackUiBinderFactoryProvider;
     }
 
-    static Provider gGProviderOf(MusicActivityComponent component) {
+    static Provider elementsCommandModuleProviderOf(MusicActivityComponent component) {
         return component.elementsCommandModuleProvider;
     }
 
