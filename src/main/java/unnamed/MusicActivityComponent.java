@@ -1593,7 +1593,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy contextPreferencesFactoryProvider;
     public bniy staticDefaultsModuleProvider;
     public bniy activityLayoutModuleProvider;
-    public bniy yProvider;
+    public bniy snackbarPresenterModuleProvider;
     public bniy fragmentLifecycleModuleProvider;
     public bniy sharePanelModuleProvider;
     public bniy watchModuleProvider;
@@ -4573,7 +4573,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider yProviderOf(MusicActivityComponent component) {
-        return component.yProvider;
+        return component.snackbarPresenterModuleProvider;
     }
 
     static Provider activityWindowModuleProviderOf(MusicActivityComponent component) {
@@ -7205,7 +7205,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.contextPreferencesFactoryProvider = this.provider564;
         this.staticDefaultsModuleProvider = this.provider379;
         this.activityLayoutModuleProvider = this.activityLayoutModuleBinding;
-        this.yProvider = (bniy) this.provider69;
+        this.snackbarPresenterModuleProvider = (bniy) this.provider69;
         this.fragmentLifecycleModuleProvider = this.fragmentLifecycleModuleBinding;
         this.sharePanelModuleProvider = this.provider462;
         this.watchModuleProvider = this.watchModuleBinding;
