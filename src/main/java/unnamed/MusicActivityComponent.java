@@ -4572,7 +4572,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityLayoutModuleProvider;
     }
 
-    static Provider yProviderOf(MusicActivityComponent component) {
+    static Provider snackbarPresenterModuleProviderOf(MusicActivityComponent component) {
         return component.snackbarPresenterModuleProvider;
     }
 
