@@ -1602,7 +1602,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy commentsFormatterFactoryProvider;
     public bniy shortsOverlayFactoryProvider;
     public bniy activityEntryPointFactoryProvider;
-    public bniy TProvider;
+    public bniy overlayStateModuleProvider;
     public bniy listDefaultsFactoryProvider;
     public bniy OProvider;
     public bniy PProvider;
@@ -4625,7 +4625,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider TProviderOf(MusicActivityComponent component) {
-        return component.TProvider;
+        return component.overlayStateModuleProvider;
     }
 
     static Provider listDefaultsFactoryProviderOf(MusicActivityComponent component) {
@@ -7214,7 +7214,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.commentsFormatterFactoryProvider = this.provider584;
         this.shortsOverlayFactoryProvider = this.provider571;
         this.activityEntryPointFactoryProvider = this.provider601;
-        this.TProvider = (bniy) this.provider160;
+        this.overlayStateModuleProvider = (bniy) this.provider160;
         this.listDefaultsFactoryProvider = this.provider572;
         this.OProvider = (bniy) this.provider37;
         this.PProvider = (bniy) this.provider137;
