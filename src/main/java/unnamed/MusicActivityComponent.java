@@ -4624,7 +4624,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.activityEntryPointFactoryProvider;
     }
 
-    static Provider TProviderOf(MusicActivityComponent component) {
+    static Provider overlayStateModuleProviderOf(MusicActivityComponent component) {
         return component.overlayStateModuleProvider;
     }
 
