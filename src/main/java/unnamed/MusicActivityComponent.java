@@ -1604,7 +1604,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy activityEntryPointFactoryProvider;
     public bniy overlayStateModuleProvider;
     public bniy listDefaultsFactoryProvider;
-    public bniy OProvider;
+    public bniy elementsLoggingAdapterProvider;
     public bniy PProvider;
 
     // Nothing in this class reads or assigns these.
@@ -4633,7 +4633,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider OProviderOf(MusicActivityComponent component) {
-        return component.OProvider;
+        return component.elementsLoggingAdapterProvider;
     }
 
     static Provider PProviderOf(MusicActivityComponent component) {
@@ -7216,7 +7216,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityEntryPointFactoryProvider = this.provider601;
         this.overlayStateModuleProvider = (bniy) this.provider160;
         this.listDefaultsFactoryProvider = this.provider572;
-        this.OProvider = (bniy) this.provider37;
+        this.elementsLoggingAdapterProvider = (bniy) this.provider37;
         this.PProvider = (bniy) this.provider137;
         this.fragmentActivityProvider = this.activityProvider;
         this.lifecycleEventsProvider = this.provider588;
