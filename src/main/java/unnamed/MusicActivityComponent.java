@@ -4632,7 +4632,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.listDefaultsFactoryProvider;
     }
 
-    static Provider OProviderOf(MusicActivityComponent component) {
+    static Provider elementsLoggingAdapterProviderOf(MusicActivityComponent component) {
         return component.elementsLoggingAdapterProvider;
     }
 
