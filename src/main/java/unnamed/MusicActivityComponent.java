@@ -5574,7 +5574,7 @@ public class MusicActivityComponent extends ComponentBase {
         Provider rendererMap = LazyProvider.wrap(instance.provider52);
         // Unlike the renderer input, this provider comes from the application-level graph
         // (appContext), not from this component.
-        Provider musicActivityMap = instance.appContext.bindingX;
+        Provider musicActivityMap = instance.appContext.musicActivityMapBinding;
         ActivityContainerDependencies additionalInputs = new ActivityContainerDependencies(rendererMap, musicActivityMap);
         ActivityContainerModule inputs = new ActivityContainerModule(additionalInputs);
         return new YoutubeActivityContainer(inputs);

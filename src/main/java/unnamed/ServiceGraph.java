@@ -643,7 +643,7 @@ public class ServiceGraph {
     private final bniy<EmbedHelper> embedHelperProvider = bnit.c(() -> new EmbedHelper());
     private final bniy<List> emptyListProvider = bnit.c(() -> List.of());
     public final bniy<Map> emptyMapProvider = bnit.c(() -> Map.of());
-    public final bniy<Map> bindingX = emptyMapProvider;
+    public final bniy<Map> musicActivityMapBinding = emptyMapProvider;
     private final bniy<Set> emptySetProvider = bnit.c(() -> Set.of());
     private final bniy<FormatHelper> formatProvider = bnit.c(() -> new FormatHelper());
     private final bniy<FragmentNavigator> fragmentNavigatorProvider = bnit.c(() -> new FragmentNavigator(emptyReadOnlySetProvider.get()));
