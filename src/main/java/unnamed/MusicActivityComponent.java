@@ -5342,7 +5342,7 @@ public class MusicActivityComponent extends ComponentBase {
      * from its own createCommandFactory() call.
      */
     static Map createElementsHandlers(MusicActivityComponent component) {
-        CommandFactory commandFactory1 = component.createCommandFactory();
+        CommandFactory controllerCommandFactory = component.createCommandFactory();
         Activity activity = (Activity) component.activityProvider.get();
         TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
@@ -5374,7 +5374,7 @@ public class MusicActivityComponent extends ComponentBase {
         MusicElementsController controller = new MusicElementsController(elementsContext1, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
         // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
         // messages reach it only through this converter.
-        CommandConverter controllerConverter = commandFactory1.create(typeRegistry1, new ControllerAdapter(controller), ControllerCommand.TYPE);
+        CommandConverter controllerConverter = controllerCommandFactory.create(typeRegistry1, new ControllerAdapter(controller), ControllerCommand.TYPE);
         CommandFactory commandFactory2 = component.createCommandFactory();
         TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
