@@ -5344,7 +5344,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Map createElementsHandlers(MusicActivityComponent component) {
         CommandFactory controllerCommandFactory = component.createCommandFactory();
         Activity activity = (Activity) component.activityProvider.get();
-        TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
+        TypeRegistry controllerTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
         ElementsFactory elementsFactory = component.createElementsFactory();
         ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
@@ -5374,7 +5374,7 @@ public class MusicActivityComponent extends ComponentBase {
         MusicElementsController controller = new MusicElementsController(elementsContext1, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
         // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
         // messages reach it only through this converter.
-        CommandConverter controllerConverter = controllerCommandFactory.create(typeRegistry1, new ControllerAdapter(controller), ControllerCommand.TYPE);
+        CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
         CommandFactory commandFactory2 = component.createCommandFactory();
         TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
