@@ -5345,7 +5345,7 @@ public class MusicActivityComponent extends ComponentBase {
         CommandFactory controllerCommandFactory = component.createCommandFactory();
         Activity activity = (Activity) component.activityProvider.get();
         TypeRegistry controllerTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsContext controllerContext = (ElementsContext) component.elementsContextProvider.get();
         ElementsFactory elementsFactory = component.createElementsFactory();
         ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
         ServiceGraph graph = component.appContext;
@@ -5371,7 +5371,7 @@ public class MusicActivityComponent extends ComponentBase {
         Optional experimentEnabled = Optional.of(experimentFlags.getBoolean(45462053L, false));
         // experimentEnabled is never empty. When the flag is not set it holds false, because of
         // the default passed to getBoolean.
-        MusicElementsController controller = new MusicElementsController(elementsContext1, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
+        MusicElementsController controller = new MusicElementsController(controllerContext, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
         // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
         // messages reach it only through this converter.
         CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
