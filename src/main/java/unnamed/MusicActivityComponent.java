@@ -5347,7 +5347,7 @@ public class MusicActivityComponent extends ComponentBase {
         TypeRegistry controllerTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext controllerContext = (ElementsContext) component.elementsContextProvider.get();
         ElementsFactory elementsFactory = component.createElementsFactory();
-        ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings controllerSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ServiceGraph graph = component.appContext;
         // The dependency bundles take providers, not instances. They are filled from both this
         // component and appContext, so both sets of fields must be assigned before this runs.
@@ -5371,7 +5371,7 @@ public class MusicActivityComponent extends ComponentBase {
         Optional experimentEnabled = Optional.of(experimentFlags.getBoolean(45462053L, false));
         // experimentEnabled is never empty. When the flag is not set it holds false, because of
         // the default passed to getBoolean.
-        MusicElementsController controller = new MusicElementsController(controllerContext, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
+        MusicElementsController controller = new MusicElementsController(controllerContext, elementsFactory, controllerSettings, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
         // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
         // messages reach it only through this converter.
         CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
