@@ -5375,13 +5375,13 @@ public class MusicActivityComponent extends ComponentBase {
         // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
         // messages reach it only through this converter.
         CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
-        CommandFactory commandFactory2 = component.createCommandFactory();
+        CommandFactory resolveCommandFactory = component.createCommandFactory();
         TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
         // The map holds exactly these two keys. Any other element-level command class has no
         // converter here.
-        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, commandFactory2.create(typeRegistry2, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
+        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, resolveCommandFactory.create(typeRegistry2, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
     }
 
     /**
