@@ -5376,12 +5376,12 @@ public class MusicActivityComponent extends ComponentBase {
         // messages reach it only through this converter.
         CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
         CommandFactory resolveCommandFactory = component.createCommandFactory();
-        TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
+        TypeRegistry resolveTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
         // The map holds exactly these two keys. Any other element-level command class has no
         // converter here.
-        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, resolveCommandFactory.create(typeRegistry2, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
+        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, resolveCommandFactory.create(resolveTypeRegistry, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
     }
 
     /**
