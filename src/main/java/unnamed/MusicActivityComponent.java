@@ -5377,7 +5377,7 @@ public class MusicActivityComponent extends ComponentBase {
         CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
         CommandFactory resolveCommandFactory = component.createCommandFactory();
         TypeRegistry resolveTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings resolveSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
         // The map holds exactly these two keys. Any other element-level command class has no
         // converter here.
