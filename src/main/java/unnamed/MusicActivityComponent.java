@@ -5378,10 +5378,10 @@ public class MusicActivityComponent extends ComponentBase {
         CommandFactory resolveCommandFactory = component.createCommandFactory();
         TypeRegistry resolveTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings resolveSettings = (ElementsSettings) component.elementsSettingsProvider.get();
-        ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsContext resolveContext = (ElementsContext) component.elementsContextProvider.get();
         // The map holds exactly these two keys. Any other element-level command class has no
         // converter here.
-        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, resolveCommandFactory.create(resolveTypeRegistry, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
+        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, resolveCommandFactory.create(resolveTypeRegistry, new ContextResolveCommandHandler(resolveContext), ContextResolveCommand.TYPE));
     }
 
     /**
