@@ -5240,7 +5240,7 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(GroupData.class, DataConverters.forGroupData(component.appContext.groupConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory()));
         ConverterFactory protoConverterFactory = component.appContext.protoConverterFactoryProvider.get();
         TypeRegistry protoTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsContext protoContext = (ElementsContext) component.elementsContextProvider.get();
         SharedCommandHandler sharedHandler = component.appContext.sharedCommandHandler();
         FlagRegistry protoOptions = FlagRegistry.of(component.appContext.protoDataOptions());
         int flagDefault = FlagConstants.DEFAULT;
@@ -5264,7 +5264,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument list is positional, and several slots share the FlagRegistry type, so a
         // swap still compiles. The one slot filled with EmptyFlagRegistry.INSTANCE gets an empty
         // registry, not a value from appContext.
-        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, protoTypeRegistry, elementsContext1, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of(component.appContext.dataObserverProvider.get()), FlagRegistry.of(component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
+        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, protoTypeRegistry, protoContext, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of(component.appContext.dataObserverProvider.get()), FlagRegistry.of(component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
         mapBuilder.put(RowData.class, DataConverters.forRowData(component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
         ConverterFactory componentConverterFactory = component.appContext.componentConverterFactoryProvider.get();
         // Called for its effect and its result is not kept. It runs before the component-data
