@@ -5250,7 +5250,7 @@ public class MusicActivityComponent extends ComponentBase {
         FlagRegistry enabledFlag = FlagRegistry.of(enabled);
         // protoDataSourceProvider goes in as a provider without calling get().
         Provider protoDataSource = component.protoDataSourceProvider;
-        ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings protoSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsTracer tracer = (ElementsTracer) component.elementsTracerProvider.get();
         ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
         ParseListener parseListener = ParseListeners.of(component.elementsTracerProvider);
@@ -5264,7 +5264,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument list is positional, and several slots share the FlagRegistry type, so a
         // swap still compiles. The one slot filled with EmptyFlagRegistry.INSTANCE gets an empty
         // registry, not a value from appContext.
-        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, protoTypeRegistry, protoContext, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of(component.appContext.dataObserverProvider.get()), FlagRegistry.of(component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
+        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, protoTypeRegistry, protoContext, sharedHandler, protoOptions, enabledFlag, protoDataSource, protoSettings, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of(component.appContext.dataObserverProvider.get()), FlagRegistry.of(component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
         mapBuilder.put(RowData.class, DataConverters.forRowData(component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
         ConverterFactory componentConverterFactory = component.appContext.componentConverterFactoryProvider.get();
         // Called for its effect and its result is not kept. It runs before the component-data
