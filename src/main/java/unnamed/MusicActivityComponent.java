@@ -5252,7 +5252,7 @@ public class MusicActivityComponent extends ComponentBase {
         Provider protoDataSource = component.protoDataSourceProvider;
         ElementsSettings protoSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsTracer tracer = (ElementsTracer) component.elementsTracerProvider.get();
-        ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings parserSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ParseListener parseListener = ParseListeners.of(component.elementsTracerProvider);
         ScheduledContext scheduledContext = new ScheduledContext(component.elementsContextProvider, component.schedulerProvider);
         FlagRegistry extensionOverrides = FlagRegistry.of(component.appContext.extensionOverridesProvider);
@@ -5260,7 +5260,7 @@ public class MusicActivityComponent extends ComponentBase {
         // protoExtensions() is called twice. The parser receives both the raw set and an
         // ExtensionRegistryLite built from it, so both should describe the same extensions.
         ExtensionRegistryLite registry = ExtensionRegistries.fromExtensions(component.appContext.protoExtensions());
-        ProtoParser protoParser = ProtoParsers.create(component.appContext.parserSourceProvider, settings2, parseListener, scheduledContext, extensionOverrides, extensions, registry);
+        ProtoParser protoParser = ProtoParsers.create(component.appContext.parserSourceProvider, parserSettings, parseListener, scheduledContext, extensionOverrides, extensions, registry);
         // The argument list is positional, and several slots share the FlagRegistry type, so a
         // swap still compiles. The one slot filled with EmptyFlagRegistry.INSTANCE gets an empty
         // registry, not a value from appContext.
