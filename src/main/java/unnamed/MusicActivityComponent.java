@@ -5270,7 +5270,7 @@ public class MusicActivityComponent extends ComponentBase {
         // Called for its effect and its result is not kept. It runs before the component-data
         // dependencies below are collected, and moving it changes that order.
         component.appContext.prepareComponentData();
-        FlagRegistry flagRegistry4 = FlagRegistry.of(component.appContext.extensionOverridesProvider);
+        FlagRegistry componentExtensionOverrides = FlagRegistry.of(component.appContext.extensionOverridesProvider);
         ElementsSettings componentSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         LazyValue componentLogger = Providers.wrap(component.componentLoggerProvider);
         ComponentViewCache viewCache = component.appContext.componentViewCacheProvider.get();
@@ -5296,9 +5296,9 @@ public class MusicActivityComponent extends ComponentBase {
         FlagRegistry flagRegistry14 = FlagRegistry.of(component.appContext.componentDebugOptions());
         FlagRegistry flagRegistry15 = FlagRegistry.of(component.appContext.componentMetrics());
         // ComponentDataSettings.create takes its arguments by position, and most of them are
-        // FlagRegistry. flagRegistry4 through flagRegistry15 must stay in this exact order,
+        // FlagRegistry. componentExtensionOverrides through flagRegistry15 must stay in this exact order,
         // because swapping two of them compiles without complaint.
-        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(flagRegistry4, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(componentExtensionOverrides, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
         mapBuilder.put(LazyData.class, DataConverters.forLazyData(component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get())));
         ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
         TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
