@@ -5245,7 +5245,7 @@ public class MusicActivityComponent extends ComponentBase {
         FlagRegistry protoOptions = FlagRegistry.of(component.appContext.protoDataOptions());
         int flagDefault = FlagConstants.DEFAULT;
         // The same true value backs two FlagRegistry slots: the proto converter's enabled flag and
-        // flagRegistry9 for component data.
+        // componentEnabled for component data.
         Boolean enabled = true;
         FlagRegistry enabledFlag = FlagRegistry.of(enabled);
         // protoDataSourceProvider goes in as a provider without calling get().
@@ -5285,7 +5285,7 @@ public class MusicActivityComponent extends ComponentBase {
         FlagRegistry falseFlag = FlagRegistry.of(false);
         FlagRegistry componentPrefetcher = FlagRegistry.of(component.componentPrefetcherProvider);
         FlagRegistry flagRegistry8 = FlagRegistry.of(component.appContext.componentLayoutOptions());
-        FlagRegistry flagRegistry9 = FlagRegistry.of(enabled);
+        FlagRegistry componentEnabled = FlagRegistry.of(enabled);
         FlagRegistry flagRegistry10 = FlagRegistry.of(component.appContext.componentStyleOptions());
         LazyValue componentExtras = Providers.wrap(component.appContext.componentExtrasProvider);
         FlagRegistry flagRegistry11 = FlagRegistry.of(component.appContext.componentCacheOptions());
@@ -5298,7 +5298,7 @@ public class MusicActivityComponent extends ComponentBase {
         // ComponentDataSettings.create takes its arguments by position, and most of them are
         // FlagRegistry. componentExtensionOverrides through flagRegistry15 must stay in this exact order,
         // because swapping two of them compiles without complaint.
-        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(componentExtensionOverrides, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, componentDataEnabled, falseFlag, componentPrefetcher, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(componentExtensionOverrides, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, componentDataEnabled, falseFlag, componentPrefetcher, flagRegistry8, componentEnabled, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
         mapBuilder.put(LazyData.class, DataConverters.forLazyData(component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get())));
         ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
         TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
