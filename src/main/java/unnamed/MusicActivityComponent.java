@@ -5302,7 +5302,7 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(LazyData.class, DataConverters.forLazyData(component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get())));
         ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
         TypeRegistry payloadTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsSettings settings4 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings payloadSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
         // Only ResourceReference has a reference parser. Reference types not listed here get no
         // entry in this map.
@@ -5324,7 +5324,7 @@ public class MusicActivityComponent extends ComponentBase {
         // Payload message classes map to their loader-and-parser pairs. A payload class missing
         // from this map has no loader here.
         PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
-        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, settings4, elementsContext2, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, payloadSettings, elementsContext2, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
         TypeRegistry typeRegistry3 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext elementsContext3 = (ElementsContext) component.elementsContextProvider.get();
