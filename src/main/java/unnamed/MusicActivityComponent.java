@@ -5303,7 +5303,7 @@ public class MusicActivityComponent extends ComponentBase {
         ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
         TypeRegistry payloadTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsSettings payloadSettings = (ElementsSettings) component.elementsSettingsProvider.get();
-        ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsContext payloadContext = (ElementsContext) component.elementsContextProvider.get();
         // Only ResourceReference has a reference parser. Reference types not listed here get no
         // entry in this map.
         FixedMap referenceParsers = FixedMap.of(ResourceReference.class, ResourceReferenceParser.create(component.appContext.contextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
@@ -5324,7 +5324,7 @@ public class MusicActivityComponent extends ComponentBase {
         // Payload message classes map to their loader-and-parser pairs. A payload class missing
         // from this map has no loader here.
         PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
-        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, payloadSettings, elementsContext2, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, payloadSettings, payloadContext, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
         TypeRegistry typeRegistry3 = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext elementsContext3 = (ElementsContext) component.elementsContextProvider.get();
