@@ -5315,12 +5315,12 @@ public class MusicActivityComponent extends ComponentBase {
         Pair screenParser = Pair.create(new ScreenDataLoader(settingsSource, executor, interactionLogger), ScreenData.DEFAULT_INSTANCE.getParserForType());
         TaskScheduler backgroundScheduler = (TaskScheduler) component.appContext.backgroundSchedulerProvider.get();
         Context offlineContext = component.appContext.contextProvider.get();
-        ElementsSettings settings5 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings offlineSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         InteractionLogger interactionLogger1 = component.appContext.interactionLoggerProvider.get();
         OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
         // The offline loader runs on appContext's background scheduler and reads from this
         // component's offlineStoreProvider.
-        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, offlineContext, settings5, interactionLogger1, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
+        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, offlineContext, offlineSettings, interactionLogger1, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
         // Payload message classes map to their loader-and-parser pairs. A payload class missing
         // from this map has no loader here.
         PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
