@@ -5316,11 +5316,11 @@ public class MusicActivityComponent extends ComponentBase {
         TaskScheduler backgroundScheduler = (TaskScheduler) component.appContext.backgroundSchedulerProvider.get();
         Context offlineContext = component.appContext.contextProvider.get();
         ElementsSettings offlineSettings = (ElementsSettings) component.elementsSettingsProvider.get();
-        InteractionLogger interactionLogger1 = component.appContext.interactionLoggerProvider.get();
+        InteractionLogger offlineLogger = component.appContext.interactionLoggerProvider.get();
         OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
         // The offline loader runs on appContext's background scheduler and reads from this
         // component's offlineStoreProvider.
-        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, offlineContext, offlineSettings, interactionLogger1, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
+        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, offlineContext, offlineSettings, offlineLogger, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
         // Payload message classes map to their loader-and-parser pairs. A payload class missing
         // from this map has no loader here.
         PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
