@@ -5326,13 +5326,13 @@ public class MusicActivityComponent extends ComponentBase {
         PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
         mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, payloadSettings, payloadContext, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
-        TypeRegistry typeRegistry3 = (TypeRegistry) component.typeRegistryProvider.get();
+        TypeRegistry boundTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext elementsContext3 = (ElementsContext) component.elementsContextProvider.get();
         ElementsSettings settings6 = (ElementsSettings) component.elementsSettingsProvider.get();
         // BoundData is the only converter whose factory comes from this component's
         // boundConverterFactoryProvider rather than from appContext. It is built through create()
         // with BoundData.TYPE, like the command converters.
-        mapBuilder.put(BoundData.class, boundConverterFactory.create(typeRegistry3, new BoundDataBinder(settings6, elementsContext3), BoundData.TYPE));
+        mapBuilder.put(BoundData.class, boundConverterFactory.create(boundTypeRegistry, new BoundDataBinder(settings6, elementsContext3), BoundData.TYPE));
         return mapBuilder.build();
     }
 
