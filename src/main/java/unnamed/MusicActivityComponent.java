@@ -5327,12 +5327,12 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, payloadSettings, payloadContext, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
         TypeRegistry boundTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsContext elementsContext3 = (ElementsContext) component.elementsContextProvider.get();
+        ElementsContext boundContext = (ElementsContext) component.elementsContextProvider.get();
         ElementsSettings settings6 = (ElementsSettings) component.elementsSettingsProvider.get();
         // BoundData is the only converter whose factory comes from this component's
         // boundConverterFactoryProvider rather than from appContext. It is built through create()
         // with BoundData.TYPE, like the command converters.
-        mapBuilder.put(BoundData.class, boundConverterFactory.create(boundTypeRegistry, new BoundDataBinder(settings6, elementsContext3), BoundData.TYPE));
+        mapBuilder.put(BoundData.class, boundConverterFactory.create(boundTypeRegistry, new BoundDataBinder(settings6, boundContext), BoundData.TYPE));
         return mapBuilder.build();
     }
 
