@@ -5328,11 +5328,11 @@ public class MusicActivityComponent extends ComponentBase {
         ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
         TypeRegistry boundTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
         ElementsContext boundContext = (ElementsContext) component.elementsContextProvider.get();
-        ElementsSettings settings6 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings boundSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         // BoundData is the only converter whose factory comes from this component's
         // boundConverterFactoryProvider rather than from appContext. It is built through create()
         // with BoundData.TYPE, like the command converters.
-        mapBuilder.put(BoundData.class, boundConverterFactory.create(boundTypeRegistry, new BoundDataBinder(settings6, boundContext), BoundData.TYPE));
+        mapBuilder.put(BoundData.class, boundConverterFactory.create(boundTypeRegistry, new BoundDataBinder(boundSettings, boundContext), BoundData.TYPE));
         return mapBuilder.build();
     }
 
