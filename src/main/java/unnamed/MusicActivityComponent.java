@@ -5288,7 +5288,7 @@ public class MusicActivityComponent extends ComponentBase {
         FlagRegistry componentEnabled = FlagRegistry.of(enabled);
         FlagRegistry styleOptions = FlagRegistry.of(component.appContext.componentStyleOptions());
         LazyValue componentExtras = Providers.wrap(component.appContext.componentExtrasProvider);
-        FlagRegistry flagRegistry11 = FlagRegistry.of(component.appContext.componentCacheOptions());
+        FlagRegistry cacheOptions = FlagRegistry.of(component.appContext.componentCacheOptions());
         FlagRegistry componentPrefetchEnabled = FlagRegistry.of(component.appContext.componentPrefetchEnabledProvider.get());
         FlagRegistry componentErrorHandler = FlagRegistry.of(component.appContext.componentErrorHandlerProvider.get());
         Context context = component.appContext.contextProvider.get();
@@ -5298,7 +5298,7 @@ public class MusicActivityComponent extends ComponentBase {
         // ComponentDataSettings.create takes its arguments by position, and most of them are
         // FlagRegistry. componentExtensionOverrides through flagRegistry15 must stay in this exact order,
         // because swapping two of them compiles without complaint.
-        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(componentExtensionOverrides, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, componentDataEnabled, falseFlag, componentPrefetcher, layoutOptions, componentEnabled, styleOptions, componentExtras, flagRegistry11, componentPrefetchEnabled, componentErrorHandler, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(componentExtensionOverrides, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, componentDataEnabled, falseFlag, componentPrefetcher, layoutOptions, componentEnabled, styleOptions, componentExtras, cacheOptions, componentPrefetchEnabled, componentErrorHandler, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
         mapBuilder.put(LazyData.class, DataConverters.forLazyData(component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get())));
         ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
         TypeRegistry payloadTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
