@@ -3280,10 +3280,10 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static WidgetController createWidgetController(MusicActivityComponent component) {
         Context context = component.appContext.contextProvider2.get();
-        Context context1 = component.appContext.contextProvider2.get();
+        Context rendererContext = component.appContext.contextProvider2.get();
         WidgetStore widgetStore = WidgetStores.create(component.appContext.contextProvider2.get(), component.appContext.preferenceStoreBinding.get());
         ImageLoader imageLoader = component.appContext.imageLoaderBinding.get();
-        WidgetRenderer widgetRenderer = new WidgetRenderer(context1, widgetStore, imageLoader);
+        WidgetRenderer widgetRenderer = new WidgetRenderer(rendererContext, widgetStore, imageLoader);
         return new WidgetController(context, widgetRenderer);
     }
 
