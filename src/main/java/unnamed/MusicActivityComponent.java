@@ -5161,12 +5161,12 @@ public class MusicActivityComponent extends ComponentBase {
         // extensionCallbackProvider is handed over as a provider without calling get(), unlike the
         // other four dependencies, which are resolved here.
         CommandHandler extensionHandler = new InnerTubeCommandExtensionHandler(innerTubeClient, responseProcessor, configHolder, extensionResolver, graph.extensionCallbackProvider, extensionFlag);
-        InstanceSource instrumentation1 = component.handlerInstrumentationProvider;
+        InstanceSource extensionInstrumentation = component.handlerInstrumentationProvider;
         Context context1 = component.appContext.contextProvider.get();
         // Same gate as the inline-playback handler. FeatureGate is checked again here, so each
         // handler is wrapped or left bare by its own check. The string passed to wrap labels this
         // handler.
-        CommandHandler extensionEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) instrumentation1.get()).wrap(extensionHandler, "InnerTubeCommandExtensionHandler") : extensionHandler;
+        CommandHandler extensionEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) extensionInstrumentation.get()).wrap(extensionHandler, "InnerTubeCommandExtensionHandler") : extensionHandler;
         mapBuilder.put(InnerTubeCommandExtension.class, extensionEntry);
         mapBuilder.put(NavigateCommand.class, NavigateCommandHandler.create((Navigator) component.navigatorProvider.get()));
         mapBuilder.put(EndpointCommand.class, EndpointCommandHandler.create((Navigator) component.navigatorProvider.get()));
