@@ -5162,7 +5162,7 @@ public class MusicActivityComponent extends ComponentBase {
         // other four dependencies, which are resolved here.
         CommandHandler extensionHandler = new InnerTubeCommandExtensionHandler(innerTubeClient, responseProcessor, configHolder, extensionResolver, graph.extensionCallbackProvider, extensionFlag);
         InstanceSource extensionInstrumentation = component.handlerInstrumentationProvider;
-        Context context1 = component.appContext.contextProvider.get();
+        Context extensionContext = component.appContext.contextProvider.get();
         // Same gate as the inline-playback handler. FeatureGate is checked again here, so each
         // handler is wrapped or left bare by its own check. The string passed to wrap labels this
         // handler.
