@@ -4785,9 +4785,9 @@ public class MusicActivityComponent extends ComponentBase {
         // getClass() dereferences the pair, so a null here throws NullPointerException at this
         // point rather than inside the mapping.
         pair.getClass();
-        Pair pair2 = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
-        pair2.getClass();
-        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, pair, MenuProto.class, pair2);
+        Pair menuPair = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
+        menuPair.getClass();
+        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, pair, MenuProto.class, menuPair);
         FlagRegistry multiSelectFlag = FlagRegistry.of(appContext.multiSelectExperimentFlag());
         // initContext() runs in the middle of every renderer-handler build, ahead of the
         // multi-select handler. It also runs through initComponents, so it is not limited to a
