@@ -4781,13 +4781,13 @@ public class MusicActivityComponent extends ComponentBase {
         builder.put(ShelfSpec.class, appContext.shelfHandler());
 
         ImmutableMapping actionHandlers = ImmutableMapping.of(ActionSpec.class, ActionHandlerFactory.create());
-        Pair pair = Pair.create(new ButtonProtoConverter(), ButtonProto.DEFAULT_INSTANCE.getParserForType());
-        // getClass() dereferences the pair, so a null here throws NullPointerException at this
+        Pair buttonPair = Pair.create(new ButtonProtoConverter(), ButtonProto.DEFAULT_INSTANCE.getParserForType());
+        // getClass() dereferences the buttonPair, so a null here throws NullPointerException at this
         // point rather than inside the mapping.
-        pair.getClass();
+        buttonPair.getClass();
         Pair menuPair = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
         menuPair.getClass();
-        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, pair, MenuProto.class, menuPair);
+        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, buttonPair, MenuProto.class, menuPair);
         FlagRegistry multiSelectFlag = FlagRegistry.of(appContext.multiSelectExperimentFlag());
         // initContext() runs in the middle of every renderer-handler build, ahead of the
         // multi-select handler. It also runs through initComponents, so it is not limited to a
