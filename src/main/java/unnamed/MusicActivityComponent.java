@@ -450,7 +450,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider provider223;
     private Provider provider16;
     private Provider addToToastProvider;
-    private Provider musicActivityProviderGK;
+    private Provider shareActionModuleProvider;
     private Provider provider226;
     private Provider provider229;
     private Provider provider233;
@@ -2376,8 +2376,8 @@ public class MusicActivityComponent extends ComponentBase {
         // Id 225 is stored as addToToastProvider rather than a numbered field. It is also the provider
         // registered under AddToToastAction in settingsEndpointMap.
         addToToastProvider = new SwitchingProvider(appContext,moduleScope,owner,225);
-        // Id 228 backs musicActivityProviderGK, the provider returned by musicActivityMapGK.
-        musicActivityProviderGK = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,228));
+        // Id 228 backs shareActionModuleProvider, the provider returned by musicActivityMapGK.
+        shareActionModuleProvider = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,228));
         provider227 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,227));
         provider226 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,226));
         provider229 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,229));
@@ -5389,7 +5389,7 @@ public class MusicActivityComponent extends ComponentBase {
      * a different provider, so the method a caller picks decides which binding the activity gets.
      */
     static Map musicActivityMapGK(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderGK);
+        return MapFactory.of(MusicActivity.class, instance.shareActionModuleProvider);
     }
 
     /**
@@ -7488,7 +7488,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playlistStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.playlistStoreProvider(c.appContext).get(); }
     static bniy popupControllerProvider(MusicActivityComponent c) { return c.provider32; }
     static bniy popupPresenterProvider(MusicActivityComponent c) { return (bniy) c.provider57; }
-    static bniy preferenceMigratorProvider(MusicActivityComponent c) { return (bniy) c.musicActivityProviderGK; }
+    static bniy preferenceMigratorProvider(MusicActivityComponent c) { return (bniy) c.shareActionModuleProvider; }
     static bniy previewCardStoreProvider(MusicActivityComponent c) { return c.provider449; }
     static bniy previewControllerProvider(MusicActivityComponent c) { return c.provider383; }
     static bniy primaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
