@@ -2376,7 +2376,7 @@ public class MusicActivityComponent extends ComponentBase {
         // Id 225 is stored as addToToastProvider rather than a numbered field. It is also the provider
         // registered under AddToToastAction in settingsEndpointMap.
         addToToastProvider = new SwitchingProvider(appContext,moduleScope,owner,225);
-        // Id 228 backs shareActionModuleProvider, the provider returned by musicActivityMapGK.
+        // Id 228 backs shareActionModuleProvider, the provider returned by musicActivityShareActionModuleMap.
         shareActionModuleProvider = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,228));
         provider227 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,227));
         provider226 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,226));
@@ -5388,7 +5388,7 @@ public class MusicActivityComponent extends ComponentBase {
      * Returns a one-entry map keyed by MusicActivity. Several sibling methods use the same key with
      * a different provider, so the method a caller picks decides which binding the activity gets.
      */
-    static Map musicActivityMapGK(MusicActivityComponent instance) {
+    static Map musicActivityShareActionModuleMap(MusicActivityComponent instance) {
         return MapFactory.of(MusicActivity.class, instance.shareActionModuleProvider);
     }
 
