@@ -1273,7 +1273,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider rendererProvider73;
     private Provider rendererProvider74;
     public Provider settingsActivityProvider;
-    private Provider musicActivityProviderLX;
+    private Provider secondaryPanelAdapterFactoryProvider;
     private Provider musicActivityProviderLd;
     private Provider setSettingEndpointProvider;
     private Provider setClientSettingEndpointProvider;
@@ -5402,7 +5402,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * This name differs from musicActivityMapLX only in letter case. It returns
-     * musicActivityProviderLx, not musicActivityProviderLX, so check the suffix before swapping one
+     * musicActivityProviderLx, not secondaryPanelAdapterFactoryProvider, so check the suffix before swapping one
      * call for the other.
      */
     static Map musicActivityMapLx(MusicActivityComponent instance) {
@@ -5555,7 +5555,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Map musicActivityMapLX(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLX);
+        return MapFactory.of(MusicActivity.class, instance.secondaryPanelAdapterFactoryProvider);
     }
 
     /**
@@ -6902,7 +6902,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.rendererProvider73 = this.provider643;
         this.rendererProvider74 = this.provider663;
         this.settingsActivityProvider = this.provider514;
-        this.musicActivityProviderLX = this.provider589;
+        this.secondaryPanelAdapterFactoryProvider = this.provider589;
         this.musicActivityProviderLd = this.provider256;
         this.setSettingEndpointProvider = this.videoSurfaceModuleBinding;
         this.setClientSettingEndpointProvider = this.provider476;
