@@ -5401,7 +5401,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * This name differs from musicActivityMapLX only in letter case. It returns
+     * This name differs from musicActivitySecondaryPanelAdapterFactoryMap only in letter case. It returns
      * musicActivityProviderLx, not secondaryPanelAdapterFactoryProvider, so check the suffix before swapping one
      * call for the other.
      */
@@ -5554,7 +5554,7 @@ public class MusicActivityComponent extends ComponentBase {
         return MapFactory.of(MusicActivity.class, instance.musicActivityProviderMd);
     }
 
-    static Map musicActivityMapLX(MusicActivityComponent instance) {
+    static Map musicActivitySecondaryPanelAdapterFactoryMap(MusicActivityComponent instance) {
         return MapFactory.of(MusicActivity.class, instance.secondaryPanelAdapterFactoryProvider);
     }
 
