@@ -1274,7 +1274,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider rendererProvider74;
     public Provider settingsActivityProvider;
     private Provider secondaryPanelAdapterFactoryProvider;
-    private Provider musicActivityProviderLd;
+    private Provider imageLoaderModuleProvider;
     private Provider setSettingEndpointProvider;
     private Provider setClientSettingEndpointProvider;
     private Provider setWatchHistoryPausedSettingEndpointProvider;
@@ -5397,7 +5397,7 @@ public class MusicActivityComponent extends ComponentBase {
      * class finds nothing. startupModuleBinding is a DelegateProvider placeholder created in initBindingsA.
      */
     static Map activityClassMap(MusicActivityComponent instance) {
-        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.startupModuleBinding, MusicActivity.class, instance.musicActivityProviderLd, SettingsCompatActivity.class, instance.settingsActivityProvider);
+        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.startupModuleBinding, MusicActivity.class, instance.imageLoaderModuleProvider, SettingsCompatActivity.class, instance.settingsActivityProvider);
     }
 
     /**
@@ -6903,7 +6903,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.rendererProvider74 = this.provider663;
         this.settingsActivityProvider = this.provider514;
         this.secondaryPanelAdapterFactoryProvider = this.provider589;
-        this.musicActivityProviderLd = this.provider256;
+        this.imageLoaderModuleProvider = this.provider256;
         this.setSettingEndpointProvider = this.videoSurfaceModuleBinding;
         this.setClientSettingEndpointProvider = this.provider476;
         this.setWatchHistoryPausedSettingEndpointProvider = this.likeModuleBinding;
