@@ -1283,7 +1283,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider manageSearchHistoryEndpointProvider;
     private Provider manageAccountPrivacyEndpointProvider;
     private Provider musicActivityProviderLp;
-    private Provider musicActivityProviderLx;
+    private Provider primaryOverlayFactoryProvider;
     private Provider musicActivityProviderMb;
     private Provider musicActivityProviderMd;
     /**
@@ -5402,11 +5402,11 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * This name differs from musicActivitySecondaryPanelAdapterFactoryMap only in letter case. It returns
-     * musicActivityProviderLx, not secondaryPanelAdapterFactoryProvider, so check the suffix before swapping one
+     * primaryOverlayFactoryProvider, not secondaryPanelAdapterFactoryProvider, so check the suffix before swapping one
      * call for the other.
      */
     static Map musicActivityMapLx(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLx);
+        return MapFactory.of(MusicActivity.class, instance.primaryOverlayFactoryProvider);
     }
 
     static Map musicActivityMapC(MusicActivityComponent instance) {
@@ -6912,7 +6912,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.manageSearchHistoryEndpointProvider = this.searchHistoryModuleBinding;
         this.manageAccountPrivacyEndpointProvider = this.provider479;
         this.musicActivityProviderLp = this.provider518;
-        this.musicActivityProviderLx = this.provider528;
+        this.primaryOverlayFactoryProvider = this.provider528;
         this.musicActivityProviderMb = this.provider593;
         this.musicActivityProviderMd = this.provider595;
         this.imageLoaderProvider = (bniy) this.provider24;
