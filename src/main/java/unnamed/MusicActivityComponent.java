@@ -5405,7 +5405,7 @@ public class MusicActivityComponent extends ComponentBase {
      * primaryOverlayFactoryProvider, not secondaryPanelAdapterFactoryProvider, so check the suffix before swapping one
      * call for the other.
      */
-    static Map musicActivityMapLx(MusicActivityComponent instance) {
+    static Map musicActivityPrimaryOverlayFactoryMap(MusicActivityComponent instance) {
         return MapFactory.of(MusicActivity.class, instance.primaryOverlayFactoryProvider);
     }
 
