@@ -1284,7 +1284,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider manageAccountPrivacyEndpointProvider;
     private Provider musicActivityProviderLp;
     private Provider primaryOverlayFactoryProvider;
-    private Provider musicActivityProviderMb;
+    private Provider secondaryEventFactoryProvider;
     private Provider musicActivityProviderMd;
     /**
      * initProviders437To462 reads this field once to build cachedBaseProvider. It must hold its
@@ -5547,7 +5547,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Map musicActivityMapMb(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderMb);
+        return MapFactory.of(MusicActivity.class, instance.secondaryEventFactoryProvider);
     }
 
     static Map musicActivityMapMd(MusicActivityComponent instance) {
@@ -6913,7 +6913,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.manageAccountPrivacyEndpointProvider = this.provider479;
         this.musicActivityProviderLp = this.provider518;
         this.primaryOverlayFactoryProvider = this.provider528;
-        this.musicActivityProviderMb = this.provider593;
+        this.secondaryEventFactoryProvider = this.provider593;
         this.musicActivityProviderMd = this.provider595;
         this.imageLoaderProvider = (bniy) this.provider24;
         this.thumbnailLoaderProvider = appContext.thumbnailLoaderProvider;
