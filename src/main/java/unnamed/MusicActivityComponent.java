@@ -5546,7 +5546,7 @@ public class MusicActivityComponent extends ComponentBase {
         return builder.build();
     }
 
-    static Map musicActivityMapMb(MusicActivityComponent instance) {
+    static Map musicActivitySecondaryEventFactoryMap(MusicActivityComponent instance) {
         return MapFactory.of(MusicActivity.class, instance.secondaryEventFactoryProvider);
     }
 
