@@ -5400,11 +5400,6 @@ public class MusicActivityComponent extends ComponentBase {
         return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.startupModuleBinding, MusicActivity.class, instance.imageLoaderModuleProvider, SettingsCompatActivity.class, instance.settingsActivityProvider);
     }
 
-    /**
-     * This name differs from musicActivitySecondaryPanelAdapterFactoryMap only in letter case. It returns
-     * primaryOverlayFactoryProvider, not secondaryPanelAdapterFactoryProvider, so check the suffix before swapping one
-     * call for the other.
-     */
     static Map musicActivityPrimaryOverlayFactoryMap(MusicActivityComponent instance) {
         return MapFactory.of(MusicActivity.class, instance.primaryOverlayFactoryProvider);
     }
