@@ -585,7 +585,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy miniPlayerLayoutModuleBinding;
     private bniy accessibilityModuleBinding;
     private bniy miniPlayerModuleBinding;
-    private bniy bindingIUL;
+    private bniy rawPlayerModuleBinding;
     private bniy playbackNotificationModuleBinding;
     private bniy bottomSheetModuleBinding;
     private bniy keepScreenOnHelperBinding;
@@ -2635,11 +2635,11 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
         castButtonModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
-        // One SwitchingProvider for index 340 is shared by two fields. bindingIUL keeps the unwrapped
+        // One SwitchingProvider for index 340 is shared by two fields. rawPlayerModuleBinding keeps the unwrapped
         // instance, and playerModuleBinding keeps bnit.c applied to that same instance. Creating them separately
         // would give two distinct providers for one index.
         playerModuleBinding =
-                        bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
+                        bnit.c(rawPlayerModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 340));
         playbackNotificationModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
         bottomSheetModuleBinding =
