@@ -554,7 +554,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy playbackSettingsModuleBinding;
     private bniy smartDownloadsControllerModuleBinding;
     private bniy offlineSyncModuleBinding;
-    private bniy bindingIA;
+    private bniy rawWatchModuleBinding;
     private bniy watchModuleBinding;
     private bniy videoSurfaceModuleBinding;
     private bniy tabModuleBinding;
@@ -2650,10 +2650,10 @@ public class MusicActivityComponent extends ComponentBase {
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
         playerLayoutHelperBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
-        // Same pattern for index 349: bindingIA holds the raw provider, and watchModuleBinding holds the bnit.c
+        // Same pattern for index 349: rawWatchModuleBinding holds the raw provider, and watchModuleBinding holds the bnit.c
         // result built over it.
         watchModuleBinding =
-                        bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
+                        bnit.c(rawWatchModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 349));
         videoSurfaceModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
         tabModuleBinding =
