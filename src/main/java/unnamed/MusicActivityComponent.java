@@ -601,7 +601,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy scopedProvider39;
     private bniy provider44;
     // Created empty and pointed at its target once the target exists.
-    private bniy listBinding;
+    private bniy bindingExecutorModuleBinding;
     private bniy provider47;
     private bniy provider45;
     private bniy provider48;
@@ -2314,7 +2314,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * Covers numbers 31 to 55 except 37, 38 and 42. Number 46 goes into listBinding rather than
+     * Covers numbers 31 to 55 except 37, 38 and 42. Number 46 goes into bindingExecutorModuleBinding rather than
      * into a field of its own.
      */
     private final void initProviders31To55() {
@@ -2332,14 +2332,14 @@ public class MusicActivityComponent extends ComponentBase {
         this.scopedProvider39 = bnjb.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
         this.provider44 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 44);
         this.provider43 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 43);
-        // listBinding gets its object before provider47 is built and before its target exists, so
+        // bindingExecutorModuleBinding gets its object before provider47 is built and before its target exists, so
         // from here on the field is never null.
-        this.listBinding = new bnis();
+        this.bindingExecutorModuleBinding = new bnis();
         this.provider47 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 47);
-        // The cast holds because listBinding was set to a new bnis two statements earlier. Target
-        // 46 is attached only after provider47 exists. Reassigning listBinding after this point
+        // The cast holds because bindingExecutorModuleBinding was set to a new bnis two statements earlier. Target
+        // 46 is attached only after provider47 exists. Reassigning bindingExecutorModuleBinding after this point
         // would leave the new object without a target.
-        bnis.b((bnis) this.listBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
+        bnis.b((bnis) this.bindingExecutorModuleBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
         this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
         this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
         this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
@@ -6637,7 +6637,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.activityBinderProvider = this.provider8;
         this.elementsSchedulerModuleProvider = this.provider20;
         this.dLProvider = this.provider44;
-        this.bindingExecutorModuleProvider = this.listBinding;
+        this.bindingExecutorModuleProvider = this.bindingExecutorModuleBinding;
         this.bindingContextModuleProvider = this.provider47;
         this.bindingConfigModuleProvider = this.provider45;
         this.bindingFlagsModuleProvider = this.provider48;
