@@ -980,7 +980,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     public Provider castButtonModuleProvider;
     public Provider offlineModuleProvider;
-    public Provider aQProvider;
+    public Provider pageHeaderModuleProvider;
     public Provider activityServicesModuleProvider;
     public Provider themeModuleProvider;
     public Provider miniPlayerModuleProvider;
@@ -4201,7 +4201,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider aQProviderOf(MusicActivityComponent component) {
-        return component.aQProvider;
+        return component.pageHeaderModuleProvider;
     }
 
     static Provider bindingContextModuleProviderOf(MusicActivityComponent component) {
@@ -6612,7 +6612,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.dragHandleBinding = this.provider210;
         this.castButtonModuleProvider = this.castButtonModuleBinding;
         this.offlineModuleProvider = this.provider446;
-        this.aQProvider = this.cachedBaseProvider;
+        this.pageHeaderModuleProvider = this.cachedBaseProvider;
         this.activityServicesModuleProvider = this.provider216;
         this.themeModuleProvider = this.provider224;
         this.miniPlayerModuleProvider = this.provider234;
