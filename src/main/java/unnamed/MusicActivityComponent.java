@@ -4200,7 +4200,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.overlayModuleProvider;
     }
 
-    static Provider aQProviderOf(MusicActivityComponent component) {
+    static Provider pageHeaderModuleProviderOf(MusicActivityComponent component) {
         return component.pageHeaderModuleProvider;
     }
 
