@@ -1094,7 +1094,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider libraryPageControllerProvider;
     private Provider downloadActionControllerProvider;
     public Provider actionDispatcherProvider;
-    private Provider gwProvider;
+    private Provider elementsConfigModuleProvider;
     public Provider activityLoggerModuleProvider;
     private Provider deviceInfoModuleProvider;
     private Provider updateCheckModuleProvider;
@@ -3925,7 +3925,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Provider gwProviderOf(MusicActivityComponent component) {
-        return component.gwProvider;
+        return component.elementsConfigModuleProvider;
     }
 
     static Provider interactionLoggerModuleProviderOf(MusicActivityComponent component) {
@@ -6722,7 +6722,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.libraryPageControllerProvider = this.provider206;
         this.downloadActionControllerProvider = this.provider207;
         this.actionDispatcherProvider = this.provider189;
-        this.gwProvider = this.cachedProvider38;
+        this.elementsConfigModuleProvider = this.cachedProvider38;
         this.activityLoggerModuleProvider = this.provider2;
         this.deviceInfoModuleProvider = this.provider218;
         this.updateCheckModuleProvider = this.provider217;
