@@ -3924,7 +3924,7 @@ public class MusicActivityComponent extends ComponentBase {
         return component.settingsReaderModuleProvider;
     }
 
-    static Provider gwProviderOf(MusicActivityComponent component) {
+    static Provider elementsConfigModuleProviderOf(MusicActivityComponent component) {
         return component.elementsConfigModuleProvider;
     }
 
