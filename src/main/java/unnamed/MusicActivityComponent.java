@@ -450,7 +450,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider provider223;
     private Provider provider16;
     private Provider addToToastProvider;
-    private Provider musicActivityProviderGK;
+    private Provider shareActionModuleProvider;
     private Provider provider226;
     private Provider provider229;
     private Provider provider233;
@@ -459,138 +459,138 @@ public class MusicActivityComponent extends ComponentBase {
     public Provider provider15;
     public Provider provider18;
     public Provider provider22;
-    public Provider bindingM;
+    public Provider guideModuleBinding;
     public Provider provider26;
     /**
      * The public fields can be read from other classes, so renaming or removing one changes the
      * class's outside surface. The private ones are only reachable through this class.
      */
-    public bniy bindingAA;
-    public bniy bindingAB;
-    public bniy bindingAC;
-    public bniy bindingAD;
-    public bniy bindingAE;
-    public bniy bindingAF;
-    public bniy bindingAG;
-    public bniy bindingAH;
-    public bniy bindingAI;
-    public bniy bindingAJ;
-    public bniy bindingAK;
-    public bniy bindingAL;
-    public bniy bindingAP;
-    public bniy bindingAQ;
-    public bniy bindingAR;
-    public bniy bindingAS;
-    public bniy bindingAT;
-    public bniy bindingAU;
-    public bniy bindingAV;
-    public bniy bindingAW;
-    public bniy bindingAX;
-    public bniy bindingAY;
-    public bniy bindingAZ;
-    public bniy bindingC;
-    public bniy bindingE;
-    private bniy bindingGO;
-    private bniy bindingGP;
-    private bniy bindingGQ;
-    private bniy bindingGR;
-    private bniy bindingGS;
-    private bniy bindingGT;
-    private bniy bindingGU;
-    private bniy bindingGV;
-    private bniy bindingGW;
-    private bniy bindingGX;
-    private bniy bindingGY;
-    private bniy bindingGZ;
-    private bniy bindingHAU;
-    private bniy bindingHBU;
-    private bniy bindingHCU;
-    private bniy bindingHDU;
-    private bniy bindingHEU;
-    private bniy bindingHFU;
-    private bniy bindingHGU;
-    private bniy bindingHHU;
-    private bniy bindingHIU;
-    private bniy bindingHJU;
-    private bniy bindingHKU;
-    private bniy bindingHLU;
-    private bniy bindingHMU;
-    private bniy bindingHNU;
-    private bniy bindingHOU;
-    private bniy bindingHPU;
-    private bniy bindingHQU;
-    private bniy bindingHRU;
-    private bniy bindingHSU;
-    private bniy bindingHTU;
-    private bniy bindingHUU;
-    private bniy bindingHVU;
+    public bniy smartDownloadsModuleBinding;
+    public bniy snackbarControllerBinding;
+    public bniy mediaSessionModuleBinding;
+    public bniy toolbarModuleBinding;
+    public bniy searchSuggestionModuleBinding;
+    public bniy contextModuleBinding;
+    public bniy uploadTrackerModuleBinding;
+    public bniy castButtonModuleBinding;
+    public bniy playerModuleBinding;
+    public bniy onboardingStateModuleBinding;
+    public bniy onboardingPresenterBinding;
+    public bniy onboardingCoordinatorBinding;
+    public bniy libraryRefreshModuleBinding;
+    public bniy libraryControllerBinding;
+    public bniy libraryMenuModuleBinding;
+    public bniy pageHeaderModuleBinding;
+    public bniy overlayModuleBinding;
+    public bniy screenStackModuleBinding;
+    public bniy mainScreenModuleBinding;
+    public bniy activityResultModuleBinding;
+    public bniy keyboardModuleBinding;
+    public bniy fragmentLifecycleModuleBinding;
+    public bniy fragmentTagRegistryModuleBinding;
+    public bniy themedContextHelperBinding;
+    public bniy startupModuleBinding;
+    private bniy tabNavigationModuleBinding;
+    private bniy pendingResultModuleBinding;
+    private bniy navigationBarModuleBinding;
+    private bniy playerOverlayModuleBinding;
+    private bniy appBarActionsModuleBinding;
+    private bniy appBarModuleBinding;
+    private bniy playlistActionsModuleBinding;
+    private bniy playlistMenuModuleBinding;
+    private bniy fragmentHostModuleBinding;
+    private bniy fragmentTransactionModuleBinding;
+    private bniy fragmentNavigatorModuleBinding;
+    private bniy fragmentTagModuleBinding;
+    private bniy offlineRefreshModuleBinding;
+    private bniy offlineSyncSchedulerModuleBinding;
+    private bniy offlineStoreModuleBinding;
+    private bniy playlistAddHandlerBinding;
+    private bniy playlistCreateModuleBinding;
+    private bniy likeModuleBinding;
+    private bniy playlistSaveModuleBinding;
+    private bniy subscriptionModuleBinding;
+    private bniy playlistEditModuleBinding;
+    private bniy mediaNotificationModuleBinding;
+    private bniy lyricsModuleBinding;
+    private bniy endpointModuleBinding;
+    private bniy downloadModuleBinding;
+    private bniy handlerModuleBinding;
+    private bniy eventAcknowledgerBinding;
+    private bniy eventModuleBinding;
+    private bniy homeFeedControllerBinding;
+    private bniy notificationModuleBinding;
+    private bniy errorModuleBinding;
+    private bniy preferencesModuleBinding;
+    private bniy connectivityBannerBinding;
+    private bniy connectivityModuleBinding;
     private bniy bindingHWU;
-    private bniy bindingHXU;
-    private bniy bindingHYU;
-    private bniy bindingHZU;
-    private bniy bindingHA;
-    private bniy bindingHB;
-    private bniy bindingHC;
-    private bniy bindingHD;
-    private bniy bindingHE;
-    private bniy bindingHF;
-    private bniy bindingHG;
-    private bniy bindingHH;
-    private bniy bindingHI;
-    private bniy bindingHJ;
-    private bniy bindingHK;
-    private bniy bindingHL;
-    private bniy bindingHM;
-    private bniy bindingHN;
-    private bniy bindingHO;
-    private bniy bindingHP;
-    private bniy bindingHQ;
-    private bniy bindingHR;
-    private bniy bindingHS;
-    private bniy bindingHT;
-    private bniy bindingHU;
-    private bniy bindingHV;
-    private bniy bindingHW;
-    private bniy bindingHX;
-    private bniy bindingHY;
-    private bniy bindingHZ;
-    private bniy bindingIA;
-    private bniy bindingIB;
-    private bniy bindingIC;
-    private bniy bindingID;
-    private bniy bindingIE;
-    private bniy bindingIF;
-    private bniy bindingIG;
-    private bniy bindingIH;
-    private bniy bindingII;
-    private bniy bindingIJ;
+    private bniy deviceModuleBinding;
+    private bniy searchModuleBinding;
+    private bniy searchHistoryModuleBinding;
+    private bniy queueSnackbarModuleBinding;
+    private bniy promoModuleBinding;
+    private bniy promoDialogModuleBinding;
+    private bniy promoCoordinatorModuleBinding;
+    private bniy promoMetricsModuleBinding;
+    private bniy promoEligibilityCheckerBinding;
+    private bniy fragmentManagerModuleBinding;
+    private bniy promptModuleBinding;
+    private bniy promptTriggerModuleBinding;
+    private bniy promoConfigModuleBinding;
+    private bniy activityWindowModuleBinding;
+    private bniy activityThemeModuleBinding;
+    private bniy downloadsPageModuleBinding;
+    private bniy deepLinkModuleBinding;
+    private bniy uploadModuleBinding;
+    private bniy activityResourcesModuleBinding;
+    private bniy autoplayModuleBinding;
+    private bniy pageDataModuleBinding;
+    private bniy storageModuleBinding;
+    private bniy activityLayoutModuleBinding;
+    private bniy storageSettingsModuleBinding;
+    private bniy shareModuleBinding;
+    private bniy responseParserModuleBinding;
+    private bniy playbackSettingsModuleBinding;
+    private bniy smartDownloadsControllerModuleBinding;
+    private bniy offlineSyncModuleBinding;
+    private bniy rawWatchModuleBinding;
+    private bniy watchModuleBinding;
+    private bniy videoSurfaceModuleBinding;
+    private bniy tabModuleBinding;
+    private bniy radioModuleBinding;
+    private bniy radioControllerBinding;
+    private bniy lifecycleModuleBinding;
+    private bniy avatarModuleBinding;
+    private bniy feedbackControllerBinding;
+    private bniy lifecycleObserverModuleBinding;
     private bniy bindingIK;
-    private bniy bindingIAL;
-    private bniy bindingIBL;
-    private bniy bindingICL;
-    private bniy bindingIDL;
-    private bniy bindingIEL;
-    private bniy bindingIFL;
-    private bniy bindingIGL;
-    private bniy bindingIHL;
+    private bniy dialogModuleBinding;
+    private bniy browseModuleBinding;
+    private bniy offlineModuleBinding;
+    private bniy loggingModuleBinding;
+    private bniy navigationModuleBinding;
+    private bniy schedulerModuleBinding;
+    private bniy eventRouterModuleBinding;
+    private bniy orientationModuleBinding;
     private bniy bindingIIL;
     private bniy bindingIJL;
-    private bniy bindingIKL;
-    private bniy bindingILL;
-    private bniy bindingIML;
-    private bniy bindingINL;
-    private bniy bindingIOL;
-    private bniy bindingIPL;
-    private bniy bindingIQL;
-    private bniy bindingIRL;
-    private bniy bindingISL;
-    private bniy bindingITL;
-    private bniy bindingIUL;
-    private bniy bindingIVL;
-    private bniy bindingIWL;
-    private bniy bindingIXL;
-    private bniy bindingIYL;
-    private bniy bindingIZL;
+    private bniy libraryModuleBinding;
+    private bniy playlistModuleBinding;
+    private bniy transferModuleBinding;
+    private bniy transferQueueModuleBinding;
+    private bniy jsonModuleBinding;
+    private bniy loggerModuleBinding;
+    private bniy castModuleBinding;
+    private bniy miniPlayerLayoutModuleBinding;
+    private bniy accessibilityModuleBinding;
+    private bniy miniPlayerModuleBinding;
+    private bniy rawPlayerModuleBinding;
+    private bniy playbackNotificationModuleBinding;
+    private bniy bottomSheetModuleBinding;
+    private bniy keepScreenOnHelperBinding;
+    private bniy screenModuleBinding;
+    private bniy playerLayoutHelperBinding;
     private bniy provider40;
     private bniy provider41;
     /**
@@ -601,7 +601,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy scopedProvider39;
     private bniy provider44;
     // Created empty and pointed at its target once the target exists.
-    private bniy listBinding;
+    private bniy bindingExecutorModuleBinding;
     private bniy provider47;
     private bniy provider45;
     private bniy provider48;
@@ -978,126 +978,126 @@ public class MusicActivityComponent extends ComponentBase {
      * construction. A caller or accessor that reads one before it is set gets null, not a
      * provider.
      */
-    public Provider aHProvider;
-    public Provider aPProvider;
-    public Provider aQProvider;
-    public Provider aeProvider;
-    public Provider afProvider;
-    public Provider aiProvider;
-    public Provider arProvider;
-    public Provider auProvider;
-    public Provider avProvider;
-    public Provider awProvider;
-    public Provider bIProvider;
-    public Provider bLProvider;
+    public Provider castButtonModuleProvider;
+    public Provider offlineModuleProvider;
+    public Provider pageHeaderModuleProvider;
+    public Provider activityServicesModuleProvider;
+    public Provider themeModuleProvider;
+    public Provider miniPlayerModuleProvider;
+    public Provider libraryMenuModuleProvider;
+    public Provider screenStackModuleProvider;
+    public Provider mainScreenModuleProvider;
+    public Provider activityResultModuleProvider;
+    public Provider contextResourcesFactoryProvider;
+    public Provider scrubbedPreviewFactoryProvider;
     public Provider bNProvider;
-    public Provider bOProvider;
+    public Provider shortsControllerProvider;
     public Provider bSProvider;
-    public Provider bTProvider;
-    public Provider baProvider;
-    public Provider bhProvider;
-    public Provider bkProvider;
-    public Provider blProvider;
-    public Provider bnProvider;
-    public Provider boProvider;
-    public Provider bpProvider;
+    public Provider playerCoordinatorProvider;
+    public Provider overlayModuleProvider;
+    public Provider defaultsFactoryProvider;
+    public Provider panelHostFactoryProvider;
+    public Provider primarySubtitleFactoryProvider;
+    public Provider playerEnvironmentFactoryProvider;
+    public Provider playerHooksFactoryProvider;
+    public Provider playerSessionFactoryProvider;
     public Provider cProvider;
-    public Provider dProvider;
+    public Provider activityBinderProvider;
     /**
      * The private non-final providers follow the same null-until-assigned rule. Code outside the
      * class reaches them only through the static accessors below.
      */
-    private Provider dAProvider;
+    private Provider elementsSchedulerModuleProvider;
     private Provider dLProvider;
-    private Provider dMProvider;
-    private Provider dNProvider;
-    private Provider dOProvider;
-    private Provider dPProvider;
-    private Provider dRProvider;
-    private Provider dSProvider;
-    private Provider dwProvider;
-    private Provider dyProvider;
-    public Provider eProvider;
+    private Provider bindingExecutorModuleProvider;
+    private Provider bindingContextModuleProvider;
+    private Provider bindingConfigModuleProvider;
+    private Provider bindingFlagsModuleProvider;
+    private Provider captureModuleProvider;
+    private Provider elementsHostModuleProvider;
+    private Provider activityWindowModuleProvider;
+    private Provider hostActivityModuleProvider;
+    public Provider startupModuleProvider;
     public Provider fProvider;
-    private Provider gHProvider;
-    private Provider gOProvider;
-    public Provider hProvider;
-    private Provider hgProvider;
-    private Provider hpProvider;
-    private Provider hyProvider;
+    private Provider videoQualityModuleProvider;
+    private Provider tabNavigationModuleProvider;
+    public Provider navigationDefaultsModuleProvider;
+    private Provider fragmentManagerModuleProvider;
+    private Provider activityResourcesModuleProvider;
+    private Provider smartDownloadsControllerModuleProvider;
     private Provider itProvider;
-    private Provider ivProvider;
+    private Provider playbackNotificationModuleProvider;
     private Provider izProvider;
-    private Provider jtProvider;
-    public Provider kProvider;
-    private Provider kAProvider;
+    private Provider keyboardHelperModuleProvider;
+    public Provider elementsFactoryModuleProvider;
+    private Provider windowModuleProvider;
     private Provider kBProvider;
-    private Provider kCProvider;
-    private Provider kRProvider;
-    public Provider lProvider;
-    private Provider lBProvider;
-    private Provider lKProvider;
+    private Provider filterViewModuleProvider;
+    private Provider tabModuleProvider;
+    public Provider elementsConverterModuleProvider;
+    private Provider menuListenerFactoryProvider;
+    private Provider accountSwitcherProvider;
     private Provider lLProvider;
-    private Provider lOProvider;
-    private Provider lRProvider;
-    private Provider lSProvider;
-    private Provider lWProvider;
-    private Provider lbProvider;
-    private Provider loProvider;
-    private Provider lqProvider;
-    private Provider lsProvider;
-    private Provider luProvider;
-    private Provider lyProvider;
-    private Provider lzProvider;
-    public Provider mProvider;
-    private Provider mkProvider;
-    public Provider rProvider;
+    private Provider previewCardFactoryProvider;
+    private Provider homeControllerProvider;
+    private Provider exploreControllerProvider;
+    private Provider menuShortcutFactoryProvider;
+    private Provider fragmentModuleProvider;
+    private Provider primaryHeaderFactoryProvider;
+    private Provider primaryTitleFactoryProvider;
+    private Provider primaryBadgeFactoryProvider;
+    private Provider primaryFooterFactoryProvider;
+    private Provider primaryControlsFactoryProvider;
+    private Provider primaryDividerFactoryProvider;
+    public Provider guideModuleProvider;
+    private Provider secondaryPanelFactoryProvider;
+    public Provider sectionStateModuleProvider;
     private Provider dZProvider;
-    public Provider zProvider;
-    public Provider AProvider;
-    private Provider eeProvider;
-    private Provider efProvider;
-    public Provider DProvider;
+    public Provider offlinePanelControllerProvider;
+    public Provider playerViewModuleProvider;
+    private Provider homeShelfBinderProvider;
+    private Provider homeChipBinderProvider;
+    public Provider prioritizationModuleProvider;
     public Provider EProvider;
-    private Provider egProvider;
-    private Provider ehProvider;
-    private Provider eiProvider;
-    private Provider ejProvider;
-    public Provider FProvider;
-    private Provider ekProvider;
+    private Provider panelDisplayManagerProvider;
+    private Provider homeShelfModuleProvider;
+    private Provider homeContextModuleProvider;
+    private Provider homeGuideBinderProvider;
+    public Provider homeHeaderBinderProvider;
+    private Provider eventLogAdapterProvider;
     public Provider IProvider;
-    private Provider emProvider;
-    private Provider eAProvider;
-    public Provider LProvider;
+    private Provider offlineIndicatorProvider;
+    private Provider configModuleProvider;
+    public Provider settingsReaderModuleProvider;
     public Provider MProvider;
     public Provider NProvider;
-    private Provider eXProvider;
-    public Provider QProvider;
+    private Provider shortcutFactoryProvider;
+    public Provider interactionLoggerModuleProvider;
     public Provider RProvider;
     public Provider SProvider;
-    private Provider fQProvider;
-    private Provider fSProvider;
-    private Provider fTProvider;
-    private Provider gdProvider;
-    private Provider geProvider;
-    private Provider gfProvider;
-    private Provider ggProvider;
-    private Provider ghProvider;
-    private Provider giProvider;
-    private Provider glProvider;
-    private Provider gmProvider;
-    private Provider gnProvider;
-    private Provider goProvider;
-    private Provider gpProvider;
-    private Provider gqProvider;
-    private Provider grProvider;
-    private Provider gsProvider;
-    private Provider gtProvider;
-    public Provider WProvider;
-    private Provider gwProvider;
-    public Provider YProvider;
-    private Provider gDProvider;
-    private Provider gEProvider;
+    private Provider activityModuleProvider;
+    private Provider formatterModuleProvider;
+    private Provider purchaseModuleProvider;
+    private Provider timedTaskRunnerProvider;
+    private Provider scopedTaskRunnerProvider;
+    private Provider taskObserverProvider;
+    private Provider taskMonitorProvider;
+    private Provider resultCacheProvider;
+    private Provider taskListenerProvider;
+    private Provider searchTaskRunnerProvider;
+    private Provider taskTrackerProvider;
+    private Provider playerPanelControllerProvider;
+    private Provider offlineStatusRendererProvider;
+    private Provider overflowMenuRendererProvider;
+    private Provider offlineBadgeRendererProvider;
+    private Provider thumbnailRendererProvider;
+    private Provider libraryPageControllerProvider;
+    private Provider downloadActionControllerProvider;
+    public Provider actionDispatcherProvider;
+    private Provider elementsConfigModuleProvider;
+    public Provider activityLoggerModuleProvider;
+    private Provider deviceInfoModuleProvider;
+    private Provider updateCheckModuleProvider;
     public Provider searchProvider;
     public Provider accountProvider;
     public Provider feedbackProvider;
@@ -1186,7 +1186,7 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider menuCommandHandlerProvider;
     public Provider panelControllerProvider;
     private Provider layoutControllerProvider;
-    private Provider jsvProvider;
+    private Provider playlistDialogProvider;
     private Provider mediaItemProvider;
     private Provider mediaItemProvider2;
     private Provider mediaItemProvider3;
@@ -1273,8 +1273,8 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider rendererProvider73;
     private Provider rendererProvider74;
     public Provider settingsActivityProvider;
-    private Provider musicActivityProviderLX;
-    private Provider musicActivityProviderLd;
+    private Provider secondaryPanelAdapterFactoryProvider;
+    private Provider imageLoaderModuleProvider;
     private Provider setSettingEndpointProvider;
     private Provider setClientSettingEndpointProvider;
     private Provider setWatchHistoryPausedSettingEndpointProvider;
@@ -1283,8 +1283,8 @@ public class MusicActivityComponent extends ComponentBase {
     private Provider manageSearchHistoryEndpointProvider;
     private Provider manageAccountPrivacyEndpointProvider;
     private Provider musicActivityProviderLp;
-    private Provider musicActivityProviderLx;
-    private Provider musicActivityProviderMb;
+    private Provider primaryOverlayFactoryProvider;
+    private Provider secondaryEventFactoryProvider;
     private Provider musicActivityProviderMd;
     /**
      * initProviders437To462 reads this field once to build cachedBaseProvider. It must hold its
@@ -1529,82 +1529,82 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy actionSourceProvider;
     public bniy lQProvider;
     public bniy bGProvider;
-    public bniy JProvider;
-    public bniy kSProvider;
-    public bniy jPProvider;
+    public bniy tileModuleProvider;
+    public bniy elementRendererModuleProvider;
+    public bniy trackSelectorModuleProvider;
     public bniy ixProvider;
-    public bniy gPProvider;
-    public bniy jsProvider;
-    public bniy isProvider;
-    public bniy edProvider;
-    public bniy hJProvider;
-    public bniy KProvider;
-    public bniy jRProvider;
+    public bniy pendingResultModuleProvider;
+    public bniy playerPageControllerProvider;
+    public bniy accessibilityModuleProvider;
+    public bniy optionalProvider;
+    public bniy mediaNotificationModuleProvider;
+    public bniy actionControllerProvider;
+    public bniy cacheModuleProvider;
     public bniy anProvider;
     public bniy ajProvider;
-    public bniy irProvider;
-    public bniy aOProvider;
-    public bniy bJProvider;
+    public bniy miniPlayerLayoutModuleProvider;
+    public bniy commentsControllerModuleProvider;
+    public bniy menuActionFactoryProvider;
     public bniy bHProvider;
-    public bniy vProvider;
-    public bniy axProvider;
+    public bniy mediaFocusTrackerProvider;
+    public bniy keyboardModuleProvider;
     public bniy bProvider;
-    public bniy kPProvider;
-    public bniy aXProvider;
-    public bniy lwProvider;
-    public bniy mgProvider;
-    public bniy ezProvider;
-    public bniy iyProvider;
-    public bniy lZProvider;
-    public bniy kQProvider;
-    public bniy aYProvider;
-    public bniy maProvider;
-    public bniy mcProvider;
-    public bniy meProvider;
-    public bniy lYProvider;
+    public bniy tabFactoryModuleProvider;
+    public bniy tabRegistryModuleProvider;
+    public bniy primaryMenuFactoryProvider;
+    public bniy secondaryMenuFactoryProvider;
+    public bniy defaultsModuleProvider;
+    public bniy screenModuleProvider;
+    public bniy secondaryTitleFactoryProvider;
+    public bniy secondaryTabFactoryModuleProvider;
+    public bniy secondaryTabModuleProvider;
+    public bniy secondarySubtitleFactoryProvider;
+    public bniy secondaryBadgeFactoryProvider;
+    public bniy secondaryFooterFactoryProvider;
+    public bniy secondaryHeaderFactoryProvider;
     public bniy mjProvider;
-    public bniy miProvider;
-    public bniy mfProvider;
-    public bniy alProvider;
-    public bniy pProvider;
-    public bniy xProvider;
-    public bniy agProvider;
-    public bniy aaProvider;
-    public bniy lNProvider;
+    public bniy secondaryControlsFactoryProvider;
+    public bniy secondaryActionsFactoryProvider;
+    public bniy toolbarModuleProvider;
+    public bniy sectionModuleProvider;
+    public bniy snackbarModuleProvider;
+    public bniy shareSheetModuleProvider;
+    public bniy homeQueueModuleProvider;
+    public bniy searchFilterProvider;
     public bniy lCProvider;
     public bniy wProvider;
     public bniy oProvider;
-    public bniy eqProvider;
+    public bniy actionDefaultsModuleProvider;
     public bniy aBProvider;
     public bniy gProvider;
-    public bniy aAProvider;
-    public bniy gNProvider;
-    public bniy aGProvider;
-    public bniy aFProvider;
-    public bniy GProvider;
-    public bniy aIProvider;
-    public bniy lTProvider;
-    public bniy gGProvider;
-    public bniy lHProvider;
-    public bniy bMProvider;
-    public bniy lGProvider;
-    public bniy lvProvider;
-    public bniy uProvider;
-    public bniy bKProvider;
-    public bniy aMProvider;
-    public bniy htProvider;
-    public bniy yProvider;
-    public bniy ayProvider;
-    public bniy aSProvider;
-    public bniy iBProvider;
+    public bniy smartDownloadsModuleProvider;
+    public bniy backPressModuleProvider;
+    public bniy uploadTrackerModuleProvider;
+    public bniy contextModuleProvider;
+    public bniy menuModuleProvider;
+    public bniy playerModuleProvider;
+    public bniy playbackUiBinderFactoryProvider;
+    public bniy elementsCommandModuleProvider;
+    public bniy activityPermissionFactoryProvider;
+    public bniy emptyStateFactoryProvider;
+    public bniy castControllerFactoryProvider;
+    public bniy primaryActionsFactoryProvider;
+    public bniy resolverListModuleProvider;
+    public bniy contextPreferencesFactoryProvider;
+    public bniy staticDefaultsModuleProvider;
+    public bniy activityLayoutModuleProvider;
+    public bniy snackbarPresenterModuleProvider;
+    public bniy fragmentLifecycleModuleProvider;
+    public bniy sharePanelModuleProvider;
+    public bniy watchModuleProvider;
     public bniy jfProvider;
-    public bniy lUProvider;
-    public bniy lVProvider;
-    public bniy lMProvider;
-    public bniy mlProvider;
-    public bniy TProvider;
-    public bniy bPProvider;
-    public bniy OProvider;
+    public bniy commentsStreamFactoryProvider;
+    public bniy commentsFormatterFactoryProvider;
+    public bniy shortsOverlayFactoryProvider;
+    public bniy activityEntryPointFactoryProvider;
+    public bniy overlayStateModuleProvider;
+    public bniy listDefaultsFactoryProvider;
+    public bniy elementsLoggingAdapterProvider;
     public bniy PProvider;
 
     // Nothing in this class reads or assigns these.
@@ -1991,11 +1991,11 @@ public class MusicActivityComponent extends ComponentBase {
         // Created unbound so providers built below can capture it before its target exists; it
         // must not be resolved until setDelegate is called on it further down, after provider37
         // and cachedProvider38 are in place.
-        this.provider30 = new DelegatingProvider();
+        this.provider30 = new DelegateProvider();
         provider70 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 70));
         provider69 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 69));
         provider68 = new SwitchingProvider(serviceGraph, moduleScope, this, 68);
-        this.provider61 = new DelegatingProvider();
+        this.provider61 = new DelegateProvider();
         provider72 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 72));
         provider73 = new SwitchingProvider(serviceGraph, moduleScope, this, 73);
         provider71 = new SwitchingProvider(serviceGraph, moduleScope, this, 71);
@@ -2007,7 +2007,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider67 = new SwitchingProvider(serviceGraph, moduleScope, this, 67);
         provider66 = new SwitchingProvider(serviceGraph, moduleScope, this, 66);
         provider78 = new SwitchingProvider(serviceGraph, moduleScope, this, 78);
-        provider58 = new DelegatingProvider();
+        provider58 = new DelegateProvider();
         provider77 = new SwitchingProvider(serviceGraph, moduleScope, this, 77);
         provider79 = new SwitchingProvider(serviceGraph, moduleScope, this, 79);
         provider80 = new SwitchingProvider(serviceGraph, moduleScope, this, 80);
@@ -2017,8 +2017,8 @@ public class MusicActivityComponent extends ComponentBase {
         Provider scopedDelegate61 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 61));
         // Bound right after provider62 and before provider59 is even created, so binding 61 can be
         // resolved from here on while 59 cannot yet.
-        DelegatingProvider.setDelegate((DelegatingProvider) this.provider61, scopedDelegate61);
-        provider59 = new DelegatingProvider();
+        DelegateProvider.setDelegate((DelegateProvider) this.provider61, scopedDelegate61);
+        provider59 = new DelegateProvider();
         provider81 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 81));
         provider85 = new SwitchingProvider(serviceGraph, moduleScope, this, 85);
         provider84 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 84));
@@ -2074,7 +2074,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider132 = new SwitchingProvider(serviceGraph, moduleScope, this, 132);
         provider133 = new SwitchingProvider(serviceGraph, moduleScope, this, 133);
         provider134 = new SwitchingProvider(serviceGraph, moduleScope, this, 134);
-        provider37 = new DelegatingProvider();
+        provider37 = new DelegateProvider();
         provider137 = new SwitchingProvider(serviceGraph, moduleScope, this, 137);
         provider136 = new SwitchingProvider(serviceGraph, moduleScope, this, 136);
         provider135 = new SwitchingProvider(serviceGraph, moduleScope, this, 135);
@@ -2129,9 +2129,9 @@ public class MusicActivityComponent extends ComponentBase {
         // Bound only after every field from provider81 to provider185 has been assigned, so all of
         // them exist before binding 59 or 58 can be resolved.
         Provider scopedDelegate59 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 59));
-        DelegatingProvider.setDelegate((DelegatingProvider) provider59, scopedDelegate59);
+        DelegateProvider.setDelegate((DelegateProvider) provider59, scopedDelegate59);
         Provider scopedDelegate58 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 58));
-        DelegatingProvider.setDelegate((DelegatingProvider) provider58, scopedDelegate58);
+        DelegateProvider.setDelegate((DelegateProvider) provider58, scopedDelegate58);
         provider186 = new SwitchingProvider(serviceGraph, moduleScope, this, 186);
         provider56 = new SwitchingProvider(serviceGraph, moduleScope, this, 56);
         provider187 = new SwitchingProvider(serviceGraph, moduleScope, this, 187);
@@ -2164,14 +2164,14 @@ public class MusicActivityComponent extends ComponentBase {
         // bound to a bare SwitchingProvider; changing either form changes how instances of binding
         // 37 are handed out.
         SwitchingProvider delegate37 = new SwitchingProvider(serviceGraph, moduleScope, this, 37);
-        DelegatingProvider.setDelegate((DelegatingProvider) provider37, delegate37);
+        DelegateProvider.setDelegate((DelegateProvider) provider37, delegate37);
         // Bound last of the five delegating providers, after provider37 is bound and provider38
         // and cachedProvider38 exist.
         Provider scopedDelegate30 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 30));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.provider30, scopedDelegate30);
+        DelegateProvider.setDelegate((DelegateProvider) this.provider30, scopedDelegate30);
         provider209 = new SwitchingProvider(serviceGraph, moduleScope, this, 209);
         // Unlike the other delegating providers, this one gets no delegate in this constructor.
-        provider2 = new DelegatingProvider();
+        provider2 = new DelegateProvider();
         provider210 = CachingProviders.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 210));
         provider29 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 29));
         provider211 = ProviderUtils.wrap(new SwitchingProvider(serviceGraph, moduleScope, this, 211));
@@ -2285,11 +2285,11 @@ public class MusicActivityComponent extends ComponentBase {
         // wrapper changes how its instances are reused.
         pairWithTvActivityProvider = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,3));
         provider6 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,6));
-        bindingC = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,5));
+        themedContextHelperBinding = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,5));
         provider8 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,8));
         // This is created empty so other providers can hold a reference to it before its target
         // exists. The target is supplied later through DelegateProvider.setDelegate.
-        bindingE = new DelegateProvider();
+        startupModuleBinding = new DelegateProvider();
         provider7 = new SwitchingProvider(appContext,moduleScope,owner,7);
         provider10 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,10));
         provider11 = new SwitchingProvider(appContext,moduleScope,owner,11);
@@ -2298,7 +2298,7 @@ public class MusicActivityComponent extends ComponentBase {
         provider12 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,12));
         provider15 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,15));
         provider9 = new SwitchingProvider(appContext,moduleScope,owner,9);
-        // This is a placeholder like bindingE. Its target is set near the start of initBindingsB, so
+        // This is a placeholder like startupModuleBinding. Its target is set near the start of initBindingsB, so
         // initBindingsA must come first.
         provider18 = new DelegateProvider();
         provider20 = new SwitchingProvider(appContext,moduleScope,owner,20);
@@ -2307,14 +2307,14 @@ public class MusicActivityComponent extends ComponentBase {
         provider24 = new SwitchingProvider(appContext,moduleScope,owner,24);
         provider22 = new SwitchingProvider(appContext,moduleScope,owner,22);
         provider25 = new SwitchingProvider(appContext,moduleScope,owner,25);
-        bindingM = new DelegateProvider();
+        guideModuleBinding = new DelegateProvider();
         provider26 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,26));
         provider27 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,27));
         provider28 = new SwitchingProvider(appContext,moduleScope,owner,28);
     }
 
     /**
-     * Covers numbers 31 to 55 except 37, 38 and 42. Number 46 goes into listBinding rather than
+     * Covers numbers 31 to 55 except 37, 38 and 42. Number 46 goes into bindingExecutorModuleBinding rather than
      * into a field of its own.
      */
     private final void initProviders31To55() {
@@ -2332,14 +2332,14 @@ public class MusicActivityComponent extends ComponentBase {
         this.scopedProvider39 = bnjb.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
         this.provider44 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 44);
         this.provider43 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 43);
-        // listBinding gets its object before provider47 is built and before its target exists, so
+        // bindingExecutorModuleBinding gets its object before provider47 is built and before its target exists, so
         // from here on the field is never null.
-        this.listBinding = new bnis();
+        this.bindingExecutorModuleBinding = new bnis();
         this.provider47 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 47);
-        // The cast holds because listBinding was set to a new bnis two statements earlier. Target
-        // 46 is attached only after provider47 exists. Reassigning listBinding after this point
+        // The cast holds because bindingExecutorModuleBinding was set to a new bnis two statements earlier. Target
+        // 46 is attached only after provider47 exists. Reassigning bindingExecutorModuleBinding after this point
         // would leave the new object without a target.
-        bnis.b((bnis) this.listBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
+        bnis.b((bnis) this.bindingExecutorModuleBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
         this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
         this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
         this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
@@ -2353,7 +2353,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * This method depends on initBindingsA having run. bindingM must already hold a
+     * This method depends on initBindingsA having run. guideModuleBinding must already hold a
      * DelegateProvider, or the cast below throws ClassCastException.
      */
     private final void initBindingsB() {
@@ -2369,15 +2369,15 @@ public class MusicActivityComponent extends ComponentBase {
         // Points the delegate placeholders at their real providers.
         DelegateProvider.setDelegate((DelegateProvider) provider18, ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,18)));
         provider224 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,224));
-        // bindingM receives binding 17, wrapped in ScopedProvider.of. The field name does not
+        // guideModuleBinding receives binding 17, wrapped in ScopedProvider.of. The field name does not
         // reflect the id.
-        DelegateProvider.setDelegate((DelegateProvider) bindingM, ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,17)));
+        DelegateProvider.setDelegate((DelegateProvider) guideModuleBinding, ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,17)));
         provider16 = new SwitchingProvider(appContext,moduleScope,owner,16);
         // Id 225 is stored as addToToastProvider rather than a numbered field. It is also the provider
         // registered under AddToToastAction in settingsEndpointMap.
         addToToastProvider = new SwitchingProvider(appContext,moduleScope,owner,225);
-        // Id 228 backs musicActivityProviderGK, the provider returned by musicActivityMapGK.
-        musicActivityProviderGK = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,228));
+        // Id 228 backs shareActionModuleProvider, the provider returned by musicActivityShareActionModuleMap.
+        shareActionModuleProvider = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,228));
         provider227 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,227));
         provider226 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,226));
         provider229 = ProviderFactory.cached(new SwitchingProvider(appContext,moduleScope,owner,229));
@@ -2392,234 +2392,234 @@ public class MusicActivityComponent extends ComponentBase {
         provider242 = ScopedProvider.of(new SwitchingProvider(appContext,moduleScope,owner,242));
     }
 
-    // Creates the providers for switch indices 230 to 263 and sets the delegate of bindingE.
+    // Creates the providers for switch indices 230 to 263 and sets the delegate of startupModuleBinding.
     private final void initBindingsA2() {
         // Fields are assigned in the order written here, not in index order; for example, 244 is
         // created before 236 and 230. Each field gets a new provider instance, so running a method
         // twice replaces every provider in it.
-        bindingGO =
+        tabNavigationModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
-        bindingAP =
+        libraryRefreshModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
-        bindingAQ =
+        libraryControllerBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
-        bindingAR =
+        libraryMenuModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
         // Left unwrapped, unlike its neighbours, so the field holds the SwitchingProvider itself and
         // not the result of bnit.c.
-        bindingAS =
+        pageHeaderModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 246);
-        bindingAT =
+        overlayModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
-        bindingAU =
+        screenStackModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
-        bindingAV =
+        mainScreenModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
-        bindingGP =
+        pendingResultModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
-        bindingAW =
+        activityResultModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
         // Wrapped with bnjb.b rather than bnit.c. Keep the wrapper when moving an index between
         // methods, because the two wrappers are not interchangeable at the type level shown here.
-        bindingGQ =
+        navigationBarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
-        bindingAX =
+        keyboardModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
-        bindingGR =
+        playerOverlayModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
-        bindingGS =
+        appBarActionsModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
-        bindingGT =
+        appBarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
-        bindingGU =
+        playlistActionsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
-        bindingGV =
+        playlistMenuModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
-        // The cast throws ClassCastException unless bindingE already holds a bnis, so bindingE must be
+        // The cast throws ClassCastException unless startupModuleBinding already holds a bnis, so startupModuleBinding must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
-        bnis.b((bnis) bindingE, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
-        bindingGW =
+        bnis.b((bnis) startupModuleBinding, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
+        fragmentHostModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
-        bindingGX = bnit.c(
+        fragmentTransactionModuleBinding = bnit.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
-        bindingAY =
+        fragmentLifecycleModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
         // Index 259 is stored unwrapped, while 260 just above goes through bnit.c. Changing one does
         // not affect the other.
-        bindingGY =
+        fragmentNavigatorModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 259);
-        bindingAZ =
+        fragmentTagRegistryModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
-        bindingGZ =
+        fragmentTagModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 261);
-        bindingHA =
+        queueSnackbarModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 263);
     }
 
     // Creates the providers for switch indices 264 to 289.
     private final void initBindingsB2() {
-        bindingHB =
+        promoModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
-        bindingHC =
+        promoDialogModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
-        bindingHD =
+        promoCoordinatorModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
-        bindingHE =
+        promoMetricsModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
-        bindingHF =
+        promoEligibilityCheckerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
-        bindingHG =
+        fragmentManagerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
-        bindingHH =
+        promptModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
-        bindingHI =
+        promptTriggerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
-        bindingHJ =
+        promoConfigModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
-        bindingHK =
+        activityWindowModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
-        bindingHL =
+        activityThemeModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
-        bindingHM =
+        downloadsPageModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
-        bindingHN =
+        deepLinkModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
-        bindingHO =
+        uploadModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
-        bindingHP =
+        activityResourcesModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
-        bindingHQ =
+        autoplayModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
-        bindingHR =
+        pageDataModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
-        bindingHS =
+        storageModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
-        bindingHT =
+        activityLayoutModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
-        bindingHU =
+        storageSettingsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
-        bindingHV =
+        shareModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
-        bindingHW =
+        responseParserModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
-        bindingHX =
+        playbackSettingsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
         // Indices 288 and 289 are created here, before 287, which initBindingsC creates. The method
         // split does not follow strict index order.
-        bindingHY =
+        smartDownloadsControllerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 289);
-        bindingAA =
+        smartDownloadsModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
     }
 
     // Creates the providers for switch indices 287 to 313.
     private final void initBindingsC() {
-        bindingHZ =
+        offlineSyncModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
-        bindingHAU =
+        offlineRefreshModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
-        bindingHBU =
+        offlineSyncSchedulerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
-        bindingHCU =
+        offlineStoreModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
-        bindingHDU =
+        playlistAddHandlerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
-        bindingHEU =
+        playlistCreateModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
-        bindingHFU =
+        likeModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
-        bindingHGU =
+        playlistSaveModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
-        bindingHHU =
+        subscriptionModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
-        bindingHIU =
+        playlistEditModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
-        bindingHJU =
+        mediaNotificationModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
-        // bindingAB is public and unwrapped, so outside readers of this field get the raw provider for
+        // snackbarControllerBinding is public and unwrapped, so outside readers of this field get the raw provider for
         // index 302.
-        bindingAB =
+        snackbarControllerBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 302);
-        bindingAC =
+        mediaSessionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
-        bindingHKU =
+        lyricsModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
-        bindingAD =
+        toolbarModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
-        bindingHLU =
+        endpointModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
-        bindingHMU =
+        downloadModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
-        bindingHNU =
+        handlerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
-        bindingHOU =
+        eventAcknowledgerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
-        bindingHPU =
+        eventModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
-        bindingHQU =
+        homeFeedControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
-        bindingHRU =
+        notificationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
-        bindingHSU =
+        errorModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
-        bindingHTU =
+        preferencesModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
-        bindingHUU =
+        connectivityBannerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
     }
 
     // Creates the providers for switch indices 314 to 338.
     private final void initBindingsD() {
-        bindingHVU =
+        connectivityModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
         bindingHWU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
-        bindingHXU =
+        deviceModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
-        bindingAE =
+        searchSuggestionModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
-        bindingHYU =
+        searchModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
-        bindingHZU =
+        searchHistoryModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
-        bindingIAL =
+        dialogModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
-        bindingIBL =
+        browseModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
-        bindingICL =
+        offlineModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
-        bindingIDL =
+        loggingModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
-        bindingIEL =
+        navigationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
-        bindingIFL =
+        schedulerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
-        bindingIGL =
+        eventRouterModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
-        bindingIHL =
+        orientationModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
-        bindingAF =
+        contextModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
-        bindingAG =
+        uploadTrackerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
         bindingIIL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
         bindingIJL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
-        bindingIKL =
+        libraryModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
-        bindingILL =
+        playlistModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
-        bindingIML =
+        transferModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
-        bindingINL =
+        transferQueueModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
-        bindingIOL =
+        jsonModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
-        bindingIPL =
+        loggerModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
-        bindingIQL =
+        castModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
     }
 
@@ -2627,58 +2627,58 @@ public class MusicActivityComponent extends ComponentBase {
     private final void initBindingsE() {
         // Index 339 is created further down, after 340 to 342, so this method also does not follow
         // index order.
-        bindingIRL =
+        miniPlayerLayoutModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
-        bindingISL =
+        accessibilityModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
-        bindingITL =
+        miniPlayerModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
-        bindingAH =
+        castButtonModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
-        // One SwitchingProvider for index 340 is shared by two fields. bindingIUL keeps the unwrapped
-        // instance, and bindingAI keeps bnit.c applied to that same instance. Creating them separately
+        // One SwitchingProvider for index 340 is shared by two fields. rawPlayerModuleBinding keeps the unwrapped
+        // instance, and playerModuleBinding keeps bnit.c applied to that same instance. Creating them separately
         // would give two distinct providers for one index.
-        bindingAI =
-                        bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
-        bindingIVL =
+        playerModuleBinding =
+                        bnit.c(rawPlayerModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 340));
+        playbackNotificationModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
-        bindingIWL =
+        bottomSheetModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
-        bindingIXL =
+        keepScreenOnHelperBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
-        bindingIYL =
+        screenModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
-        bindingIZL =
+        playerLayoutHelperBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
-        // Same pattern for index 349: bindingIA holds the raw provider, and bindingIB holds the bnit.c
+        // Same pattern for index 349: rawWatchModuleBinding holds the raw provider, and watchModuleBinding holds the bnit.c
         // result built over it.
-        bindingIB =
-                        bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
-        bindingIC =
+        watchModuleBinding =
+                        bnit.c(rawWatchModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 349));
+        videoSurfaceModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
-        bindingID =
+        tabModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
-        bindingIE =
+        radioModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
-        bindingIF =
+        radioControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
-        bindingIG =
+        lifecycleModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
-        bindingIH =
+        avatarModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
-        bindingII =
+        feedbackControllerBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
-        bindingIJ =
+        lifecycleObserverModuleBinding =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
         bindingIK =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
         // The public fields AJ, AK and AL get indices 361, 362 and 360. They are the last assignments
         // in this method, after the private bnjb.b fields.
-        bindingAJ =
+        onboardingStateModuleBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
-        bindingAK =
+        onboardingPresenterBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
-        bindingAL =
+        onboardingCoordinatorBinding =
                         bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
     }
 
@@ -2809,7 +2809,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider455 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
         this.provider456 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
         this.provider457 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
-        this.baseProvider = this.bindingAS;
+        this.baseProvider = this.pageHeaderModuleBinding;
         // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
         // baseProvider has to be assigned before this method is called.
         this.cachedBaseProvider = bnit.c(this.baseProvider);
@@ -3100,8 +3100,8 @@ public class MusicActivityComponent extends ComponentBase {
         // The provider's result is cast to Activity here and to Context in createContextHelper;
         // both hold because an Activity is a Context.
         Activity activity = (Activity) component.activityProvider.get();
-        ConfigStore configStore = (ConfigStore) component.appContext.configStoreProvider.get();
-        SessionStore sessionStore = (SessionStore) component.appContext.sessionStoreProvider.get();
+        ConfigStore configStore = component.appContext.configStoreProvider.get();
+        SessionStore sessionStore = component.appContext.sessionStoreProvider.get();
         return new ActivityPresenter(activity, configStore, sessionStore);
     }
 
@@ -3136,13 +3136,13 @@ public class MusicActivityComponent extends ComponentBase {
      * dispatcher asks for it.
      */
     static ActionDispatcher createActionDispatcher(MusicActivityComponent component) {
-        TaskScheduler taskScheduler = (TaskScheduler) component.appContext.taskSchedulerProvider.get();
+        TaskScheduler taskScheduler = component.appContext.taskSchedulerProvider.get();
         Provider featureFlagsProvider = component.appContext.featureFlagsProvider;
         // Kept as a provider, not resolved, so the dispatcher can fetch a fresh or deferred value
         // later.
         Provider actionSourceProvider = component.actionSourceProvider;
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-        EventBus eventBus = (EventBus) component.appContext.eventBusProvider.get();
+        EventBus eventBus = component.appContext.eventBusProvider.get();
         // Requires screenRouterProvider to be assigned; a null field throws NullPointerException
         // here before the dispatcher is created.
         ScreenRouter screenRouter = (ScreenRouter) component.screenRouterProvider.get();
@@ -3182,7 +3182,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static ContextHelper createContextHelper(MusicActivityComponent component) {
         return new ContextHelper((Context) component.activityProvider.get(),
-                (ThemeManager) component.appContext.themeManagerProvider.get());
+                component.appContext.themeManagerProvider.get());
     }
 
     /**
@@ -3193,12 +3193,12 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static PlaybackQueueController createPlaybackQueueController(MusicActivityComponent component) {
         LazyBinding queueSource = LazyBindings.lazy(component.playbackQueueSourceBinding);
-        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
+        EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
         // commandResolverBinding is a public non-final field. Reassigning it changes what every
         // later factory call resolves, but objects already built keep the resolver they got.
         CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
-        IdentityProvider identityProvider = (IdentityProvider) component.appContext.identityProviderBinding.get();
-        DnsResolver dnsResolver = (DnsResolver) component.appContext.dnsProvider.get();
+        IdentityProvider identityProvider = component.appContext.identityProviderBinding.get();
+        DnsResolver dnsResolver = component.appContext.dnsProvider.get();
         // The binding is read into a local before screenController() runs, but get() is called
         // only afterwards. Screen controller creation therefore always comes before thumbnail
         // loader resolution.
@@ -3207,14 +3207,14 @@ public class MusicActivityComponent extends ComponentBase {
         ThumbnailLoader thumbnailLoader = (ThumbnailLoader) thumbnailLoaderBinding.get();
         ResourceStore resourceStore = (ResourceStore) component.resourceStoreBinding.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorBinding.get();
-        CacheStore cacheStore = (CacheStore) component.appContext.cacheStoreProvider.get();
+        CacheStore cacheStore = component.appContext.cacheStoreProvider.get();
         return new PlaybackQueueController(queueSource, eventDispatcher, commandResolver, identityProvider, dnsResolver, screenController, thumbnailLoader, resourceStore, connectivityMonitor, cacheStore);
     }
 
     static NetworkBanner createNetworkBanner(MusicActivityComponent component) {
         // activityProvider is cast to Context here and to Activity in the dialog and permission
         // factories. It must therefore yield an Activity.
-        return new NetworkBanner((Context) component.activityProvider.get(), (DnsResolver) component.appContext.dnsProvider.get());
+        return new NetworkBanner((Context) component.activityProvider.get(), component.appContext.dnsProvider.get());
     }
 
     /**
@@ -3236,7 +3236,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument order must match the constructor. The two FlowSource arguments share a
         // type, so swapping this component's flowSourceBinding with appContext's
         // sharedFlowSourceBinding would compile but mix them up.
-        return new MenuController((Context) component.activityProvider.get(), (EventDispatcher) component.appContext.eventDispatcherBinding.get(), (PlaylistEditor) component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), (CodecRegistry) component.appContext.bCodecProvider.get(), (SearchService) component.searchProvider.get(), (LibraryStore) component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), (ConfigSnapshot) component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), (FlowSource) component.appContext.sharedFlowSourceBinding.get(), (StateStore) component.appContext.stateStoreBinding.get(), component.playlistPresenter(), (UploadHandler) component.appContext.uploadHandlerBinding.get(), (ShareHandler) component.appContext.shareHandlerBinding.get(), (CacheStore) component.appContext.cacheStoreProvider.get());
+        return new MenuController((Context) component.activityProvider.get(), component.appContext.eventDispatcherBinding.get(), component.appContext.playlistEditorBinding.get(), (CommandResolver) component.commandResolverBinding.get(), component.appContext.codecRegistryProvider.get(), (SearchService) component.searchProvider.get(), component.appContext.libraryStoreBinding.get(), (Navigator) component.navigatorBinding.get(), component.appContext.configSnapshotBinding.get(), (FlowSource) component.flowSourceBinding.get(), component.appContext.sharedFlowSourceBinding.get(), component.appContext.stateStoreBinding.get(), component.playlistPresenter(), component.appContext.uploadHandlerBinding.get(), component.appContext.shareHandlerBinding.get(), component.appContext.cacheStoreProvider.get());
     }
 
     /**
@@ -3246,22 +3246,22 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static MenuPresenter createMenuPresenter(MusicActivityComponent component) {
         Context context = (Context) component.activityProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
-        PlaylistEditor playlistEditor = (PlaylistEditor) component.appContext.playlistEditorBinding.get();
-        CodecRegistry codecRegistry = (CodecRegistry) component.appContext.bCodecProvider.get();
+        EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
+        PlaylistEditor playlistEditor = component.appContext.playlistEditorBinding.get();
+        CodecRegistry codecRegistry = component.appContext.codecRegistryProvider.get();
         SearchService searchService = (SearchService) component.searchProvider.get();
-        LibraryStore libraryStore = (LibraryStore) component.appContext.libraryStoreBinding.get();
+        LibraryStore libraryStore = component.appContext.libraryStoreBinding.get();
         Navigator navigator = (Navigator) component.navigatorBinding.get();
-        ConfigSnapshot configSnapshot = (ConfigSnapshot) component.appContext.configSnapshotBinding.get();
+        ConfigSnapshot configSnapshot = component.appContext.configSnapshotBinding.get();
         // Component-level flow source, which must stay ahead of the shared one below. Both are
         // FlowSource, so the compiler cannot catch a swap.
         FlowSource flowSource = (FlowSource) component.flowSourceBinding.get();
-        FlowSource sharedFlowSource = (FlowSource) component.appContext.sharedFlowSourceBinding.get();
-        StateStore stateStore = (StateStore) component.appContext.stateStoreBinding.get();
+        FlowSource sharedFlowSource = component.appContext.sharedFlowSourceBinding.get();
+        StateStore stateStore = component.appContext.stateStoreBinding.get();
         PlaylistPresenter playlistPresenter = component.playlistPresenter();
-        UploadHandler uploadHandler = (UploadHandler) component.appContext.uploadHandlerBinding.get();
-        ShareHandler shareHandler = (ShareHandler) component.appContext.shareHandlerBinding.get();
-        CacheStore cacheStore = (CacheStore) component.appContext.cacheStoreProvider.get();
+        UploadHandler uploadHandler = component.appContext.uploadHandlerBinding.get();
+        ShareHandler shareHandler = component.appContext.shareHandlerBinding.get();
+        CacheStore cacheStore = component.appContext.cacheStoreProvider.get();
         OfflineStore offlineStore = component.offlineStore();
         // The same instance method that getPlaybackRouter exposes, so both paths share its result
         // policy.
@@ -3279,17 +3279,17 @@ public class MusicActivityComponent extends ComponentBase {
      * not on this method.
      */
     static WidgetController createWidgetController(MusicActivityComponent component) {
-        Context context = (Context) component.appContext.contextProvider2.get();
-        Context context1 = (Context) component.appContext.contextProvider2.get();
-        WidgetStore widgetStore = WidgetStores.create((Context) component.appContext.contextProvider2.get(), (PreferenceStore) component.appContext.preferenceStoreBinding.get());
-        ImageLoader imageLoader = (ImageLoader) component.appContext.imageLoaderBinding.get();
-        WidgetRenderer widgetRenderer = new WidgetRenderer(context1, widgetStore, imageLoader);
+        Context context = component.appContext.contextProvider2.get();
+        Context rendererContext = component.appContext.contextProvider2.get();
+        WidgetStore widgetStore = WidgetStores.create(component.appContext.contextProvider2.get(), component.appContext.preferenceStoreBinding.get());
+        ImageLoader imageLoader = component.appContext.imageLoaderBinding.get();
+        WidgetRenderer widgetRenderer = new WidgetRenderer(rendererContext, widgetStore, imageLoader);
         return new WidgetController(context, widgetRenderer);
     }
 
     static PlayerHost createPlayerHost(MusicActivityComponent component) {
         // the context and the prerequisite are only resolved, not used
-        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context = component.appContext.contextProvider2.get();
         LazyBindings.lazy(component.playerHostPrerequisiteBinding);
         // The lazy wrapper is resolved on the spot, so player host creation happens during this
         // call rather than being put off.
@@ -3317,7 +3317,7 @@ public class MusicActivityComponent extends ComponentBase {
         // eventSinkBinding is cast to AccountEventSink here and to EventSink in
         // createSettingsController. Its instance must implement both, or one of the two casts
         // throws ClassCastException.
-        return new Authorizer((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get());
+        return new Authorizer(component.appContext.accountRepositoryBinding.get(), component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), component.appContext.errorReporterBinding.get());
     }
 
     /**
@@ -3329,7 +3329,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static ThemeProvider createThemeProvider(MusicActivityComponent component) {
-        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context = component.appContext.contextProvider2.get();
         // ThemeProvider and LayoutHelper are built from the same two arguments, resolved from the
         // same bindings.
         FeatureFlags featureFlags = (FeatureFlags) component.appContext.cronetProvider.get();
@@ -3341,7 +3341,7 @@ public class MusicActivityComponent extends ComponentBase {
      * is involved.
      */
     static NotificationFactory createNotificationFactory(MusicActivityComponent component) {
-        NotificationChannels notificationChannels = (NotificationChannels) component.appContext.notificationChannelsBinding.get();
+        NotificationChannels notificationChannels = component.appContext.notificationChannelsBinding.get();
         return new NotificationFactory(notificationChannels);
     }
 
@@ -3378,7 +3378,7 @@ public class MusicActivityComponent extends ComponentBase {
     static ShareSheet createShareSheet(MusicActivityComponent component) {
         // shareTargetsBinding is passed as a binding while every other argument is resolved first.
         // Share targets are therefore not created here.
-        return new ShareSheet((Context) component.activityProvider.get(), (CommandResolver) component.commandResolverBinding.get(), (ServiceClient) component.appContext.serviceClientBinding.get(), component.shareTargetsBinding, (TransferMonitor) component.transferMonitorBinding.get(), (ToastPresenter) component.toastPresenterBinding.get());
+        return new ShareSheet((Context) component.activityProvider.get(), (CommandResolver) component.commandResolverBinding.get(), component.appContext.serviceClientBinding.get(), component.shareTargetsBinding, (TransferMonitor) component.transferMonitorBinding.get(), (ToastPresenter) component.toastPresenterBinding.get());
     }
 
     static QueueSync createQueueSync(MusicActivityComponent component) {
@@ -3399,8 +3399,8 @@ public class MusicActivityComponent extends ComponentBase {
      * Both dependencies come from appContext; nothing is read from this component's own fields.
      */
     static PlaybackStateLogger createPlaybackStateLogger(MusicActivityComponent component) {
-        EventDispatcher eventDispatcher = (EventDispatcher) component.appContext.eventDispatcherBinding.get();
-        TrackSelector trackSelector = (TrackSelector) component.appContext.trackSelectorBinding.get();
+        EventDispatcher eventDispatcher = component.appContext.eventDispatcherBinding.get();
+        TrackSelector trackSelector = component.appContext.trackSelectorBinding.get();
         return new PlaybackStateLogger(eventDispatcher, trackSelector);
     }
 
@@ -3424,26 +3424,26 @@ public class MusicActivityComponent extends ComponentBase {
 
     static UploadController createUploadController(MusicActivityComponent component) {
         CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
-        ConsentStore consentStore = (ConsentStore) component.appContext.consentStoreBinding.get();
-        ServiceClient serviceClient = (ServiceClient) component.appContext.serviceClientBinding.get();
+        ConsentStore consentStore = component.appContext.consentStoreBinding.get();
+        ServiceClient serviceClient = component.appContext.serviceClientBinding.get();
         // bindingSetProvider's value is cast to SettingsBundle. A different runtime type throws
         // ClassCastException on this line.
         SettingsBundle settingsBundle = (SettingsBundle) component.appContext.bindingSetProvider.get();
-        UsageLogger usageLogger = (UsageLogger) component.appContext.usageLoggerBinding.get();
+        UsageLogger usageLogger = component.appContext.usageLoggerBinding.get();
         AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
-        FeedbackSender feedbackSender = (FeedbackSender) component.appContext.feedbackSenderBinding.get();
-        Scheduler scheduler = (Scheduler) component.appContext.schedulerBinding.get();
+        FeedbackSender feedbackSender = component.appContext.feedbackSenderBinding.get();
+        Scheduler scheduler = component.appContext.schedulerBinding.get();
         // The upload controller gets both asyncExecutorProvider's AsyncRunner and the
         // threadPoolProvider Executor. They come from separate bindings and are not
         // interchangeable.
-        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        Executor executor = component.appContext.threadPoolProvider.get();
         return new UploadController(commandResolver, consentStore, serviceClient, settingsBundle, usageLogger, asyncRunner, feedbackSender, scheduler, executor);
     }
 
     static PermissionPrompt createPermissionPrompt(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
         AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
-        DialogLauncher dialogLauncher = (DialogLauncher) component.appContext.dialogLauncherBinding.get();
+        DialogLauncher dialogLauncher = component.appContext.dialogLauncherBinding.get();
         return new PermissionPrompt(activity, asyncRunner, dialogLauncher);
     }
 
@@ -3452,7 +3452,7 @@ public class MusicActivityComponent extends ComponentBase {
      * pass the same binding unresolved.
      */
     static RecentsController createRecentsController(MusicActivityComponent component) {
-        return new RecentsController((CommandResolver) component.commandResolverBinding.get(), (RecentsStore) component.recentsStoreBinding.get(), (ServiceClient) component.appContext.serviceClientBinding.get());
+        return new RecentsController((CommandResolver) component.commandResolverBinding.get(), (RecentsStore) component.recentsStoreBinding.get(), component.appContext.serviceClientBinding.get());
     }
 
     static RecentsPresenter createRecentsPresenter(MusicActivityComponent component) {
@@ -3475,7 +3475,7 @@ public class MusicActivityComponent extends ComponentBase {
         // instance policy.
         SyncStore syncStore = component.syncStore();
         InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerBinding.get();
-        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        Executor executor = component.appContext.threadPoolProvider.get();
         return new ReviewPrompt(hostActivity, commandResolver, syncStore, interactionLogger, executor);
     }
 
@@ -3494,14 +3494,14 @@ public class MusicActivityComponent extends ComponentBase {
         SessionStore sessionStore = component.sessionStore();
         ServiceClient serviceClient = (ServiceClient) serviceClientBinding.get();
         InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerBinding.get();
-        UsageLogger usageLogger = (UsageLogger) component.appContext.usageLoggerBinding.get();
-        EventSink eventSink = (EventSink) component.appContext.eventSinkBinding.get();
+        UsageLogger usageLogger = component.appContext.usageLoggerBinding.get();
+        EventSink eventSink = component.appContext.eventSinkBinding.get();
         // Passed unresolved, unlike the other factories that use CommandResolver.
         // SettingsController receives the binding and can call get() whenever it needs the
         // resolver.
         Binding commandResolverBinding = component.commandResolverBinding;
         HostActivity hostActivity = (HostActivity) component.hostActivityBinding.get();
-        Executor executor = (Executor) component.appContext.threadPoolProvider.get();
+        Executor executor = component.appContext.threadPoolProvider.get();
         ToastPresenter toastPresenter = (ToastPresenter) component.toastPresenterBinding.get();
         SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryBinding.get();
         // The scope holder comes from an instance method as well, not from a field binding.
@@ -3530,7 +3530,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     static LiveChatController createLiveChatController(MusicActivityComponent component) {
         ServiceGraph graph = component.appContext;
-        Executor executor = (Executor) graph.threadPoolProvider.get();
+        Executor executor = graph.threadPoolProvider.get();
         CommandResolver commandResolver = (CommandResolver) component.commandResolverBinding.get();
         // The same binding that other factories cast to HostActivity; here it must also be a
         // LifecycleHost.
@@ -3547,7 +3547,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static LayoutHelper createLayoutHelper(MusicActivityComponent component) {
-        Context context = (Context) component.appContext.contextProvider2.get();
+        Context context = component.appContext.contextProvider2.get();
         FeatureFlags featureFlags = (FeatureFlags) component.appContext.cronetProvider.get();
         return new LayoutHelper(context, featureFlags);
     }
@@ -3564,21 +3564,21 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static AuthTokenFetcher createAuthTokenFetcher(MusicActivityComponent component) {
-        AccountRepository accountRepository = (AccountRepository) component.appContext.accountRepositoryBinding.get();
-        AccountSettings accountSettings = (AccountSettings) component.appContext.accountSettingsBinding.get();
+        AccountRepository accountRepository = component.appContext.accountRepositoryBinding.get();
+        AccountSettings accountSettings = component.appContext.accountSettingsBinding.get();
         AsyncRunner asyncRunner = (AsyncRunner) component.appContext.asyncExecutorProvider.get();
         ClockSource clockSource = (ClockSource) component.clockSourceBinding.get();
         AccountEventSink accountEventSink = (AccountEventSink) component.appContext.eventSinkBinding.get();
-        ErrorReporter errorReporter = (ErrorReporter) component.appContext.errorReporterBinding.get();
+        ErrorReporter errorReporter = component.appContext.errorReporterBinding.get();
         return new AuthTokenFetcher(accountRepository, accountSettings, asyncRunner, clockSource, accountEventSink, errorReporter);
     }
 
     static AuthStateChecker createAuthStateChecker(MusicActivityComponent component) {
-        return new AuthStateChecker((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get());
+        return new AuthStateChecker(component.appContext.accountRepositoryBinding.get(), component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), component.appContext.errorReporterBinding.get());
     }
 
     static AsyncAuthorizer createAsyncAuthorizer(MusicActivityComponent component) {
-        return new AsyncAuthorizer((AccountRepository) component.appContext.accountRepositoryBinding.get(), (AccountSettings) component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), (ErrorReporter) component.appContext.errorReporterBinding.get(), (Executor) component.appContext.threadPoolProvider.get());
+        return new AsyncAuthorizer(component.appContext.accountRepositoryBinding.get(), component.appContext.accountSettingsBinding.get(), (AsyncRunner) component.appContext.asyncExecutorProvider.get(), (ClockSource) component.clockSourceBinding.get(), (AccountEventSink) component.appContext.eventSinkBinding.get(), component.appContext.errorReporterBinding.get(), component.appContext.threadPoolProvider.get());
     }
 
     /**
@@ -3701,7 +3701,7 @@ public class MusicActivityComponent extends ComponentBase {
      * DeviceInfo is resolved once per call and is the monitor's only dependency.
      */
     static AudioOutputMonitor createAudioOutputMonitor(MusicActivityComponent component) {
-        DeviceInfo deviceInfo = (DeviceInfo) component.appContext.deviceInfoBinding.get();
+        DeviceInfo deviceInfo = component.appContext.deviceInfoBinding.get();
         return new AudioOutputMonitor(deviceInfo);
     }
 
@@ -3715,19 +3715,19 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static ActionSheetDialog createActionSheetDialog(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
-        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        DialogStyler dialogStyler = component.appContext.dialogStylerBinding.get();
         return new ActionSheetDialog(activity, dialogStyler);
     }
 
     static ConfirmDialog createConfirmDialog(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
-        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        DialogStyler dialogStyler = component.appContext.dialogStylerBinding.get();
         return new ConfirmDialog(activity, dialogStyler);
     }
 
     static InfoDialog createInfoDialog(MusicActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.get();
-        DialogStyler dialogStyler = (DialogStyler) component.appContext.dialogStylerBinding.get();
+        DialogStyler dialogStyler = component.appContext.dialogStylerBinding.get();
         return new InfoDialog(activity, dialogStyler);
     }
 
@@ -3852,152 +3852,152 @@ public class MusicActivityComponent extends ComponentBase {
      * call get(), so an accessor never creates or caches an instance. A field that is still unset
      * comes back as null.
      */
-    static Provider bnProviderOf(MusicActivityComponent component) {
-        return component.bnProvider;
+    static Provider playerEnvironmentFactoryProviderOf(MusicActivityComponent component) {
+        return component.playerEnvironmentFactoryProvider;
     }
 
     static Provider IProviderOf(MusicActivityComponent component) {
         return component.IProvider;
     }
 
-    static Provider bTProviderOf(MusicActivityComponent component) {
-        return component.bTProvider;
+    static Provider playerCoordinatorProviderOf(MusicActivityComponent component) {
+        return component.playerCoordinatorProvider;
     }
 
     static Provider dZProviderOf(MusicActivityComponent component) {
         return component.dZProvider;
     }
 
-    static Provider ejProviderOf(MusicActivityComponent component) {
-        return component.ejProvider;
+    static Provider homeGuideBinderProviderOf(MusicActivityComponent component) {
+        return component.homeGuideBinderProvider;
     }
 
-    static Provider ekProviderOf(MusicActivityComponent component) {
-        return component.ekProvider;
+    static Provider eventLogAdapterProviderOf(MusicActivityComponent component) {
+        return component.eventLogAdapterProvider;
     }
 
-    static Provider fTProviderOf(MusicActivityComponent component) {
-        return component.fTProvider;
+    static Provider purchaseModuleProviderOf(MusicActivityComponent component) {
+        return component.purchaseModuleProvider;
     }
 
     static Provider bSProviderOf(MusicActivityComponent component) {
         return component.bSProvider;
     }
 
-    static Provider bpProviderOf(MusicActivityComponent component) {
-        return component.bpProvider;
+    static Provider playerSessionFactoryProviderOf(MusicActivityComponent component) {
+        return component.playerSessionFactoryProvider;
     }
 
-    static Provider zProviderOf(MusicActivityComponent component) {
-        return component.zProvider;
+    static Provider offlinePanelControllerProviderOf(MusicActivityComponent component) {
+        return component.offlinePanelControllerProvider;
     }
 
-    static Provider fQProviderOf(MusicActivityComponent component) {
-        return component.fQProvider;
+    static Provider activityModuleProviderOf(MusicActivityComponent component) {
+        return component.activityModuleProvider;
     }
 
-    static Provider hProviderOf(MusicActivityComponent component) {
-        return component.hProvider;
+    static Provider navigationDefaultsModuleProviderOf(MusicActivityComponent component) {
+        return component.navigationDefaultsModuleProvider;
     }
 
-    static Provider aiProviderOf(MusicActivityComponent component) {
-        return component.aiProvider;
+    static Provider miniPlayerModuleProviderOf(MusicActivityComponent component) {
+        return component.miniPlayerModuleProvider;
     }
 
-    static Provider rProviderOf(MusicActivityComponent component) {
-        return component.rProvider;
+    static Provider sectionStateModuleProviderOf(MusicActivityComponent component) {
+        return component.sectionStateModuleProvider;
     }
 
-    static Provider boProviderOf(MusicActivityComponent component) {
-        return component.boProvider;
+    static Provider playerHooksFactoryProviderOf(MusicActivityComponent component) {
+        return component.playerHooksFactoryProvider;
     }
 
-    static Provider afProviderOf(MusicActivityComponent component) {
-        return component.afProvider;
+    static Provider themeModuleProviderOf(MusicActivityComponent component) {
+        return component.themeModuleProvider;
     }
 
-    static Provider lBProviderOf(MusicActivityComponent component) {
-        return component.lBProvider;
+    static Provider menuListenerFactoryProviderOf(MusicActivityComponent component) {
+        return component.menuListenerFactoryProvider;
     }
 
-    static Provider LProviderOf(MusicActivityComponent component) {
-        return component.LProvider;
+    static Provider settingsReaderModuleProviderOf(MusicActivityComponent component) {
+        return component.settingsReaderModuleProvider;
     }
 
-    static Provider gwProviderOf(MusicActivityComponent component) {
-        return component.gwProvider;
+    static Provider elementsConfigModuleProviderOf(MusicActivityComponent component) {
+        return component.elementsConfigModuleProvider;
     }
 
-    static Provider QProviderOf(MusicActivityComponent component) {
-        return component.QProvider;
+    static Provider interactionLoggerModuleProviderOf(MusicActivityComponent component) {
+        return component.interactionLoggerModuleProvider;
     }
 
-    static Provider DProviderOf(MusicActivityComponent component) {
-        return component.DProvider;
+    static Provider prioritizationModuleProviderOf(MusicActivityComponent component) {
+        return component.prioritizationModuleProvider;
     }
 
-    static Provider aeProviderOf(MusicActivityComponent component) {
-        return component.aeProvider;
+    static Provider activityServicesModuleProviderOf(MusicActivityComponent component) {
+        return component.activityServicesModuleProvider;
     }
 
-    static Provider jtProviderOf(MusicActivityComponent component) {
-        return component.jtProvider;
+    static Provider keyboardHelperModuleProviderOf(MusicActivityComponent component) {
+        return component.keyboardHelperModuleProvider;
     }
 
-    static Provider YProviderOf(MusicActivityComponent component) {
-        return component.YProvider;
+    static Provider activityLoggerModuleProviderOf(MusicActivityComponent component) {
+        return component.activityLoggerModuleProvider;
     }
 
-    static Provider gDProviderOf(MusicActivityComponent component) {
-        return component.gDProvider;
+    static Provider deviceInfoModuleProviderOf(MusicActivityComponent component) {
+        return component.deviceInfoModuleProvider;
     }
 
-    static Provider kAProviderOf(MusicActivityComponent component) {
-        return component.kAProvider;
+    static Provider windowModuleProviderOf(MusicActivityComponent component) {
+        return component.windowModuleProvider;
     }
 
-    static Provider kCProviderOf(MusicActivityComponent component) {
-        return component.kCProvider;
+    static Provider filterViewModuleProviderOf(MusicActivityComponent component) {
+        return component.filterViewModuleProvider;
     }
 
     static Provider kBProviderOf(MusicActivityComponent component) {
         return component.kBProvider;
     }
 
-    static Provider kRProviderOf(MusicActivityComponent component) {
-        return component.kRProvider;
+    static Provider tabModuleProviderOf(MusicActivityComponent component) {
+        return component.tabModuleProvider;
     }
 
-    static Provider arProviderOf(MusicActivityComponent component) {
-        return component.arProvider;
+    static Provider libraryMenuModuleProviderOf(MusicActivityComponent component) {
+        return component.libraryMenuModuleProvider;
     }
 
     static Provider SProviderOf(MusicActivityComponent component) {
         return component.SProvider;
     }
 
-    static Provider ehProviderOf(MusicActivityComponent component) {
-        return component.ehProvider;
+    static Provider homeShelfModuleProviderOf(MusicActivityComponent component) {
+        return component.homeShelfModuleProvider;
     }
 
-    static Provider avProviderOf(MusicActivityComponent component) {
-        return component.avProvider;
+    static Provider mainScreenModuleProviderOf(MusicActivityComponent component) {
+        return component.mainScreenModuleProvider;
     }
 
-    static Provider AProviderOf(MusicActivityComponent component) {
-        return component.AProvider;
+    static Provider playerViewModuleProviderOf(MusicActivityComponent component) {
+        return component.playerViewModuleProvider;
     }
 
-    static Provider gfProviderOf(MusicActivityComponent component) {
-        return component.gfProvider;
+    static Provider taskObserverProviderOf(MusicActivityComponent component) {
+        return component.taskObserverProvider;
     }
 
-    static Provider aHProviderOf(MusicActivityComponent component) {
-        return component.aHProvider;
+    static Provider castButtonModuleProviderOf(MusicActivityComponent component) {
+        return component.castButtonModuleProvider;
     }
 
-    static Provider ivProviderOf(MusicActivityComponent component) {
-        return component.ivProvider;
+    static Provider playbackNotificationModuleProviderOf(MusicActivityComponent component) {
+        return component.playbackNotificationModuleProvider;
     }
 
     static Provider itProviderOf(MusicActivityComponent component) {
@@ -4008,64 +4008,64 @@ public class MusicActivityComponent extends ComponentBase {
         return component.izProvider;
     }
 
-    static Provider lOProviderOf(MusicActivityComponent component) {
-        return component.lOProvider;
+    static Provider previewCardFactoryProviderOf(MusicActivityComponent component) {
+        return component.previewCardFactoryProvider;
     }
 
-    static Provider gtProviderOf(MusicActivityComponent component) {
-        return component.gtProvider;
+    static Provider downloadActionControllerProviderOf(MusicActivityComponent component) {
+        return component.downloadActionControllerProvider;
     }
 
-    static Provider lSProviderOf(MusicActivityComponent component) {
-        return component.lSProvider;
+    static Provider exploreControllerProviderOf(MusicActivityComponent component) {
+        return component.exploreControllerProvider;
     }
 
-    static Provider lKProviderOf(MusicActivityComponent component) {
-        return component.lKProvider;
+    static Provider accountSwitcherProviderOf(MusicActivityComponent component) {
+        return component.accountSwitcherProvider;
     }
 
-    static Provider geProviderOf(MusicActivityComponent component) {
-        return component.geProvider;
+    static Provider scopedTaskRunnerProviderOf(MusicActivityComponent component) {
+        return component.scopedTaskRunnerProvider;
     }
 
     static Provider EProviderOf(MusicActivityComponent component) {
         return component.EProvider;
     }
 
-    static Provider bOProviderOf(MusicActivityComponent component) {
-        return component.bOProvider;
+    static Provider shortsControllerProviderOf(MusicActivityComponent component) {
+        return component.shortsControllerProvider;
     }
 
-    static Provider lbProviderOf(MusicActivityComponent component) {
-        return component.lbProvider;
+    static Provider fragmentModuleProviderOf(MusicActivityComponent component) {
+        return component.fragmentModuleProvider;
     }
 
     static Provider RProviderOf(MusicActivityComponent component) {
         return component.RProvider;
     }
 
-    static Provider bLProviderOf(MusicActivityComponent component) {
-        return component.bLProvider;
+    static Provider scrubbedPreviewFactoryProviderOf(MusicActivityComponent component) {
+        return component.scrubbedPreviewFactoryProvider;
     }
 
-    static Provider gdProviderOf(MusicActivityComponent component) {
-        return component.gdProvider;
+    static Provider timedTaskRunnerProviderOf(MusicActivityComponent component) {
+        return component.timedTaskRunnerProvider;
     }
 
-    static Provider ggProviderOf(MusicActivityComponent component) {
-        return component.ggProvider;
+    static Provider taskMonitorProviderOf(MusicActivityComponent component) {
+        return component.taskMonitorProvider;
     }
 
     static Provider cProviderOf(MusicActivityComponent component) {
         return component.cProvider;
     }
 
-    static Provider gpProviderOf(MusicActivityComponent component) {
-        return component.gpProvider;
+    static Provider overflowMenuRendererProviderOf(MusicActivityComponent component) {
+        return component.overflowMenuRendererProvider;
     }
 
-    static Provider ghProviderOf(MusicActivityComponent component) {
-        return component.ghProvider;
+    static Provider resultCacheProviderOf(MusicActivityComponent component) {
+        return component.resultCacheProvider;
     }
 
     static Provider applicationScopeOf(MusicActivityComponent component) {
@@ -4076,216 +4076,216 @@ public class MusicActivityComponent extends ComponentBase {
         return component.fProvider;
     }
 
-    static Provider WProviderOf(MusicActivityComponent component) {
-        return component.WProvider;
+    static Provider actionDispatcherProviderOf(MusicActivityComponent component) {
+        return component.actionDispatcherProvider;
     }
 
-    static Provider egProviderOf(MusicActivityComponent component) {
-        return component.egProvider;
+    static Provider panelDisplayManagerProviderOf(MusicActivityComponent component) {
+        return component.panelDisplayManagerProvider;
     }
 
-    static Provider efProviderOf(MusicActivityComponent component) {
-        return component.efProvider;
+    static Provider homeChipBinderProviderOf(MusicActivityComponent component) {
+        return component.homeChipBinderProvider;
     }
 
-    static Provider grProviderOf(MusicActivityComponent component) {
-        return component.grProvider;
+    static Provider thumbnailRendererProviderOf(MusicActivityComponent component) {
+        return component.thumbnailRendererProvider;
     }
 
     static Provider NProviderOf(MusicActivityComponent component) {
         return component.NProvider;
     }
 
-    static Provider aPProviderOf(MusicActivityComponent component) {
-        return component.aPProvider;
+    static Provider offlineModuleProviderOf(MusicActivityComponent component) {
+        return component.offlineModuleProvider;
     }
 
-    static Provider lRProviderOf(MusicActivityComponent component) {
-        return component.lRProvider;
+    static Provider homeControllerProviderOf(MusicActivityComponent component) {
+        return component.homeControllerProvider;
     }
 
-    static Provider lWProviderOf(MusicActivityComponent component) {
-        return component.lWProvider;
+    static Provider menuShortcutFactoryProviderOf(MusicActivityComponent component) {
+        return component.menuShortcutFactoryProvider;
     }
 
     static Provider lLProviderOf(MusicActivityComponent component) {
         return component.lLProvider;
     }
 
-    static Provider bhProviderOf(MusicActivityComponent component) {
-        return component.bhProvider;
+    static Provider defaultsFactoryProviderOf(MusicActivityComponent component) {
+        return component.defaultsFactoryProvider;
     }
 
-    static Provider gOProviderOf(MusicActivityComponent component) {
-        return component.gOProvider;
+    static Provider tabNavigationModuleProviderOf(MusicActivityComponent component) {
+        return component.tabNavigationModuleProvider;
     }
 
-    static Provider gsProviderOf(MusicActivityComponent component) {
-        return component.gsProvider;
+    static Provider libraryPageControllerProviderOf(MusicActivityComponent component) {
+        return component.libraryPageControllerProvider;
     }
 
-    static Provider glProviderOf(MusicActivityComponent component) {
-        return component.glProvider;
+    static Provider searchTaskRunnerProviderOf(MusicActivityComponent component) {
+        return component.searchTaskRunnerProvider;
     }
 
-    static Provider gqProviderOf(MusicActivityComponent component) {
-        return component.gqProvider;
+    static Provider offlineBadgeRendererProviderOf(MusicActivityComponent component) {
+        return component.offlineBadgeRendererProvider;
     }
 
     static Provider bNProviderOf(MusicActivityComponent component) {
         return component.bNProvider;
     }
 
-    static Provider auProviderOf(MusicActivityComponent component) {
-        return component.auProvider;
+    static Provider screenStackModuleProviderOf(MusicActivityComponent component) {
+        return component.screenStackModuleProvider;
     }
 
-    static Provider goProviderOf(MusicActivityComponent component) {
-        return component.goProvider;
+    static Provider offlineStatusRendererProviderOf(MusicActivityComponent component) {
+        return component.offlineStatusRendererProvider;
     }
 
-    static Provider giProviderOf(MusicActivityComponent component) {
-        return component.giProvider;
+    static Provider taskListenerProviderOf(MusicActivityComponent component) {
+        return component.taskListenerProvider;
     }
 
-    static Provider emProviderOf(MusicActivityComponent component) {
-        return component.emProvider;
+    static Provider offlineIndicatorProviderOf(MusicActivityComponent component) {
+        return component.offlineIndicatorProvider;
     }
 
-    static Provider fSProviderOf(MusicActivityComponent component) {
-        return component.fSProvider;
+    static Provider formatterModuleProviderOf(MusicActivityComponent component) {
+        return component.formatterModuleProvider;
     }
 
-    static Provider gmProviderOf(MusicActivityComponent component) {
-        return component.gmProvider;
+    static Provider taskTrackerProviderOf(MusicActivityComponent component) {
+        return component.taskTrackerProvider;
     }
 
-    static Provider gnProviderOf(MusicActivityComponent component) {
-        return component.gnProvider;
+    static Provider playerPanelControllerProviderOf(MusicActivityComponent component) {
+        return component.playerPanelControllerProvider;
     }
 
     static Provider MProviderOf(MusicActivityComponent component) {
         return component.MProvider;
     }
 
-    static Provider hyProviderOf(MusicActivityComponent component) {
-        return component.hyProvider;
+    static Provider smartDownloadsControllerModuleProviderOf(MusicActivityComponent component) {
+        return component.smartDownloadsControllerModuleProvider;
     }
 
-    static Provider eiProviderOf(MusicActivityComponent component) {
-        return component.eiProvider;
+    static Provider homeContextModuleProviderOf(MusicActivityComponent component) {
+        return component.homeContextModuleProvider;
     }
 
-    static Provider FProviderOf(MusicActivityComponent component) {
-        return component.FProvider;
+    static Provider homeHeaderBinderProviderOf(MusicActivityComponent component) {
+        return component.homeHeaderBinderProvider;
     }
 
-    static Provider eeProviderOf(MusicActivityComponent component) {
-        return component.eeProvider;
+    static Provider homeShelfBinderProviderOf(MusicActivityComponent component) {
+        return component.homeShelfBinderProvider;
     }
 
-    static Provider hpProviderOf(MusicActivityComponent component) {
-        return component.hpProvider;
+    static Provider activityResourcesModuleProviderOf(MusicActivityComponent component) {
+        return component.activityResourcesModuleProvider;
     }
 
-    static Provider kProviderOf(MusicActivityComponent component) {
-        return component.kProvider;
+    static Provider elementsFactoryModuleProviderOf(MusicActivityComponent component) {
+        return component.elementsFactoryModuleProvider;
     }
 
-    static Provider mProviderOf(MusicActivityComponent component) {
-        return component.mProvider;
+    static Provider guideModuleProviderOf(MusicActivityComponent component) {
+        return component.guideModuleProvider;
     }
 
-    static Provider baProviderOf(MusicActivityComponent component) {
-        return component.baProvider;
+    static Provider overlayModuleProviderOf(MusicActivityComponent component) {
+        return component.overlayModuleProvider;
     }
 
-    static Provider aQProviderOf(MusicActivityComponent component) {
-        return component.aQProvider;
+    static Provider pageHeaderModuleProviderOf(MusicActivityComponent component) {
+        return component.pageHeaderModuleProvider;
     }
 
-    static Provider dNProviderOf(MusicActivityComponent component) {
-        return component.dNProvider;
+    static Provider bindingContextModuleProviderOf(MusicActivityComponent component) {
+        return component.bindingContextModuleProvider;
     }
 
-    static Provider dMProviderOf(MusicActivityComponent component) {
-        return component.dMProvider;
+    static Provider bindingExecutorModuleProviderOf(MusicActivityComponent component) {
+        return component.bindingExecutorModuleProvider;
     }
 
-    static Provider dPProviderOf(MusicActivityComponent component) {
-        return component.dPProvider;
+    static Provider bindingFlagsModuleProviderOf(MusicActivityComponent component) {
+        return component.bindingFlagsModuleProvider;
     }
 
-    static Provider gEProviderOf(MusicActivityComponent component) {
-        return component.gEProvider;
+    static Provider updateCheckModuleProviderOf(MusicActivityComponent component) {
+        return component.updateCheckModuleProvider;
     }
 
-    static Provider lProviderOf(MusicActivityComponent component) {
-        return component.lProvider;
+    static Provider elementsConverterModuleProviderOf(MusicActivityComponent component) {
+        return component.elementsConverterModuleProvider;
     }
 
-    static Provider awProviderOf(MusicActivityComponent component) {
-        return component.awProvider;
+    static Provider activityResultModuleProviderOf(MusicActivityComponent component) {
+        return component.activityResultModuleProvider;
     }
 
-    static Provider eProviderOf(MusicActivityComponent component) {
-        return component.eProvider;
+    static Provider startupModuleProviderOf(MusicActivityComponent component) {
+        return component.startupModuleProvider;
     }
 
-    static Provider lqProviderOf(MusicActivityComponent component) {
-        return component.lqProvider;
+    static Provider primaryTitleFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryTitleFactoryProvider;
     }
 
-    static Provider bkProviderOf(MusicActivityComponent component) {
-        return component.bkProvider;
+    static Provider panelHostFactoryProviderOf(MusicActivityComponent component) {
+        return component.panelHostFactoryProvider;
     }
 
-    static Provider blProviderOf(MusicActivityComponent component) {
-        return component.blProvider;
+    static Provider primarySubtitleFactoryProviderOf(MusicActivityComponent component) {
+        return component.primarySubtitleFactoryProvider;
     }
 
-    static Provider lsProviderOf(MusicActivityComponent component) {
-        return component.lsProvider;
+    static Provider primaryBadgeFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryBadgeFactoryProvider;
     }
 
-    static Provider luProviderOf(MusicActivityComponent component) {
-        return component.luProvider;
+    static Provider primaryFooterFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryFooterFactoryProvider;
     }
 
-    static Provider loProviderOf(MusicActivityComponent component) {
-        return component.loProvider;
+    static Provider primaryHeaderFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryHeaderFactoryProvider;
     }
 
-    static Provider lzProviderOf(MusicActivityComponent component) {
-        return component.lzProvider;
+    static Provider primaryDividerFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryDividerFactoryProvider;
     }
 
-    static Provider lyProviderOf(MusicActivityComponent component) {
-        return component.lyProvider;
+    static Provider primaryControlsFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryControlsFactoryProvider;
     }
 
-    static Provider mkProviderOf(MusicActivityComponent component) {
-        return component.mkProvider;
+    static Provider secondaryPanelFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryPanelFactoryProvider;
     }
 
-    static Provider dProviderOf(MusicActivityComponent component) {
-        return component.dProvider;
+    static Provider activityBinderProviderOf(MusicActivityComponent component) {
+        return component.activityBinderProvider;
     }
 
-    static Provider hgProviderOf(MusicActivityComponent component) {
-        return component.hgProvider;
+    static Provider fragmentManagerModuleProviderOf(MusicActivityComponent component) {
+        return component.fragmentManagerModuleProvider;
     }
 
-    static Provider dyProviderOf(MusicActivityComponent component) {
-        return component.dyProvider;
+    static Provider hostActivityModuleProviderOf(MusicActivityComponent component) {
+        return component.hostActivityModuleProvider;
     }
 
-    static Provider gHProviderOf(MusicActivityComponent component) {
-        return component.gHProvider;
+    static Provider videoQualityModuleProviderOf(MusicActivityComponent component) {
+        return component.videoQualityModuleProvider;
     }
 
-    static Provider bIProviderOf(MusicActivityComponent component) {
-        return component.bIProvider;
+    static Provider contextResourcesFactoryProviderOf(MusicActivityComponent component) {
+        return component.contextResourcesFactoryProvider;
     }
 
     static Provider lQProviderOf(MusicActivityComponent component) {
@@ -4296,48 +4296,48 @@ public class MusicActivityComponent extends ComponentBase {
         return component.bGProvider;
     }
 
-    static Provider JProviderOf(MusicActivityComponent component) {
-        return component.JProvider;
+    static Provider tileModuleProviderOf(MusicActivityComponent component) {
+        return component.tileModuleProvider;
     }
 
-    static Provider kSProviderOf(MusicActivityComponent component) {
-        return component.kSProvider;
+    static Provider elementRendererModuleProviderOf(MusicActivityComponent component) {
+        return component.elementRendererModuleProvider;
     }
 
-    static Provider jPProviderOf(MusicActivityComponent component) {
-        return component.jPProvider;
+    static Provider trackSelectorModuleProviderOf(MusicActivityComponent component) {
+        return component.trackSelectorModuleProvider;
     }
 
     static Provider ixProviderOf(MusicActivityComponent component) {
         return component.ixProvider;
     }
 
-    static Provider gPProviderOf(MusicActivityComponent component) {
-        return component.gPProvider;
+    static Provider pendingResultModuleProviderOf(MusicActivityComponent component) {
+        return component.pendingResultModuleProvider;
     }
 
-    static Provider jsProviderOf(MusicActivityComponent component) {
-        return component.jsProvider;
+    static Provider playerPageControllerProviderOf(MusicActivityComponent component) {
+        return component.playerPageControllerProvider;
     }
 
-    static Provider isProviderOf(MusicActivityComponent component) {
-        return component.isProvider;
+    static Provider accessibilityModuleProviderOf(MusicActivityComponent component) {
+        return component.accessibilityModuleProvider;
     }
 
-    static Provider edProviderOf(MusicActivityComponent component) {
-        return component.edProvider;
+    static Provider optionalProviderOf(MusicActivityComponent component) {
+        return component.optionalProvider;
     }
 
-    static Provider hJProviderOf(MusicActivityComponent component) {
-        return component.hJProvider;
+    static Provider mediaNotificationModuleProviderOf(MusicActivityComponent component) {
+        return component.mediaNotificationModuleProvider;
     }
 
-    static Provider KProviderOf(MusicActivityComponent component) {
-        return component.KProvider;
+    static Provider actionControllerProviderOf(MusicActivityComponent component) {
+        return component.actionControllerProvider;
     }
 
-    static Provider jRProviderOf(MusicActivityComponent component) {
-        return component.jRProvider;
+    static Provider cacheModuleProviderOf(MusicActivityComponent component) {
+        return component.cacheModuleProvider;
     }
 
     static Provider anProviderOf(MusicActivityComponent component) {
@@ -4348,128 +4348,128 @@ public class MusicActivityComponent extends ComponentBase {
         return component.ajProvider;
     }
 
-    static Provider irProviderOf(MusicActivityComponent component) {
-        return component.irProvider;
+    static Provider miniPlayerLayoutModuleProviderOf(MusicActivityComponent component) {
+        return component.miniPlayerLayoutModuleProvider;
     }
 
-    static Provider aOProviderOf(MusicActivityComponent component) {
-        return component.aOProvider;
+    static Provider commentsControllerModuleProviderOf(MusicActivityComponent component) {
+        return component.commentsControllerModuleProvider;
     }
 
-    static Provider bJProviderOf(MusicActivityComponent component) {
-        return component.bJProvider;
+    static Provider menuActionFactoryProviderOf(MusicActivityComponent component) {
+        return component.menuActionFactoryProvider;
     }
 
     static Provider bHProviderOf(MusicActivityComponent component) {
         return component.bHProvider;
     }
 
-    static Provider vProviderOf(MusicActivityComponent component) {
-        return component.vProvider;
+    static Provider mediaFocusTrackerProviderOf(MusicActivityComponent component) {
+        return component.mediaFocusTrackerProvider;
     }
 
-    static Provider axProviderOf(MusicActivityComponent component) {
-        return component.axProvider;
+    static Provider keyboardModuleProviderOf(MusicActivityComponent component) {
+        return component.keyboardModuleProvider;
     }
 
-    static Provider dRProviderOf(MusicActivityComponent component) {
-        return component.dRProvider;
+    static Provider captureModuleProviderOf(MusicActivityComponent component) {
+        return component.captureModuleProvider;
     }
 
     static Provider bProviderOf(MusicActivityComponent component) {
         return component.bProvider;
     }
 
-    static Provider kPProviderOf(MusicActivityComponent component) {
-        return component.kPProvider;
+    static Provider tabFactoryModuleProviderOf(MusicActivityComponent component) {
+        return component.tabFactoryModuleProvider;
     }
 
-    static Provider aXProviderOf(MusicActivityComponent component) {
-        return component.aXProvider;
+    static Provider tabRegistryModuleProviderOf(MusicActivityComponent component) {
+        return component.tabRegistryModuleProvider;
     }
 
-    static Provider lwProviderOf(MusicActivityComponent component) {
-        return component.lwProvider;
+    static Provider primaryMenuFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryMenuFactoryProvider;
     }
 
-    static Provider mgProviderOf(MusicActivityComponent component) {
-        return component.mgProvider;
+    static Provider secondaryMenuFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryMenuFactoryProvider;
     }
 
-    static Provider eAProviderOf(MusicActivityComponent component) {
-        return component.eAProvider;
+    static Provider configModuleProviderOf(MusicActivityComponent component) {
+        return component.configModuleProvider;
     }
 
-    static Provider ezProviderOf(MusicActivityComponent component) {
-        return component.ezProvider;
+    static Provider defaultsModuleProviderOf(MusicActivityComponent component) {
+        return component.defaultsModuleProvider;
     }
 
-    static Provider iyProviderOf(MusicActivityComponent component) {
-        return component.iyProvider;
+    static Provider screenModuleProviderOf(MusicActivityComponent component) {
+        return component.screenModuleProvider;
     }
 
-    static Provider lZProviderOf(MusicActivityComponent component) {
-        return component.lZProvider;
+    static Provider secondaryTitleFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryTitleFactoryProvider;
     }
 
-    static Provider kQProviderOf(MusicActivityComponent component) {
-        return component.kQProvider;
+    static Provider secondaryTabFactoryModuleProviderOf(MusicActivityComponent component) {
+        return component.secondaryTabFactoryModuleProvider;
     }
 
-    static Provider aYProviderOf(MusicActivityComponent component) {
-        return component.aYProvider;
+    static Provider secondaryTabModuleProviderOf(MusicActivityComponent component) {
+        return component.secondaryTabModuleProvider;
     }
 
-    static Provider maProviderOf(MusicActivityComponent component) {
-        return component.maProvider;
+    static Provider secondarySubtitleFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondarySubtitleFactoryProvider;
     }
 
-    static Provider mcProviderOf(MusicActivityComponent component) {
-        return component.mcProvider;
+    static Provider secondaryBadgeFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryBadgeFactoryProvider;
     }
 
-    static Provider meProviderOf(MusicActivityComponent component) {
-        return component.meProvider;
+    static Provider secondaryFooterFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryFooterFactoryProvider;
     }
 
-    static Provider lYProviderOf(MusicActivityComponent component) {
-        return component.lYProvider;
+    static Provider secondaryHeaderFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryHeaderFactoryProvider;
     }
 
     static Provider mjProviderOf(MusicActivityComponent component) {
         return component.mjProvider;
     }
 
-    static Provider miProviderOf(MusicActivityComponent component) {
-        return component.miProvider;
+    static Provider secondaryControlsFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryControlsFactoryProvider;
     }
 
-    static Provider mfProviderOf(MusicActivityComponent component) {
-        return component.mfProvider;
+    static Provider secondaryActionsFactoryProviderOf(MusicActivityComponent component) {
+        return component.secondaryActionsFactoryProvider;
     }
 
-    static Provider alProviderOf(MusicActivityComponent component) {
-        return component.alProvider;
+    static Provider toolbarModuleProviderOf(MusicActivityComponent component) {
+        return component.toolbarModuleProvider;
     }
 
-    static Provider pProviderOf(MusicActivityComponent component) {
-        return component.pProvider;
+    static Provider sectionModuleProviderOf(MusicActivityComponent component) {
+        return component.sectionModuleProvider;
     }
 
-    static Provider xProviderOf(MusicActivityComponent component) {
-        return component.xProvider;
+    static Provider snackbarModuleProviderOf(MusicActivityComponent component) {
+        return component.snackbarModuleProvider;
     }
 
-    static Provider agProviderOf(MusicActivityComponent component) {
-        return component.agProvider;
+    static Provider shareSheetModuleProviderOf(MusicActivityComponent component) {
+        return component.shareSheetModuleProvider;
     }
 
-    static Provider aaProviderOf(MusicActivityComponent component) {
-        return component.aaProvider;
+    static Provider homeQueueModuleProviderOf(MusicActivityComponent component) {
+        return component.homeQueueModuleProvider;
     }
 
-    static Provider lNProviderOf(MusicActivityComponent component) {
-        return component.lNProvider;
+    static Provider searchFilterProviderOf(MusicActivityComponent component) {
+        return component.searchFilterProvider;
     }
 
     static Provider lCProviderOf(MusicActivityComponent component) {
@@ -4484,12 +4484,12 @@ public class MusicActivityComponent extends ComponentBase {
         return component.oProvider;
     }
 
-    static Provider eqProviderOf(MusicActivityComponent component) {
-        return component.eqProvider;
+    static Provider actionDefaultsModuleProviderOf(MusicActivityComponent component) {
+        return component.actionDefaultsModuleProvider;
     }
 
-    static Provider eXProviderOf(MusicActivityComponent component) {
-        return component.eXProvider;
+    static Provider shortcutFactoryProviderOf(MusicActivityComponent component) {
+        return component.shortcutFactoryProvider;
     }
 
     static Provider aBProviderOf(MusicActivityComponent component) {
@@ -4500,100 +4500,100 @@ public class MusicActivityComponent extends ComponentBase {
         return component.gProvider;
     }
 
-    static Provider aAProviderOf(MusicActivityComponent component) {
-        return component.aAProvider;
+    static Provider smartDownloadsModuleProviderOf(MusicActivityComponent component) {
+        return component.smartDownloadsModuleProvider;
     }
 
-    static Provider gNProviderOf(MusicActivityComponent component) {
-        return component.gNProvider;
+    static Provider backPressModuleProviderOf(MusicActivityComponent component) {
+        return component.backPressModuleProvider;
     }
 
-    static Provider aGProviderOf(MusicActivityComponent component) {
-        return component.aGProvider;
+    static Provider uploadTrackerModuleProviderOf(MusicActivityComponent component) {
+        return component.uploadTrackerModuleProvider;
     }
 
-    static Provider aFProviderOf(MusicActivityComponent component) {
-        return component.aFProvider;
+    static Provider contextModuleProviderOf(MusicActivityComponent component) {
+        return component.contextModuleProvider;
     }
 
-    static Provider GProviderOf(MusicActivityComponent component) {
-        return component.GProvider;
+    static Provider menuModuleProviderOf(MusicActivityComponent component) {
+        return component.menuModuleProvider;
     }
 
-    static Provider aIProviderOf(MusicActivityComponent component) {
-        return component.aIProvider;
+    static Provider playerModuleProviderOf(MusicActivityComponent component) {
+        return component.playerModuleProvider;
     }
 
-    static Provider lTProviderOf(MusicActivityComponent component) {
-        return component.lTProvider;
+    static Provider playbackUiBinderFactoryProviderOf(MusicActivityComponent component) {
+        return component.playbackUiBinderFactoryProvider;
     }
 
-    static Provider gGProviderOf(MusicActivityComponent component) {
-        return component.gGProvider;
+    static Provider elementsCommandModuleProviderOf(MusicActivityComponent component) {
+        return component.elementsCommandModuleProvider;
     }
 
-    static Provider lHProviderOf(MusicActivityComponent component) {
-        return component.lHProvider;
+    static Provider activityPermissionFactoryProviderOf(MusicActivityComponent component) {
+        return component.activityPermissionFactoryProvider;
     }
 
-    static Provider bMProviderOf(MusicActivityComponent component) {
-        return component.bMProvider;
+    static Provider emptyStateFactoryProviderOf(MusicActivityComponent component) {
+        return component.emptyStateFactoryProvider;
     }
 
-    static Provider lGProviderOf(MusicActivityComponent component) {
-        return component.lGProvider;
+    static Provider castControllerFactoryProviderOf(MusicActivityComponent component) {
+        return component.castControllerFactoryProvider;
     }
 
-    static Provider lvProviderOf(MusicActivityComponent component) {
-        return component.lvProvider;
+    static Provider primaryActionsFactoryProviderOf(MusicActivityComponent component) {
+        return component.primaryActionsFactoryProvider;
     }
 
-    static Provider dAProviderOf(MusicActivityComponent component) {
-        return component.dAProvider;
+    static Provider elementsSchedulerModuleProviderOf(MusicActivityComponent component) {
+        return component.elementsSchedulerModuleProvider;
     }
 
-    static Provider uProviderOf(MusicActivityComponent component) {
-        return component.uProvider;
+    static Provider resolverListModuleProviderOf(MusicActivityComponent component) {
+        return component.resolverListModuleProvider;
     }
 
-    static Provider bKProviderOf(MusicActivityComponent component) {
-        return component.bKProvider;
+    static Provider contextPreferencesFactoryProviderOf(MusicActivityComponent component) {
+        return component.contextPreferencesFactoryProvider;
     }
 
-    static Provider aMProviderOf(MusicActivityComponent component) {
-        return component.aMProvider;
+    static Provider staticDefaultsModuleProviderOf(MusicActivityComponent component) {
+        return component.staticDefaultsModuleProvider;
     }
 
-    static Provider dSProviderOf(MusicActivityComponent component) {
-        return component.dSProvider;
+    static Provider elementsHostModuleProviderOf(MusicActivityComponent component) {
+        return component.elementsHostModuleProvider;
     }
 
-    static Provider htProviderOf(MusicActivityComponent component) {
-        return component.htProvider;
+    static Provider activityLayoutModuleProviderOf(MusicActivityComponent component) {
+        return component.activityLayoutModuleProvider;
     }
 
-    static Provider yProviderOf(MusicActivityComponent component) {
-        return component.yProvider;
+    static Provider snackbarPresenterModuleProviderOf(MusicActivityComponent component) {
+        return component.snackbarPresenterModuleProvider;
     }
 
-    static Provider dwProviderOf(MusicActivityComponent component) {
-        return component.dwProvider;
+    static Provider activityWindowModuleProviderOf(MusicActivityComponent component) {
+        return component.activityWindowModuleProvider;
     }
 
-    static Provider ayProviderOf(MusicActivityComponent component) {
-        return component.ayProvider;
+    static Provider fragmentLifecycleModuleProviderOf(MusicActivityComponent component) {
+        return component.fragmentLifecycleModuleProvider;
     }
 
-    static Provider dOProviderOf(MusicActivityComponent component) {
-        return component.dOProvider;
+    static Provider bindingConfigModuleProviderOf(MusicActivityComponent component) {
+        return component.bindingConfigModuleProvider;
     }
 
-    static Provider aSProviderOf(MusicActivityComponent component) {
-        return component.aSProvider;
+    static Provider sharePanelModuleProviderOf(MusicActivityComponent component) {
+        return component.sharePanelModuleProvider;
     }
 
-    static Provider iBProviderOf(MusicActivityComponent component) {
-        return component.iBProvider;
+    static Provider watchModuleProviderOf(MusicActivityComponent component) {
+        return component.watchModuleProvider;
     }
 
     static Provider jfProviderOf(MusicActivityComponent component) {
@@ -4608,32 +4608,32 @@ public class MusicActivityComponent extends ComponentBase {
         return component.musicActivity();
     }
 
-    static Provider lUProviderOf(MusicActivityComponent component) {
-        return component.lUProvider;
+    static Provider commentsStreamFactoryProviderOf(MusicActivityComponent component) {
+        return component.commentsStreamFactoryProvider;
     }
 
-    static Provider lVProviderOf(MusicActivityComponent component) {
-        return component.lVProvider;
+    static Provider commentsFormatterFactoryProviderOf(MusicActivityComponent component) {
+        return component.commentsFormatterFactoryProvider;
     }
 
-    static Provider lMProviderOf(MusicActivityComponent component) {
-        return component.lMProvider;
+    static Provider shortsOverlayFactoryProviderOf(MusicActivityComponent component) {
+        return component.shortsOverlayFactoryProvider;
     }
 
-    static Provider mlProviderOf(MusicActivityComponent component) {
-        return component.mlProvider;
+    static Provider activityEntryPointFactoryProviderOf(MusicActivityComponent component) {
+        return component.activityEntryPointFactoryProvider;
     }
 
-    static Provider TProviderOf(MusicActivityComponent component) {
-        return component.TProvider;
+    static Provider overlayStateModuleProviderOf(MusicActivityComponent component) {
+        return component.overlayStateModuleProvider;
     }
 
-    static Provider bPProviderOf(MusicActivityComponent component) {
-        return component.bPProvider;
+    static Provider listDefaultsFactoryProviderOf(MusicActivityComponent component) {
+        return component.listDefaultsFactoryProvider;
     }
 
-    static Provider OProviderOf(MusicActivityComponent component) {
-        return component.OProvider;
+    static Provider elementsLoggingAdapterProviderOf(MusicActivityComponent component) {
+        return component.elementsLoggingAdapterProvider;
     }
 
     static Provider PProviderOf(MusicActivityComponent component) {
@@ -4642,13 +4642,12 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * Builds a new pair on every call. The two values are fetched from the application component
-     * first-then-second, in the order written. Each cast throws ClassCastException if its provider
-     * yields a different type.
+     * first-then-second, in the order written.
      */
     static DependencyPair dependencyPairOf(MusicActivityComponent component) {
         // get() runs on each call here, so the pair holds whatever each provider hands out at that
         // moment.
-        return new DependencyPair((PairFirst) component.appContext.pairFirstProvider.get(), (PairSecond) component.appContext.pairSecondProvider.get());
+        return new DependencyPair(component.appContext.pairFirstProvider.get(), component.appContext.pairSecondProvider.get());
     }
 
     /**
@@ -4666,12 +4665,12 @@ public class MusicActivityComponent extends ComponentBase {
     static Object activityCoordinatorOf(MusicActivityComponent component) {
         // The locals are resolved top to bottom and passed to the constructor in the same order.
         // Any get() with side effects therefore runs in this order.
-        CoordinatorService coordinatorService = (CoordinatorService) component.appContext.coordinatorServiceProvider.get();
-        CoordinatorRegistry coordinatorRegistry = (CoordinatorRegistry) component.appContext.coordinatorRegistryProvider.get();
+        CoordinatorService coordinatorService = component.appContext.coordinatorServiceProvider.get();
+        CoordinatorRegistry coordinatorRegistry = component.appContext.coordinatorRegistryProvider.get();
         // This and the context helper come from this component's own methods. The other three
         // arguments come from the application component's providers.
         ActivityBinding activityBinding = component.activityBinding();
-        CoordinatorResource coordinatorResource = (CoordinatorResource) component.appContext.coordinatorResourceProvider.get();
+        CoordinatorResource coordinatorResource = component.appContext.coordinatorResourceProvider.get();
         ActivityContextHelper activityContextHelper = component.activityContextHelper();
         return new ActivityCoordinator(coordinatorService, coordinatorRegistry, activityBinding, coordinatorResource, activityContextHelper);
     }
@@ -4686,9 +4685,9 @@ public class MusicActivityComponent extends ComponentBase {
         // from it through both spellings.
         ServiceGraph applicationComponent = component.appContext;
         TaskRunnerService taskRunnerService = applicationComponent.taskRunnerService();
-        TaskRunnerSettings taskRunnerSettings = (TaskRunnerSettings) applicationComponent.taskRunnerSettingsProvider.get();
-        TaskRunnerStore taskRunnerStore = (TaskRunnerStore) component.appContext.taskRunnerStoreProvider.get();
-        TaskRunnerTracker taskRunnerTracker = (TaskRunnerTracker) component.appContext.taskRunnerTrackerProvider.get();
+        TaskRunnerSettings taskRunnerSettings = applicationComponent.taskRunnerSettingsProvider.get();
+        TaskRunnerStore taskRunnerStore = component.appContext.taskRunnerStoreProvider.get();
+        TaskRunnerTracker taskRunnerTracker = component.appContext.taskRunnerTrackerProvider.get();
         // The runner receives whatever Executor this provider binds. No executor is created here.
         Executor executor = (Executor) component.appContext.executorProvider.get();
         return new ActivityTaskRunner(taskRunnerService, taskRunnerSettings, taskRunnerStore, taskRunnerTracker, executor);
@@ -4715,7 +4714,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static Object selectedImplementationOf(MusicActivityComponent component) {
         SelectableImplementation implementation;
-        if (((FeatureFlags) component.appContext.featureFlagsProvider.get()).isOverrideEnabled()) {
+        if (component.appContext.featureFlagsProvider.get().isOverrideEnabled()) {
             // The override comes from the parent of the application component. This is the only
             // branch whose value is not built here, and so the only one the null check below can
             // catch.
@@ -4731,7 +4730,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     static Object createActionEndpointCommand(MusicActivityComponent instance) {
-        return new ActionEndpointCommand((HostActivity) instance.activityProvider.get(), (LibraryHelper) instance.appContext.libraryHelperProvider.get(), (MediaActions) instance.appContext.mediaActionsProvider.get(), (InteractionLogger) instance.interactionLoggerProvider.get(), (SnackbarHelper) instance.snackbarHelperProvider.get(), (NetworkStatus) instance.appContext.networkStatusProvider.get(), (AccountState) instance.appContext.accountStateProvider.get(), (PlaybackState) instance.appContext.playbackStateProvider.get());
+        return new ActionEndpointCommand((HostActivity) instance.activityProvider.get(), instance.appContext.libraryHelperProvider.get(), instance.appContext.mediaActionsProvider.get(), (InteractionLogger) instance.interactionLoggerProvider.get(), (SnackbarHelper) instance.snackbarHelperProvider.get(), instance.appContext.networkStatusProvider.get(), instance.appContext.accountStateProvider.get(), (PlaybackState) instance.appContext.playbackStateProvider.get());
     }
 
     static Object createDialogCommand(MusicActivityComponent instance) {
@@ -4782,13 +4781,13 @@ public class MusicActivityComponent extends ComponentBase {
         builder.put(ShelfSpec.class, appContext.shelfHandler());
 
         ImmutableMapping actionHandlers = ImmutableMapping.of(ActionSpec.class, ActionHandlerFactory.create());
-        Pair pair = Pair.create(new ButtonProtoConverter(), ButtonProto.DEFAULT_INSTANCE.getParserForType());
-        // getClass() dereferences the pair, so a null here throws NullPointerException at this
+        Pair buttonPair = Pair.create(new ButtonProtoConverter(), ButtonProto.DEFAULT_INSTANCE.getParserForType());
+        // getClass() dereferences the buttonPair, so a null here throws NullPointerException at this
         // point rather than inside the mapping.
-        pair.getClass();
-        Pair pair2 = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
-        pair2.getClass();
-        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, pair, MenuProto.class, pair2);
+        buttonPair.getClass();
+        Pair menuPair = Pair.create(new MenuProtoConverter((ElementsContext) elementsContextProvider.get()), MenuProto.DEFAULT_INSTANCE.getParserForType());
+        menuPair.getClass();
+        ImmutableMapping converters = ImmutableMapping.of(ButtonProto.class, buttonPair, MenuProto.class, menuPair);
         FlagRegistry multiSelectFlag = FlagRegistry.of(appContext.multiSelectExperimentFlag());
         // initContext() runs in the middle of every renderer-handler build, ahead of the
         // multi-select handler. It also runs through initComponents, so it is not limited to a
@@ -4824,7 +4823,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The parser options provider goes in through LazyFactory.lazy, so it is handed over
         // unresolved instead of being resolved while the registry is built.
         Pair pair = ParserPairFactory.create(ParserFactory.create(instance.appContext.parserSettingsProvider, LazyFactory.lazy(instance.parserOptionsLazyProvider), FlagRegistry.of(instance.appContext.parserExperimentFlag())));
-        ItemProtoConverter itemConverter = new ItemProtoConverter((ExecutorProvider) instance.appContext.executorProvider.get(), instance.createCommandConverters(), (ElementsContext) instance.elementsContextProvider.get());
+        ItemProtoConverter itemConverter = new ItemProtoConverter(instance.appContext.executorProvider.get(), instance.createCommandConverters(), (ElementsContext) instance.elementsContextProvider.get());
         instance.appContext.contextProvider.get();
         Pair itemPair = Pair.create(itemConverter, ItemProto.DEFAULT_INSTANCE.getParserForType());
         itemPair.getClass();
@@ -4960,84 +4959,74 @@ public class MusicActivityComponent extends ComponentBase {
     private final PlaybackController createPlaybackController() {
         // The controller receives providers, not instances, so nothing is resolved when it is
         // created.
-        PlaybackController playbackController = new PlaybackController(controllerHostProvider, interactionLoggerProvider, appContext.playbackSettingsProvider, appContext.playbackEventsProvider);
-        return playbackController;
+        return new PlaybackController(controllerHostProvider, interactionLoggerProvider, appContext.playbackSettingsProvider, appContext.playbackEventsProvider);
     }
 
     private final OverlayController createOverlayController() {
-        OverlayController overlayController = new OverlayController(activityProvider, appContext.overlaySettingsProvider, appContext.libraryHelperProvider, appContext.overlayStateProvider, appContext.overlayEventsProvider);
-        return overlayController;
+        return new OverlayController(activityProvider, appContext.overlaySettingsProvider, appContext.libraryHelperProvider, appContext.overlayStateProvider, appContext.overlayEventsProvider);
     }
 
     private final ElementsConfig createElementsConfig() {
-        ElementsConfig elementsConfig = new ElementsConfig(appContext.elementsConfigSourceProvider, appContext.elementsFlagsProvider);
-        return elementsConfig;
+        return new ElementsConfig(appContext.elementsConfigSourceProvider, appContext.elementsFlagsProvider);
     }
 
     private final ElementsRuntime createElementsRuntime() {
         // The application-level runtime is resolved here and wrapped before being handed to
         // RuntimeFactory.
-        ElementsRuntime elementsRuntime = RuntimeFactory.create(FlagRegistry.of((ElementsRuntime) appContext.elementsRuntimeProvider.get()));
-        return elementsRuntime;
+        return RuntimeFactory.create(FlagRegistry.of(appContext.elementsRuntimeProvider.get()));
     }
 
     private final ElementsTheme createElementsTheme() {
         // The theme defaults are a new ThemeDefaults on every call.
-        ElementsTheme elementsTheme = ThemeFactory.create(FlagRegistry.of(new ThemeDefaults()), (ElementsContext) elementsContextProvider.get());
-        return elementsTheme;
+        return ThemeFactory.create(FlagRegistry.of(new ThemeDefaults()), (ElementsContext) elementsContextProvider.get());
     }
 
     private final OfflineSyncTask createOfflineSyncTask() {
-        OfflineSyncTask task = new OfflineSyncTask((BindingSet) appContext.bindingSetProvider.get(), (OfflineSettings) appContext.offlineSettingsProvider.get(), (AsyncExecutor) appContext.asyncExecutorProvider.get(), (IdentityResolver) appContext.identityResolverProvider.get(), (ClockSource) appContext.clockSourceProvider.get(), (OfflineStore) appContext.offlineStoreProvider.get());
-        return task;
+        return new OfflineSyncTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get());
     }
 
     private final OfflineRefreshTask createOfflineRefreshTask() {
         // Unlike OfflineSyncTask, the refresh task also takes the sync scheduler, a cursor
         // factory, the application context and the value from cronetProvider. Each is resolved
         // with get() when the task is built.
-        OfflineRefreshTask task = new OfflineRefreshTask((BindingSet) appContext.bindingSetProvider.get(), (OfflineSettings) appContext.offlineSettingsProvider.get(), (AsyncExecutor) appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), (IdentityResolver) appContext.identityResolverProvider.get(), (ClockSource) appContext.clockSourceProvider.get(), (OfflineStore) appContext.offlineStoreProvider.get(), (CursorFactory) appContext.cursorProvider.get(), (Context) appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
-        return task;
+        return new OfflineRefreshTask(appContext.bindingSetProvider.get(), appContext.offlineSettingsProvider.get(), appContext.asyncExecutorProvider.get(), (SyncScheduler) provider114.get(), appContext.identityResolverProvider.get(), appContext.clockSourceProvider.get(), appContext.offlineStoreProvider.get(), appContext.cursorProvider.get(), appContext.contextProvider.get(), (FeatureFlags) appContext.cronetProvider.get());
     }
 
     private final LoggingBridge createLoggingBridge() {
-        LoggingBridge loggingBridge = new LoggingBridge(interactionLoggerProvider);
-        return loggingBridge;
+        return new LoggingBridge(interactionLoggerProvider);
     }
 
     private final FeedGraph createFeedGraph() {
-        FeedGraph feedGraph = new FeedGraph((EventBus) appContext.feedStoreProvider.get(), (GraphStore) appContext.graphProvider.get());
-        return feedGraph;
+        return new FeedGraph(appContext.feedStoreProvider.get(), appContext.graphProvider.get());
     }
 
     private final Object createCustomBinding() {
         // prepareElementsOptions() runs before elementsOptions is read on the next line. Moving
         // the read above it would wrap whatever the field held before preparation.
         appContext.prepareElementsOptions();
-        FlagRegistry avhp = FlagRegistry.of(appContext.elementsOptions);
+        FlagRegistry options = FlagRegistry.of(appContext.elementsOptions);
         // The debugger and inspector providers are wrapped lazily, while battery, debug, clock,
         // settings and config are resolved with get() right here, each time this method runs.
-        LazyValue avhp2 = LazyFactory.lazy(debuggerProvider);
-        ComponentRegistry componentRegistry = (ComponentRegistry) appContext.componentRegistryProvider.get();
-        FlagRegistry avhp3 = FlagRegistry.of((Boolean) appContext.batteryProvider.get());
+        LazyValue debugger = LazyFactory.lazy(debuggerProvider);
+        ComponentRegistry componentRegistry = appContext.componentRegistryProvider.get();
+        FlagRegistry battery = FlagRegistry.of(appContext.batteryProvider.get());
         // These two wrap the providers themselves rather than their values, so the environment
         // receives a provider and not a resolved instance.
-        FlagRegistry avhp4 = FlagRegistry.of(environmentOverridesProvider);
-        FlagRegistry avhp5 = FlagRegistry.of(appContext.bufferPoolProvider);
-        LazyValue avhp6 = LazyFactory.lazy(appContext.inspectorProvider);
-        FlagRegistry avhp7 = FlagRegistry.of((Boolean) appContext.debugEnabledProvider.get());
-        FlagRegistry avhp8 = FlagRegistry.of((ElementsClock) appContext.clockProvider.get());
-        Context context = (Context) appContext.contextProvider.get();
-        FlagRegistry avhp9 = FlagRegistry.of((ElementsSettings) appContext.elementsSettingsProvider.get());
-        FlagRegistry environmentOptions = (FlagRegistry) appContext.environmentOptionsProvider.get();
-        FlagRegistry avhp10 = FlagRegistry.of((ComponentConfig) appContext.componentConfigProvider.get());
-        FlagRegistry avhp11 = FlagRegistry.of(appContext.elementsExperimentFlag());
-        FlagRegistry avhp12 = FlagRegistry.of(appContext.environmentExperimentFlag());
+        FlagRegistry environmentOverrides = FlagRegistry.of(environmentOverridesProvider);
+        FlagRegistry bufferPool = FlagRegistry.of(appContext.bufferPoolProvider);
+        LazyValue inspector = LazyFactory.lazy(appContext.inspectorProvider);
+        FlagRegistry debugEnabled = FlagRegistry.of(appContext.debugEnabledProvider.get());
+        FlagRegistry clock = FlagRegistry.of(appContext.clockProvider.get());
+        Context context = appContext.contextProvider.get();
+        FlagRegistry elementsSettings = FlagRegistry.of(appContext.elementsSettingsProvider.get());
+        FlagRegistry environmentOptions = appContext.environmentOptionsProvider.get();
+        FlagRegistry componentConfig = FlagRegistry.of(appContext.componentConfigProvider.get());
+        FlagRegistry elementsExperimentFlag = FlagRegistry.of(appContext.elementsExperimentFlag());
+        FlagRegistry environmentExperimentFlag = FlagRegistry.of(appContext.environmentExperimentFlag());
         // The fifteen arguments are positional and many share the type FlagRegistry, so swapping
         // two of them still compiles but routes options to the wrong slot. Keep this order in step
         // with the factory's parameter list.
-        Object o = ElementsEnvironmentFactory.create(avhp, avhp2, componentRegistry, avhp3, avhp4, avhp5, avhp6, avhp7, avhp8, context, avhp9, environmentOptions, avhp10, avhp11, avhp12);
-        return o;
+        return ElementsEnvironmentFactory.create(options, debugger, componentRegistry, battery, environmentOverrides, bufferPool, inspector, debugEnabled, clock, context, elementsSettings, environmentOptions, componentConfig, elementsExperimentFlag, environmentExperimentFlag);
     }
 
     private final Map createCommandConverters() {
@@ -5051,7 +5040,7 @@ public class MusicActivityComponent extends ComponentBase {
     private final boolean isSupported() {
         // This only returns the result of ElementsSupport.isSupported for the current context and
         // mode. Nothing shown here changes state.
-        return ElementsSupport.isSupported((Context) appContext.contextProvider.get(), FlagRegistry.of(appContext.currentMode()));
+        return ElementsSupport.isSupported(appContext.contextProvider.get(), FlagRegistry.of(appContext.currentMode()));
     }
 
     static Map getCommandHandlerMap(MusicActivityComponent instance) {
@@ -5118,8 +5107,8 @@ public class MusicActivityComponent extends ComponentBase {
     static void initIdentityObserver(MusicActivityComponent instance) {
         // warmUp() runs before the identity store and executor are resolved.
         instance.appContext.warmUp();
-        IdentityStore identityStore = (IdentityStore) instance.appContext.identityStoreProvider.get();
-        AsyncExecutor asyncExecutor = (AsyncExecutor) instance.appContext.asyncExecutorProvider.get();
+        IdentityStore identityStore = instance.appContext.identityStoreProvider.get();
+        AsyncExecutor asyncExecutor = instance.appContext.asyncExecutorProvider.get();
         new IdentityObserver(identityStore, asyncExecutor);
     }
 
@@ -5141,30 +5130,30 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(ContextLookupCommand.class, ContextLookupCommandHandler.create(Providers.wrap(component.elementsContextProvider)));
         mapBuilder.put(AsyncContextCommand.class, AsyncContextCommandHandler.create(Providers.wrap(component.elementsContextProvider), (TaskScheduler) component.schedulerProvider.get()));
         mapBuilder.put(StoreCommand.class, component.appContext.storeCommandHandler());
-        mapBuilder.put(RouteCommand.class, new RouteCommandHandler((CommandRouter) component.appContext.commandRouterProvider.get(), Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(RouteCommand.class, new RouteCommandHandler(component.appContext.commandRouterProvider.get(), Providers.wrap(component.elementsContextProvider)));
         mapBuilder.put(NoOpCommand.class, NoOpCommandHandler.create());
         mapBuilder.put(SharedCommand.class, component.appContext.sharedCommandHandler());
         mapBuilder.put(ValidateCommand.class, ValidateCommandHandler.create(CommandValidator.create(), Providers.wrap(component.elementsContextProvider)));
         // The inline-playback handler's dependencies are resolved now, at map-build time, not per
         // command.
         InlinePlaybackController inlinePlaybackController = (InlinePlaybackController) component.inlinePlaybackControllerProvider.get();
-        EventBusBridge eventBusBridge = new EventBusBridge((EventBus) component.appContext.eventBusProvider.get(), (ExperimentOverrides) component.appContext.experimentOverridesProvider.get());
+        EventBusBridge eventBusBridge = new EventBusBridge(component.appContext.eventBusProvider.get(), component.appContext.experimentOverridesProvider.get());
         ElementsSettings settings = (ElementsSettings) component.elementsSettingsProvider.get();
         // true for about one call in a thousand
         boolean sampled = ThreadLocalRandom.current().nextInt(1000) == 0;
         // sampled is drawn once per map build and then fixed inside this handler instance. Every
         // command it handles shares the same value, so either all of them are sampled or none are.
         CommandHandler inlinePlaybackHandler = new InlinePlaybackDelegateCommandHandler(inlinePlaybackController, eventBusBridge, settings, sampled);
-        Context context = (Context) component.appContext.contextProvider.get();
+        Context context = component.appContext.contextProvider.get();
         InstanceSource instrumentation = component.handlerInstrumentationProvider;
         // the handler is wrapped for instrumentation when the feature is enabled
         CommandHandler inlinePlaybackEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) instrumentation.get()).wrap(inlinePlaybackHandler, "InlinePlaybackDelegateCommandHandler") : inlinePlaybackHandler;
         mapBuilder.put(InlinePlaybackDelegateCommand.class, inlinePlaybackEntry);
         InnerTubeClient innerTubeClient = (InnerTubeClient) component.innerTubeClientProvider.get();
-        ResponseProcessor responseProcessor = (ResponseProcessor) component.appContext.responseProcessorProvider.get();
-        ConfigHolder configHolder = (ConfigHolder) component.appContext.configHolderProvider.get();
-        CommandInterceptor commandInterceptor = (CommandInterceptor) component.appContext.commandInterceptorProvider.get();
-        ExtensionResolver extensionResolver = (ExtensionResolver) component.appContext.extensionResolverProvider.get();
+        ResponseProcessor responseProcessor = component.appContext.responseProcessorProvider.get();
+        ConfigHolder configHolder = component.appContext.configHolderProvider.get();
+        CommandInterceptor commandInterceptor = component.appContext.commandInterceptorProvider.get();
+        ExtensionResolver extensionResolver = component.appContext.extensionResolverProvider.get();
         ServiceGraph graph = component.appContext;
         // Optional.of rejects null, so extensionFlagProvider must return a non-null Boolean or
         // building the map throws. The resulting Optional is never empty.
@@ -5172,19 +5161,19 @@ public class MusicActivityComponent extends ComponentBase {
         // extensionCallbackProvider is handed over as a provider without calling get(), unlike the
         // other four dependencies, which are resolved here.
         CommandHandler extensionHandler = new InnerTubeCommandExtensionHandler(innerTubeClient, responseProcessor, configHolder, extensionResolver, graph.extensionCallbackProvider, extensionFlag);
-        InstanceSource instrumentation1 = component.handlerInstrumentationProvider;
-        Context context1 = (Context) component.appContext.contextProvider.get();
+        InstanceSource extensionInstrumentation = component.handlerInstrumentationProvider;
+        Context extensionContext = component.appContext.contextProvider.get();
         // Same gate as the inline-playback handler. FeatureGate is checked again here, so each
         // handler is wrapped or left bare by its own check. The string passed to wrap labels this
         // handler.
-        CommandHandler extensionEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) instrumentation1.get()).wrap(extensionHandler, "InnerTubeCommandExtensionHandler") : extensionHandler;
+        CommandHandler extensionEntry = FeatureGate.isEnabled(component.appContext.handlerInstrumentationSettings()) ? ((HandlerInstrumentation) extensionInstrumentation.get()).wrap(extensionHandler, "InnerTubeCommandExtensionHandler") : extensionHandler;
         mapBuilder.put(InnerTubeCommandExtension.class, extensionEntry);
         mapBuilder.put(NavigateCommand.class, NavigateCommandHandler.create((Navigator) component.navigatorProvider.get()));
         mapBuilder.put(EndpointCommand.class, EndpointCommandHandler.create((Navigator) component.navigatorProvider.get()));
         // The dialog and sheet handlers take the same four dependencies in the same order.
         // Changing one signature means checking the other.
-        mapBuilder.put(ShowDialogCommand.class, ShowDialogCommandHandler.create((DialogPresenter) component.appContext.dialogPresenterProvider.get(), (Executor) component.appContext.backgroundExecutorProvider.get(), (InteractionLogger) component.appContext.interactionLoggerProvider.get(), (VisualElementLogger) component.appContext.visualElementLoggerProvider.get()));
-        mapBuilder.put(ShowSheetCommand.class, ShowSheetCommandHandler.create((DialogPresenter) component.appContext.dialogPresenterProvider.get(), (Executor) component.appContext.backgroundExecutorProvider.get(), (InteractionLogger) component.appContext.interactionLoggerProvider.get(), (VisualElementLogger) component.appContext.visualElementLoggerProvider.get()));
+        mapBuilder.put(ShowDialogCommand.class, ShowDialogCommandHandler.create(component.appContext.dialogPresenterProvider.get(), component.appContext.backgroundExecutorProvider.get(), component.appContext.interactionLoggerProvider.get(), component.appContext.visualElementLoggerProvider.get()));
+        mapBuilder.put(ShowSheetCommand.class, ShowSheetCommandHandler.create(component.appContext.dialogPresenterProvider.get(), component.appContext.backgroundExecutorProvider.get(), component.appContext.interactionLoggerProvider.get(), component.appContext.visualElementLoggerProvider.get()));
         mapBuilder.put(ActivityActionCommand.class, ActivityActionCommandHandler.create((Activity) component.activityProvider.get()));
         mapBuilder.put(ElementsEventCommand.class, ElementsEventCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get(), ElementsEventTarget.create(LazyProviders.of(component.elementsContextProvider), LazyProviders.of(component.directUpdateDataRelayProvider))));
         mapBuilder.put(AddEventListenerCommand.class, AddEventListenerCommandHandler.create((ElementsEventDispatcher) component.eventDispatcherProvider.get()));
@@ -5199,10 +5188,10 @@ public class MusicActivityComponent extends ComponentBase {
         mapBuilder.put(ResetTimerCommand.class, ResetTimerCommandHandler.create((TimerScheduler) component.timerSchedulerProvider.get()));
         // Uses the main handler and main scheduler from appContext. ScheduleCommand and
         // AsyncContextCommand instead use this component's schedulerProvider.
-        mapBuilder.put(OverlayCommand.class, new OverlayCommandHandler((OverlayController) component.overlayControllerProvider.get(), (Handler) component.appContext.mainHandlerProvider.get(), (TaskScheduler) component.appContext.mainSchedulerProvider.get()));
+        mapBuilder.put(OverlayCommand.class, new OverlayCommandHandler((OverlayController) component.overlayControllerProvider.get(), component.appContext.mainHandlerProvider.get(), component.appContext.mainSchedulerProvider.get()));
         mapBuilder.put(MenuCommand.class, (CommandHandler) component.menuCommandHandlerProvider.get());
         mapBuilder.put(PanelCommand.class, new PanelCommandHandler((PanelController) component.panelControllerProvider.get(), (InteractionTracker) component.interactionTrackerProvider.get()));
-        mapBuilder.put(OpenUrlCommand.class, new OpenUrlCommandHandler((UrlHandler) component.appContext.urlHandlerProvider.get(), (LinkResolver) component.appContext.linkResolverProvider.get()));
+        mapBuilder.put(OpenUrlCommand.class, new OpenUrlCommandHandler(component.appContext.urlHandlerProvider.get(), component.appContext.linkResolverProvider.get()));
         mapBuilder.put(StateResetCommand.class, StateResetCommandHandler.create((ElementsStateStore) component.stateStoreProvider.get()));
         mapBuilder.put(DirectUpdateCommand.class, DirectUpdateCommandHandler.create((DirectUpdateDataRelay) component.directUpdateDataRelayProvider.get()));
         mapBuilder.put(StateReadCommand.class, new StateReadCommandHandler((ElementsStateStore) component.stateStoreProvider.get()));
@@ -5220,14 +5209,14 @@ public class MusicActivityComponent extends ComponentBase {
         // appContext's contextProvider instead, so these handlers do not all receive the same
         // Context.
         mapBuilder.put(ActivityContextCommand.class, ActivityContextCommandHandler.create((Context) component.activityProvider.get()));
-        mapBuilder.put(SessionCommand.class, SessionCommandHandler.create(Providers.wrap(component.elementsContextProvider), (SessionStore) component.appContext.sessionStoreProvider.get()));
-        mapBuilder.put(ClipboardCommand.class, ClipboardCommandHandler.create((Context) component.appContext.contextProvider.get()));
-        mapBuilder.put(LaunchIntentCommand.class, LaunchIntentCommandHandler.create((Context) component.appContext.contextProvider.get()));
+        mapBuilder.put(SessionCommand.class, SessionCommandHandler.create(Providers.wrap(component.elementsContextProvider), component.appContext.sessionStoreProvider.get()));
+        mapBuilder.put(ClipboardCommand.class, ClipboardCommandHandler.create(component.appContext.contextProvider.get()));
+        mapBuilder.put(LaunchIntentCommand.class, LaunchIntentCommandHandler.create(component.appContext.contextProvider.get()));
         // Read and write handlers get the same persistentStoreProvider, wrapped without calling
         // get().
         mapBuilder.put(PersistentWriteCommand.class, PersistentWriteCommandHandler.create(Providers.wrap(component.appContext.persistentStoreProvider)));
         mapBuilder.put(PersistentReadCommand.class, PersistentReadCommandHandler.create(Providers.wrap(component.appContext.persistentStoreProvider)));
-        mapBuilder.put(RenderCommand.class, RenderCommandHandler.create((Context) component.activityProvider.get(), Providers.wrap(component.rendererProvider), ThumbnailResolver.create((ThumbnailLoader) component.appContext.thumbnailLoaderProvider.get()), Providers.wrap(component.elementsContextProvider)));
+        mapBuilder.put(RenderCommand.class, RenderCommandHandler.create((Context) component.activityProvider.get(), Providers.wrap(component.rendererProvider), ThumbnailResolver.create(component.appContext.thumbnailLoaderProvider.get()), Providers.wrap(component.elementsContextProvider)));
         mapBuilder.put(SettingsUpdateCommand.class, SettingsUpdateCommandHandler.create((ElementsSettings) component.elementsSettingsProvider.get()));
         mapBuilder.put(LogCommand.class, LogCommandHandler.create());
         return mapBuilder.build();
@@ -5244,26 +5233,26 @@ public class MusicActivityComponent extends ComponentBase {
         // createElementsFactory(), createRegistryMap() and createDataFactory() are called
         // separately for each converter that needs them, not once and shared. The same holds for
         // GroupData and RowData below.
-        mapBuilder.put(ListData.class, DataConverters.forListData((ConverterFactory) component.appContext.listConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory(), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.listDataOptions()), FlagRegistry.of(component.appContext.listDataExtras()), FlagRegistry.of(component.appContext.renderOptions()), FlagRegistry.of(component.appContext.prefetchOptions())));
-        mapBuilder.put(PlainData.class, DataConverters.forPlainData((ConverterFactory) component.appContext.plainConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get()));
-        mapBuilder.put(FlaggedData.class, DataConverters.forFlaggedData((ConverterFactory) component.appContext.flaggedConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.flaggedDataOptions())));
-        mapBuilder.put(ContextData.class, DataConverters.forContextData((ConverterFactory) component.appContext.contextConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.contextDataOptions())));
-        mapBuilder.put(GroupData.class, DataConverters.forGroupData((ConverterFactory) component.appContext.groupConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory()));
-        ConverterFactory protoConverterFactory = (ConverterFactory) component.appContext.protoConverterFactoryProvider.get();
-        TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
+        mapBuilder.put(ListData.class, DataConverters.forListData(component.appContext.listConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory(), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.listDataOptions()), FlagRegistry.of(component.appContext.listDataExtras()), FlagRegistry.of(component.appContext.renderOptions()), FlagRegistry.of(component.appContext.prefetchOptions())));
+        mapBuilder.put(PlainData.class, DataConverters.forPlainData(component.appContext.plainConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(FlaggedData.class, DataConverters.forFlaggedData(component.appContext.flaggedConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.flaggedDataOptions())));
+        mapBuilder.put(ContextData.class, DataConverters.forContextData(component.appContext.contextConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.contextDataOptions())));
+        mapBuilder.put(GroupData.class, DataConverters.forGroupData(component.appContext.groupConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), createRegistryMap(), component.createDataFactory()));
+        ConverterFactory protoConverterFactory = component.appContext.protoConverterFactoryProvider.get();
+        TypeRegistry protoTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsContext protoContext = (ElementsContext) component.elementsContextProvider.get();
         SharedCommandHandler sharedHandler = component.appContext.sharedCommandHandler();
         FlagRegistry protoOptions = FlagRegistry.of(component.appContext.protoDataOptions());
         int flagDefault = FlagConstants.DEFAULT;
         // The same true value backs two FlagRegistry slots: the proto converter's enabled flag and
-        // flagRegistry9 for component data.
+        // componentEnabled for component data.
         Boolean enabled = true;
         FlagRegistry enabledFlag = FlagRegistry.of(enabled);
         // protoDataSourceProvider goes in as a provider without calling get().
         Provider protoDataSource = component.protoDataSourceProvider;
-        ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings protoSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ElementsTracer tracer = (ElementsTracer) component.elementsTracerProvider.get();
-        ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings parserSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ParseListener parseListener = ParseListeners.of(component.elementsTracerProvider);
         ScheduledContext scheduledContext = new ScheduledContext(component.elementsContextProvider, component.schedulerProvider);
         FlagRegistry extensionOverrides = FlagRegistry.of(component.appContext.extensionOverridesProvider);
@@ -5271,79 +5260,79 @@ public class MusicActivityComponent extends ComponentBase {
         // protoExtensions() is called twice. The parser receives both the raw set and an
         // ExtensionRegistryLite built from it, so both should describe the same extensions.
         ExtensionRegistryLite registry = ExtensionRegistries.fromExtensions(component.appContext.protoExtensions());
-        ProtoParser protoParser = ProtoParsers.create(component.appContext.parserSourceProvider, settings2, parseListener, scheduledContext, extensionOverrides, extensions, registry);
+        ProtoParser protoParser = ProtoParsers.create(component.appContext.parserSourceProvider, parserSettings, parseListener, scheduledContext, extensionOverrides, extensions, registry);
         // The argument list is positional, and several slots share the FlagRegistry type, so a
         // swap still compiles. The one slot filled with EmptyFlagRegistry.INSTANCE gets an empty
         // registry, not a value from appContext.
-        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, typeRegistry1, elementsContext1, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), FlagRegistry.of((Boolean) component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
-        mapBuilder.put(RowData.class, DataConverters.forRowData((ConverterFactory) component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
-        ConverterFactory componentConverterFactory = (ConverterFactory) component.appContext.componentConverterFactoryProvider.get();
+        mapBuilder.put(ProtoData.class, DataConverters.forProtoData(protoConverterFactory, protoTypeRegistry, protoContext, sharedHandler, protoOptions, enabledFlag, protoDataSource, protoSettings, tracer, protoParser, EmptyFlagRegistry.INSTANCE, FlagRegistry.of(component.appContext.protoDataExtensions()), FlagRegistry.of(component.appContext.protoDataCacheOptions()), FlagRegistry.of(component.appContext.dataObserverProvider.get()), FlagRegistry.of(component.appContext.protoDataEnabledProvider.get()), FlagRegistry.of(component.appContext.protoDataMetrics())));
+        mapBuilder.put(RowData.class, DataConverters.forRowData(component.appContext.rowConverterFactoryProvider.get(), (TypeRegistry) component.typeRegistryProvider.get(), (ElementsContext) component.elementsContextProvider.get(), component.createElementsFactory(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get()), ServiceGraph.parseOptions(), component.isSupported(), FlagRegistry.of(component.appContext.dataLoggingOptions()), FlagRegistry.of(component.appContext.rowDataOptions()), createRegistryMap(), FlagRegistry.of(component.appContext.renderOptions())));
+        ConverterFactory componentConverterFactory = component.appContext.componentConverterFactoryProvider.get();
         // Called for its effect and its result is not kept. It runs before the component-data
         // dependencies below are collected, and moving it changes that order.
         component.appContext.prepareComponentData();
-        FlagRegistry flagRegistry4 = FlagRegistry.of(component.appContext.extensionOverridesProvider);
-        ElementsSettings settings3 = (ElementsSettings) component.elementsSettingsProvider.get();
+        FlagRegistry componentExtensionOverrides = FlagRegistry.of(component.appContext.extensionOverridesProvider);
+        ElementsSettings componentSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         LazyValue componentLogger = Providers.wrap(component.componentLoggerProvider);
-        ComponentViewCache viewCache = (ComponentViewCache) component.appContext.componentViewCacheProvider.get();
+        ComponentViewCache viewCache = component.appContext.componentViewCacheProvider.get();
         Provider componentHost = component.componentHostProvider;
         ComponentBinder componentBinder = (ComponentBinder) component.componentBinderProvider.get();
         TaskScheduler scheduler = (TaskScheduler) component.schedulerProvider.get();
-        FlagRegistry flagRegistry5 = FlagRegistry.of((Boolean) component.appContext.componentDataEnabledProvider.get());
+        FlagRegistry componentDataEnabled = FlagRegistry.of(component.appContext.componentDataEnabledProvider.get());
         // Called for its effect only. It runs between reading componentDataEnabledProvider and
         // building the remaining flags.
         component.initContext();
         // This slot is fixed to false, whatever the configuration says.
-        FlagRegistry flagRegistry6 = FlagRegistry.of(false);
-        FlagRegistry flagRegistry7 = FlagRegistry.of(component.componentPrefetcherProvider);
-        FlagRegistry flagRegistry8 = FlagRegistry.of(component.appContext.componentLayoutOptions());
-        FlagRegistry flagRegistry9 = FlagRegistry.of(enabled);
-        FlagRegistry flagRegistry10 = FlagRegistry.of(component.appContext.componentStyleOptions());
+        FlagRegistry falseFlag = FlagRegistry.of(false);
+        FlagRegistry componentPrefetcher = FlagRegistry.of(component.componentPrefetcherProvider);
+        FlagRegistry layoutOptions = FlagRegistry.of(component.appContext.componentLayoutOptions());
+        FlagRegistry componentEnabled = FlagRegistry.of(enabled);
+        FlagRegistry styleOptions = FlagRegistry.of(component.appContext.componentStyleOptions());
         LazyValue componentExtras = Providers.wrap(component.appContext.componentExtrasProvider);
-        FlagRegistry flagRegistry11 = FlagRegistry.of(component.appContext.componentCacheOptions());
-        FlagRegistry flagRegistry12 = FlagRegistry.of((Boolean) component.appContext.componentPrefetchEnabledProvider.get());
-        FlagRegistry flagRegistry13 = FlagRegistry.of((ComponentErrorHandler) component.appContext.componentErrorHandlerProvider.get());
-        Context context = (Context) component.appContext.contextProvider.get();
+        FlagRegistry cacheOptions = FlagRegistry.of(component.appContext.componentCacheOptions());
+        FlagRegistry componentPrefetchEnabled = FlagRegistry.of(component.appContext.componentPrefetchEnabledProvider.get());
+        FlagRegistry componentErrorHandler = FlagRegistry.of(component.appContext.componentErrorHandlerProvider.get());
+        Context context = component.appContext.contextProvider.get();
         Object customBinding = component.createCustomBinding();
-        FlagRegistry flagRegistry14 = FlagRegistry.of(component.appContext.componentDebugOptions());
-        FlagRegistry flagRegistry15 = FlagRegistry.of(component.appContext.componentMetrics());
+        FlagRegistry debugOptions = FlagRegistry.of(component.appContext.componentDebugOptions());
+        FlagRegistry metrics = FlagRegistry.of(component.appContext.componentMetrics());
         // ComponentDataSettings.create takes its arguments by position, and most of them are
-        // FlagRegistry. flagRegistry4 through flagRegistry15 must stay in this exact order,
+        // FlagRegistry. componentExtensionOverrides through metrics must stay in this exact order,
         // because swapping two of them compiles without complaint.
-        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(flagRegistry4, settings3, componentLogger, viewCache, componentHost, componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9, flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context, customBinding, flagRegistry14, flagRegistry15, component.appContext.componentInterceptors(), (FlagRegistry) component.appContext.componentOptionsProvider.get(), FlagRegistry.of((ComponentConfig) component.appContext.componentConfigProvider.get()), FlagRegistry.of((Boolean) component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
-        mapBuilder.put(LazyData.class, DataConverters.forLazyData((ConverterFactory) component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of((DataObserver) component.appContext.dataObserverProvider.get())));
-        ConverterFactory payloadConverterFactory = (ConverterFactory) component.appContext.payloadConverterFactoryProvider.get();
-        TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsSettings settings4 = (ElementsSettings) component.elementsSettingsProvider.get();
-        ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
+        mapBuilder.put(ComponentData.class, DataConverters.forComponentData(componentConverterFactory, ComponentDataSettings.create(componentExtensionOverrides, componentSettings, componentLogger, viewCache, componentHost, componentBinder, scheduler, componentDataEnabled, falseFlag, componentPrefetcher, layoutOptions, componentEnabled, styleOptions, componentExtras, cacheOptions, componentPrefetchEnabled, componentErrorHandler, context, customBinding, debugOptions, metrics, component.appContext.componentInterceptors(), component.appContext.componentOptionsProvider.get(), FlagRegistry.of(component.appContext.componentConfigProvider.get()), FlagRegistry.of(component.appContext.componentAsyncEnabledProvider.get()), FlagRegistry.of(component.appContext.componentExtensionOptions())), (TypeRegistry) component.typeRegistryProvider.get()));
+        mapBuilder.put(LazyData.class, DataConverters.forLazyData(component.appContext.lazyConverterFactoryProvider.get(), component.lazyDataSourceProvider, LazyDataDefaults.create(), (TypeRegistry) component.typeRegistryProvider.get(), FlagRegistry.of(component.appContext.dataObserverProvider.get())));
+        ConverterFactory payloadConverterFactory = component.appContext.payloadConverterFactoryProvider.get();
+        TypeRegistry payloadTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsSettings payloadSettings = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsContext payloadContext = (ElementsContext) component.elementsContextProvider.get();
         // Only ResourceReference has a reference parser. Reference types not listed here get no
         // entry in this map.
-        FixedMap referenceParsers = FixedMap.of(ResourceReference.class, ResourceReferenceParser.create((Context) component.appContext.contextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        FixedMap referenceParsers = FixedMap.of(ResourceReference.class, ResourceReferenceParser.create(component.appContext.contextProvider.get(), (ElementsSettings) component.elementsSettingsProvider.get(), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         Provider settingsSource = component.elementsSettingsProvider;
-        Executor executor = (Executor) component.appContext.backgroundExecutorProvider.get();
-        InteractionLogger interactionLogger = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        Executor executor = component.appContext.backgroundExecutorProvider.get();
+        InteractionLogger interactionLogger = component.appContext.interactionLoggerProvider.get();
         // Each payload entry pairs a loader with the protobuf parser for its message type.
         // getParserForType() on the default instance gives the parser for ScreenData.
         Pair screenParser = Pair.create(new ScreenDataLoader(settingsSource, executor, interactionLogger), ScreenData.DEFAULT_INSTANCE.getParserForType());
         TaskScheduler backgroundScheduler = (TaskScheduler) component.appContext.backgroundSchedulerProvider.get();
-        Context context1 = (Context) component.appContext.contextProvider.get();
-        ElementsSettings settings5 = (ElementsSettings) component.elementsSettingsProvider.get();
-        InteractionLogger interactionLogger1 = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
+        Context offlineContext = component.appContext.contextProvider.get();
+        ElementsSettings offlineSettings = (ElementsSettings) component.elementsSettingsProvider.get();
+        InteractionLogger offlineLogger = component.appContext.interactionLoggerProvider.get();
         OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
         // The offline loader runs on appContext's background scheduler and reads from this
         // component's offlineStoreProvider.
-        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, context1, settings5, interactionLogger1, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
+        Pair offlineParser = Pair.create(new OfflineDataLoader(backgroundScheduler, offlineContext, offlineSettings, offlineLogger, offlineStore), OfflineData.DEFAULT_INSTANCE.getParserForType());
         // Payload message classes map to their loader-and-parser pairs. A payload class missing
         // from this map has no loader here.
         PayloadParserRegistry parserRegistry = PayloadParserRegistries.create(referenceParsers, FixedMap.of(ScreenData.class, screenParser, OfflineData.class, offlineParser), (ElementsSettings) component.elementsSettingsProvider.get());
-        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, typeRegistry2, settings4, elementsContext2, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
+        mapBuilder.put(PayloadData.class, PayloadDataConverters.create(payloadConverterFactory, payloadTypeRegistry, payloadSettings, payloadContext, parserRegistry, ServiceGraph.parseOptions(), FlagRegistry.of(component.appContext.payloadDataOptions()), FlagRegistry.of(component.appContext.payloadEnvironment()), FlagRegistry.of(component.appContext.payloadReferenceOptions())));
         ConverterFactory boundConverterFactory = (ConverterFactory) component.boundConverterFactoryProvider.get();
-        TypeRegistry typeRegistry3 = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsContext elementsContext3 = (ElementsContext) component.elementsContextProvider.get();
-        ElementsSettings settings6 = (ElementsSettings) component.elementsSettingsProvider.get();
+        TypeRegistry boundTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsContext boundContext = (ElementsContext) component.elementsContextProvider.get();
+        ElementsSettings boundSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         // BoundData is the only converter whose factory comes from this component's
         // boundConverterFactoryProvider rather than from appContext. It is built through create()
         // with BoundData.TYPE, like the command converters.
-        mapBuilder.put(BoundData.class, boundConverterFactory.create(typeRegistry3, new BoundDataBinder(settings6, elementsContext3), BoundData.TYPE));
+        mapBuilder.put(BoundData.class, boundConverterFactory.create(boundTypeRegistry, new BoundDataBinder(boundSettings, boundContext), BoundData.TYPE));
         return mapBuilder.build();
     }
 
@@ -5353,75 +5342,70 @@ public class MusicActivityComponent extends ComponentBase {
      * from its own createCommandFactory() call.
      */
     static Map createElementsHandlers(MusicActivityComponent component) {
-        CommandFactory commandFactory1 = component.createCommandFactory();
+        CommandFactory controllerCommandFactory = component.createCommandFactory();
         Activity activity = (Activity) component.activityProvider.get();
-        TypeRegistry typeRegistry1 = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsContext elementsContext1 = (ElementsContext) component.elementsContextProvider.get();
+        TypeRegistry controllerTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsContext controllerContext = (ElementsContext) component.elementsContextProvider.get();
         ElementsFactory elementsFactory = component.createElementsFactory();
-        ElementsSettings settings1 = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsSettings controllerSettings = (ElementsSettings) component.elementsSettingsProvider.get();
         ServiceGraph graph = component.appContext;
         // The dependency bundles take providers, not instances. They are filled from both this
         // component and appContext, so both sets of fields must be assigned before this runs.
         ScreenDependencies screenDependencies = new ScreenDependencies(component.activityProvider, component.screenStateProvider, graph.screenControllerProvider, graph.accountStateProvider, graph.lightweightExecutorProvider, component.navigationStateProvider);
         DownloadDependencies downloadDependencies = new DownloadDependencies(component.downloadManagerProvider, graph.backgroundExecutorProvider, graph.downloadStoreProvider);
         PlayerDependencies playerDependencies = new PlayerDependencies(component.playerServiceProvider, component.playerEventsProvider, component.playerStateProvider, graph.mediaRouterProvider, component.playerUiProvider, component.interactionTrackerProvider, graph.linkResolverProvider, graph.experimentOverridesProvider, graph.playbackMonitorProvider, component.playerOverlayProvider, graph.thumbnailLoaderProvider, graph.offlineManagerProvider);
-        ApplicationScope applicationScope = (ApplicationScope) component.appContext.applicationScope.get();
-        InteractionLogger interactionLogger = (InteractionLogger) component.appContext.interactionLoggerProvider.get();
-        VisualElementLogger visualElementLogger = (VisualElementLogger) component.appContext.visualElementLoggerProvider.get();
-        PlaybackSessionManager playbackSessionManager = (PlaybackSessionManager) component.appContext.playbackSessionManagerProvider.get();
-        PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) component.appContext.playbackQueueManagerProvider.get();
-        TaskScheduler mainScheduler = (TaskScheduler) component.appContext.mainSchedulerProvider.get();
-        Executor executor = (Executor) component.appContext.lightweightExecutorProvider.get();
+        ApplicationScope applicationScope = component.appContext.applicationScope.get();
+        InteractionLogger interactionLogger = component.appContext.interactionLoggerProvider.get();
+        VisualElementLogger visualElementLogger = component.appContext.visualElementLoggerProvider.get();
+        PlaybackSessionManager playbackSessionManager = component.appContext.playbackSessionManagerProvider.get();
+        PlaybackQueueManager playbackQueueManager = component.appContext.playbackQueueManagerProvider.get();
+        TaskScheduler mainScheduler = component.appContext.mainSchedulerProvider.get();
+        Executor executor = component.appContext.lightweightExecutorProvider.get();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         DefaultControllerListener controllerListener = new DefaultControllerListener();
         // The ConfigHolder from appContext is read here through the ExperimentFlags type, so
         // ConfigHolder has to remain an ExperimentFlags.
-        ExperimentFlags experimentFlags = (ConfigHolder) component.appContext.configHolderProvider.get();
+        ExperimentFlags experimentFlags = component.appContext.configHolderProvider.get();
         int flagDefault = FlagConstants.DEFAULT;
         // experiment flag 45462053, off unless set
         Optional experimentEnabled = Optional.of(experimentFlags.getBoolean(45462053L, false));
         // experimentEnabled is never empty. When the flag is not set it holds false, because of
         // the default passed to getBoolean.
-        MusicElementsController controller = new MusicElementsController(elementsContext1, elementsFactory, settings1, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
+        MusicElementsController controller = new MusicElementsController(controllerContext, elementsFactory, controllerSettings, activity, screenDependencies, playerDependencies, executor, downloadDependencies, applicationScope, interactionLogger, visualElementLogger, playbackSessionManager, playbackQueueManager, mainScheduler, settingsStore, controllerListener, experimentEnabled);
         // The controller is adapted and registered under ControllerCommand.TYPE. ControllerCommand
         // messages reach it only through this converter.
-        CommandConverter controllerConverter = commandFactory1.create(typeRegistry1, new ControllerAdapter(controller), ControllerCommand.TYPE);
-        CommandFactory commandFactory2 = component.createCommandFactory();
-        TypeRegistry typeRegistry2 = (TypeRegistry) component.typeRegistryProvider.get();
-        ElementsSettings settings2 = (ElementsSettings) component.elementsSettingsProvider.get();
-        ElementsContext elementsContext2 = (ElementsContext) component.elementsContextProvider.get();
+        CommandConverter controllerConverter = controllerCommandFactory.create(controllerTypeRegistry, new ControllerAdapter(controller), ControllerCommand.TYPE);
+        CommandFactory resolveCommandFactory = component.createCommandFactory();
+        TypeRegistry resolveTypeRegistry = (TypeRegistry) component.typeRegistryProvider.get();
+        ElementsSettings resolveSettings = (ElementsSettings) component.elementsSettingsProvider.get();
+        ElementsContext resolveContext = (ElementsContext) component.elementsContextProvider.get();
         // The map holds exactly these two keys. Any other element-level command class has no
         // converter here.
-        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, commandFactory2.create(typeRegistry2, new ContextResolveCommandHandler(elementsContext2), ContextResolveCommand.TYPE));
+        return FixedMap.of(ControllerCommand.class, controllerConverter, ContextResolveCommand.class, resolveCommandFactory.create(resolveTypeRegistry, new ContextResolveCommandHandler(resolveContext), ContextResolveCommand.TYPE));
     }
 
     /**
      * Returns a one-entry map keyed by MusicActivity. Several sibling methods use the same key with
      * a different provider, so the method a caller picks decides which binding the activity gets.
      */
-    static Map musicActivityMapGK(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderGK);
+    static Map musicActivityShareActionModuleMap(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.shareActionModuleProvider);
     }
 
     /**
      * Only these four activity classes have entries in this map, so a lookup for any other activity
-     * class finds nothing. bindingE is a DelegateProvider placeholder created in initBindingsA.
+     * class finds nothing. startupModuleBinding is a DelegateProvider placeholder created in initBindingsA.
      */
     static Map activityClassMap(MusicActivityComponent instance) {
-        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.bindingE, MusicActivity.class, instance.musicActivityProviderLd, SettingsCompatActivity.class, instance.settingsActivityProvider);
+        return MapFactory.of(PairWithTvActivity.class, instance.pairWithTvActivityProvider, MusicServiceDeepLinkActivity.class, instance.startupModuleBinding, MusicActivity.class, instance.imageLoaderModuleProvider, SettingsCompatActivity.class, instance.settingsActivityProvider);
     }
 
-    /**
-     * This name differs from musicActivityMapLX only in letter case. It returns
-     * musicActivityProviderLx, not musicActivityProviderLX, so check the suffix before swapping one
-     * call for the other.
-     */
-    static Map musicActivityMapLx(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLx);
+    static Map musicActivityPrimaryOverlayFactoryMap(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.primaryOverlayFactoryProvider);
     }
 
     static Map musicActivityMapC(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.bindingC);
+        return MapFactory.of(MusicActivity.class, instance.themedContextHelperBinding);
     }
 
     static Map musicActivityMapLp(MusicActivityComponent instance) {
@@ -5448,7 +5432,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Map rendererMap(MusicActivityComponent instance) {
         Provider cache = instance.rendererProvider;
         // The capacity of 75 matches the put calls below: rendererProvider 1–40, applicationScope,
-        // 42–49, jsvProvider and 50–74, which is 40 + 1 + 8 + 1 + 25 = 75. Update the number whenever
+        // 42–49, playlistDialogProvider and 50–74, which is 40 + 1 + 8 + 1 + 25 = 75. Update the number whenever
         // a key is added or removed.
         MapBuilder builder = MapFactory.builder(75);
         builder.put(mzr.class, cache);
@@ -5502,9 +5486,9 @@ public class MusicActivityComponent extends ComponentBase {
         builder.put(jst.class, instance.rendererProvider47);
         builder.put(baty.class, instance.rendererProvider48);
         builder.put(azgl.class, instance.rendererProvider49);
-        // jsvProvider sits between rendererProvider49 and rendererProvider50 here and is not counted
+        // playlistDialogProvider sits between rendererProvider49 and rendererProvider50 here and is not counted
         // in that numbering.
-        builder.put(jsv.class, instance.jsvProvider);
+        builder.put(jsv.class, instance.playlistDialogProvider);
         builder.put(jsu.class, instance.rendererProvider50);
         builder.put(our.class, instance.rendererProvider51);
         builder.put(bgdx.class, instance.rendererProvider52);
@@ -5547,8 +5531,8 @@ public class MusicActivityComponent extends ComponentBase {
         // other makes them resolve differently.
         builder.put(azek.class, instance.showEngagementPanelEndpointProvider);
         builder.put(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, instance.showEngagementPanelEndpointProvider);
-        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.bindingHX);
-        builder.put(bbui.class, instance.bindingHGU);
+        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.playbackSettingsModuleBinding);
+        builder.put(bbui.class, instance.playlistSaveModuleBinding);
         builder.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.class, instance.manageWatchHistoryEndpointProvider);
         builder.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.class, instance.manageSearchHistoryEndpointProvider);
         builder.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, instance.manageAccountPrivacyEndpointProvider);
@@ -5557,42 +5541,42 @@ public class MusicActivityComponent extends ComponentBase {
         return builder.build();
     }
 
-    static Map musicActivityMapMb(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderMb);
+    static Map musicActivitySecondaryEventFactoryMap(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.secondaryEventFactoryProvider);
     }
 
     static Map musicActivityMapMd(MusicActivityComponent instance) {
         return MapFactory.of(MusicActivity.class, instance.musicActivityProviderMd);
     }
 
-    static Map musicActivityMapLX(MusicActivityComponent instance) {
-        return MapFactory.of(MusicActivity.class, instance.musicActivityProviderLX);
+    static Map musicActivitySecondaryPanelAdapterFactoryMap(MusicActivityComponent instance) {
+        return MapFactory.of(MusicActivity.class, instance.secondaryPanelAdapterFactoryProvider);
     }
 
     /**
      * This calls get() on both providers at once, so both plugins are resolved when the set is
-     * built, not when it is first read. bindingGO and bindingAP must already be assigned when this
+     * built, not when it is first read. tabNavigationModuleBinding and libraryRefreshModuleBinding must already be assigned when this
      * runs.
      */
     static Set createPluginSet(MusicActivityComponent instance) {
-        return SetFactory.of((ActivityPlugin) instance.bindingGO.get(), (ActivityPlugin) instance.bindingAP.get());
+        return SetFactory.of((ActivityPlugin) instance.tabNavigationModuleBinding.get(), (ActivityPlugin) instance.libraryRefreshModuleBinding.get());
     }
 
     static YoutubeActivityContainer createActivityContainer(MusicActivityComponent instance) {
-        JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) instance.appContext.manifestLoaderProvider.get();
+        JavaRuntime$ManifestLoader manifestLoader = instance.appContext.manifestLoaderProvider.get();
         // provider52 is handed on as a provider, not as a resolved value, so the container decides when
         // it is read.
         Provider rendererMap = LazyProvider.wrap(instance.provider52);
         // Unlike the renderer input, this provider comes from the application-level graph
         // (appContext), not from this component.
-        Provider musicActivityMap = instance.appContext.bindingX;
+        Provider musicActivityMap = instance.appContext.musicActivityMapBinding;
         ActivityContainerDependencies additionalInputs = new ActivityContainerDependencies(rendererMap, musicActivityMap);
         ActivityContainerModule inputs = new ActivityContainerModule(additionalInputs);
         return new YoutubeActivityContainer(inputs);
     }
 
     private final void initContext() {
-        Context context = (Context) appContext.contextProvider.get();
+        Context context = appContext.contextProvider.get();
     }
 
     /**
@@ -5622,13 +5606,13 @@ public class MusicActivityComponent extends ComponentBase {
      */
     static QueueSynchronizer newQueueSynchronizer(MusicActivityComponent musicActivityComponent) {
         return new QueueSynchronizer((QueueStore) musicActivityComponent.queueStoreProvider.a(),
-                (QueueRepository) musicActivityComponent.appContext.queueRepositoryProvider.a(),
+                musicActivityComponent.appContext.queueRepositoryProvider.a(),
                 (Executor) musicActivityComponent.appContext.schedulerProvider.a());
     }
 
     static ConnectivityReporter newConnectivityReporter(MusicActivityComponent musicActivityComponent) {
-        return new ConnectivityReporter((Context) musicActivityComponent.appContext.contextProvider2.a(),
-                (NetworkMonitor) musicActivityComponent.appContext.cronetProvider.a());
+        return new ConnectivityReporter(musicActivityComponent.appContext.contextProvider2.a(),
+                musicActivityComponent.appContext.cronetProvider.a());
     }
 
     /**
@@ -5742,12 +5726,12 @@ public class MusicActivityComponent extends ComponentBase {
      * immediately.
      */
     static OfflineSyncController newOfflineSyncController(MusicActivityComponent musicActivityComponent) {
-        return new OfflineSyncController((Context) musicActivityComponent.appContext.contextProvider2.a(),
+        return new OfflineSyncController(musicActivityComponent.appContext.contextProvider2.a(),
                 (Executor) musicActivityComponent.appContext.schedulerProvider.a(),
-                (OfflineStore) musicActivityComponent.appContext.offlineStoreProvider.a(),
-                (SettingsStore) musicActivityComponent.appContext.settingsStoreProvider.a(),
-                (DownloadQueue) musicActivityComponent.appContext.downloadQueueProvider.a(),
-                (PlaybackStateStore) musicActivityComponent.appContext.playbackStateProvider.a());
+                musicActivityComponent.appContext.offlineStoreProvider.a(),
+                musicActivityComponent.appContext.settingsStoreProvider.a(),
+                musicActivityComponent.appContext.downloadQueueProvider.a(),
+                musicActivityComponent.appContext.playbackStateProvider.a());
     }
 
     static SearchHelper searchHelper(MusicActivityComponent musicActivityComponent) {
@@ -5793,8 +5777,8 @@ public class MusicActivityComponent extends ComponentBase {
      * to the result.
      */
     public final CastSession castSession() {
-        return CastSessions.create((Context) appContext.contextProvider2.a(),
-                (ClientFactory) appContext.clientFactoryProvider.a(),
+        return CastSessions.create(appContext.contextProvider2.a(),
+                appContext.clientFactoryProvider.a(),
                 (AsyncRunner) appContext.asyncExecutorProvider.a(),
                 (Executor) appContext.schedulerProvider.a());
     }
@@ -5819,18 +5803,18 @@ public class MusicActivityComponent extends ComponentBase {
      * call time, and a new ad session is created for each controller.
      */
     public final AdsController adsController() {
-        AdsSettings adsSettings = (AdsSettings) appContext.adsSettingsProvider.a();
-        AdsLogger adsLogger = (AdsLogger) appContext.adsLoggerProvider.a();
-        YoutubeAccounts youtubeAccounts = (YoutubeAccounts) appContext.youtubeAccountProvider.a();
-        AdsRenderer adsRenderer = (AdsRenderer) appContext.adsRendererProvider.a();
-        AdsEventSource adsEventSource = (AdsEventSource) appContext.adsEventSourceProvider.a();
+        AdsSettings adsSettings = appContext.adsSettingsProvider.a();
+        AdsLogger adsLogger = appContext.adsLoggerProvider.a();
+        YoutubeAccounts youtubeAccounts = appContext.youtubeAccountProvider.a();
+        AdsRenderer adsRenderer = appContext.adsRendererProvider.a();
+        AdsEventSource adsEventSource = appContext.adsEventSourceProvider.a();
         // Null check on the event source before it is wrapped, so a null source fails here and not
         // inside AdsEventAdapter.
         adsEventSource.getClass();
         AdsEventAdapter adsEventAdapter = new AdsEventAdapter(adsEventSource);
-        Diagnostics diagnostics = (Diagnostics) appContext.diagnosticsProvider.a();
-        aviw adsSupplier = (aviw) appContext.adsSupplierProvider.a();
-        AdsPlaybackMonitor adsPlaybackMonitor = (AdsPlaybackMonitor) appContext.adsPlaybackMonitorProvider.a();
+        Diagnostics diagnostics = appContext.diagnosticsProvider.a();
+        aviw adsSupplier = appContext.adsSupplierProvider.a();
+        AdsPlaybackMonitor adsPlaybackMonitor = appContext.adsPlaybackMonitorProvider.a();
         AdSession adSession = appContext.createAdSession();
         return new AdsController(adsSettings, adsLogger, youtubeAccounts, adsRenderer, adsEventAdapter, diagnostics,
                 adsSupplier, adsPlaybackMonitor, adSession);
@@ -5841,7 +5825,7 @@ public class MusicActivityComponent extends ComponentBase {
      * immediate NullPointerException.
      */
     public final QueueNavigator queueNavigator() {
-        QueueNavigator queueNavigator = ((PlayerComponent) appContext.playerComponentProvider.a()).queueNavigator();
+        QueueNavigator queueNavigator = appContext.playerComponentProvider.a().queueNavigator();
         queueNavigator.getClass();
         return queueNavigator;
     }
@@ -5850,7 +5834,7 @@ public class MusicActivityComponent extends ComponentBase {
      * Same pattern as queueNavigator: fetched from the player component, then null-checked.
      */
     public final PlaybackService playbackService() {
-        PlaybackService playbackService = ((PlayerComponent) appContext.playerComponentProvider.a()).playbackService();
+        PlaybackService playbackService = appContext.playerComponentProvider.a().playbackService();
         playbackService.getClass();
         return playbackService;
     }
@@ -5925,8 +5909,8 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     public final OfflineModeHelper offlineModeHelper() {
-        Context context = (Context) appContext.contextProvider2.a();
-        NetworkMonitor networkMonitor = (NetworkMonitor) appContext.cronetProvider.a();
+        Context context = appContext.contextProvider2.a();
+        NetworkMonitor networkMonitor = appContext.cronetProvider.a();
         return new OfflineModeHelper(context, networkMonitor);
     }
 
@@ -5938,7 +5922,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final Context activityContext() {
         Map overrides = avrr.b;
         bniy contextProvider = appContext.contextProvider2;
-        Context context = (Context) ((InjectProvider) avhp.i((InjectProvider) overrides.get(((Activity) this.activityProvider.a()).getClass()))
+        Context context = (Context) (avhp.i((InjectProvider) overrides.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(contextProvider)).a();
         context.getClass();
         return context;
@@ -5954,7 +5938,7 @@ public class MusicActivityComponent extends ComponentBase {
      * at call time.
      */
     public final CarouselPresenterFactory carouselPresenterFactory() {
-        MetricsRegistry metricsRegistry = (MetricsRegistry) appContext.metricsRegistryProvider.a();
+        MetricsRegistry metricsRegistry = appContext.metricsRegistryProvider.a();
         bngv carouselConfig = bnit.b(appContext.carouselConfigProvider);
         AsyncRunner backgroundTaskRunner = (AsyncRunner) appContext.asyncExecutorProvider.a();
         return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
@@ -5967,7 +5951,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final GridPresenterFactory gridPresenterFactory() {
         InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.a();
         PresenterRegistry presenterRegistry = (PresenterRegistry) presenterRegistryProvider.a();
-        UiScheduler uiScheduler = (UiScheduler) appContext.uiSchedulerProvider.a();
+        UiScheduler uiScheduler = appContext.uiSchedulerProvider.a();
         bniy elementsContext = elementsContextProvider;
         bngv gridOptions = bnit.b(gridOptionsProvider);
         ElementsContext context = (ElementsContext) elementsContext.a();
@@ -6016,7 +6000,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     @Override
     public final AccountStore accountStore() {
-        return (AccountStore) appContext.accountStoreProvider.a();
+        return appContext.accountStoreProvider.a();
     }
 
     /**
@@ -6075,12 +6059,12 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     public final MetricsObserver metricsObserver() {
-        return new MetricsObserver((MetricsRegistry) appContext.metricsRegistryProvider.a());
+        return new MetricsObserver(appContext.metricsRegistryProvider.a());
     }
 
     public final EventBridge eventBridge() {
-        return new EventBridge((EventBus) appContext.eventBusProvider.a(),
-                (EventDispatcher) appContext.eventDispatcherProvider.a());
+        return new EventBridge(appContext.eventBusProvider.a(),
+                appContext.eventDispatcherProvider.a());
     }
 
     /**
@@ -6124,17 +6108,17 @@ public class MusicActivityComponent extends ComponentBase {
     @Override
     public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
         avatarActionProvider.accountProvider = (AccountProvider) appContext.asyncExecutorProvider.a();
-        avatarActionProvider.avatarLoader = (AvatarLoader) appContext.avatarLoaderProvider.a();
-        avatarActionProvider.commandExecutor = (CommandExecutor) appContext.commandExecutorProvider.a();
+        avatarActionProvider.avatarLoader = appContext.avatarLoaderProvider.a();
+        avatarActionProvider.commandExecutor = appContext.commandExecutorProvider.a();
         avatarActionProvider.compatActivity = (et) compatActivityProvider.a();
-        avatarActionProvider.accountMenuNavigator = (AccountMenuNavigator) appContext.accountMenuNavigatorProvider.a();
-        avatarActionProvider.menuItemUpdater = (MenuItemUpdater) appContext.menuItemUpdaterProvider.a();
+        avatarActionProvider.accountMenuNavigator = appContext.accountMenuNavigatorProvider.a();
+        avatarActionProvider.menuItemUpdater = appContext.menuItemUpdaterProvider.a();
     }
 
     @Override
     public final void injectStorageBarPreference(StorageBarPreference preference) {
-        preference.storageInfo = (StorageInfo) appContext.storageInfoProvider.a();
-        preference.offlineStorageManager = (OfflineStorageManager) appContext.offlineStorageManagerProvider.a();
+        preference.storageInfo = appContext.storageInfoProvider.a();
+        preference.offlineStorageManager = appContext.offlineStorageManagerProvider.a();
         appContext.storageMonitorProvider.a();
         // The settings store is handed over as a provider, not an instance, so the preference
         // resolves it itself when it needs it.
@@ -6169,7 +6153,7 @@ public class MusicActivityComponent extends ComponentBase {
      * Same pattern as queueNavigator: fetched from the player component, then null-checked.
      */
     public final PlayerEvents playerEvents() {
-        PlayerEvents playerEvents = ((PlayerComponent) appContext.playerComponentProvider.a()).playerEvents();
+        PlayerEvents playerEvents = appContext.playerComponentProvider.a().playerEvents();
         playerEvents.getClass();
         return playerEvents;
     }
@@ -6195,13 +6179,13 @@ public class MusicActivityComponent extends ComponentBase {
         // PairWithTvActivity is the only class with its own resolver. Every other activity class
         // gets defaultThemeResolverProvider, so a new activity needing a different resolver must
         // be added to this map.
-        ThemeResolver themeResolver = (ThemeResolver) ((InjectProvider) avhp.i((InjectProvider) avof.k(PairWithTvActivity.class, pairWithTvResolver)
+        ThemeResolver themeResolver = (ThemeResolver) (avhp.i((InjectProvider) avof.k(PairWithTvActivity.class, pairWithTvResolver)
                 .get(((Activity) this.activityProvider.a()).getClass())).e(defaultResolver)).a();
         // getClass() here and on theme is a plain null check. A provider returning null fails at
         // once with a NullPointerException, not later inside ActivityThemeHelper.
         themeResolver.getClass();
         bniy fallbackResolver = this.fallbackThemeResolverProvider;
-        ((ThemeResolver) ((InjectProvider) avhp.i((InjectProvider) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
+        ((ThemeResolver) (avhp.i((InjectProvider) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(fallbackResolver)).a()).getClass();
         ActivityThemeHelper helper = new ActivityThemeHelper(activity, theme, themeResolver);
         ActivityThemeHelper result = (ActivityThemeHelper) Optional.empty().orElse(helper);
@@ -6234,7 +6218,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final ActivityTraceManager activityTraceManager() {
         avhp activity = optionalActivity();
         UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
-        TraceConfig traceConfig = (TraceConfig) appContext.traceConfigProvider.a();
+        TraceConfig traceConfig = appContext.traceConfigProvider.a();
         avhp recorderActivity = optionalActivity();
         UiTracer recorderTracer = (UiTracer) uiTracerProvider.a();
         TraceRecorder traceRecorder = new TraceRecorder(traceConfig, recorderActivity, recorderTracer);
@@ -6507,10 +6491,10 @@ public class MusicActivityComponent extends ComponentBase {
      */
     @Override
     public final void injectMembers(SearchActionProvider instance) {
-        instance.suggestionController = (SearchSuggestionController) appContext.suggestionControllerProvider.get();
+        instance.suggestionController = appContext.suggestionControllerProvider.get();
         instance.commandResolver = (CommandResolver) commandResolverProvider.get();
         instance.interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
-        instance.asyncExecutor = (AsyncExecutor) appContext.asyncExecutorProvider.get();
+        instance.asyncExecutor = appContext.asyncExecutorProvider.get();
         instance.youtubeAccount = (YouTubeAccount) appContext.youtubeAccountProvider.get();
         instance.eventBus = (MusicEventBus) appContext.appGraph.eventBusProvider.get();
     }
@@ -6536,12 +6520,12 @@ public class MusicActivityComponent extends ComponentBase {
     public final SearchHelper createSearchHelper() {
         // Resolves every dependency at call time and builds a new SearchQueryMapper on each call.
         return new SearchHelper(
-                new SearchQueryMapper((QueryTokenizer) appContext.queryTokenizerProvider.get()),
-                (OfflineStore) appContext.offlineStoreProvider.get(),
-                (DownloadTracker) appContext.downloadTrackerProvider.get(),
+                new SearchQueryMapper(appContext.queryTokenizerProvider.get()),
+                appContext.offlineStoreProvider.get(),
+                appContext.downloadTrackerProvider.get(),
                 (SearchResultsStore) searchResultsStoreProvider.get(),
-                (NetworkStatus) appContext.networkStatusProvider.get(),
-                (AccountEmailStore) appContext.emailProvider.get());
+                appContext.networkStatusProvider.get(),
+                appContext.emailProvider.get());
     }
 
     /**
@@ -6554,7 +6538,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.shareTargetsBinding = this.provider465;
         this.artistShelfBinding = this.provider219;
         this.autoplayBinding = this.provider239;
-        this.backgroundPlaybackBinding = this.bindingAT;
+        this.backgroundPlaybackBinding = this.overlayModuleBinding;
         this.bannerBinding = this.provider578;
         this.carouselBinding = this.provider581;
         this.recentsStoreBinding = this.provider585;
@@ -6572,7 +6556,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.inboxBinding = this.provider542;
         this.languageBinding = this.provider543;
         this.loadingIndicatorBinding = this.libraryFeedProvider;
-        this.onboardingBinding = this.bindingAL;
+        this.onboardingBinding = this.onboardingCoordinatorBinding;
         this.pictureInPictureBinding = this.chartsProvider;
         this.connectivityMonitorBinding = this.playlistsPageProvider;
         this.hostActivityBinding = this.activityProvider;
@@ -6580,16 +6564,16 @@ public class MusicActivityComponent extends ComponentBase {
         this.playerHostBinding = this.provider51;
         this.statsBinding = this.provider229;
         this.suggestionsBinding = this.provider567;
-        this.playbackQueueSourceBinding = this.bindingHCU;
+        this.playbackQueueSourceBinding = this.offlineStoreModuleBinding;
         this.interactionLoggerBinding = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
-        this.browseTreeBinding = this.bindingHTU;
+        this.browseTreeBinding = this.preferencesModuleBinding;
         this.themeBinding = this.provider366;
-        this.thumbnailBinding = this.bindingHK;
-        this.timerBinding = this.bindingIB;
+        this.thumbnailBinding = this.activityWindowModuleBinding;
+        this.timerBinding = this.watchModuleBinding;
         this.userProfileBinding = this.playlistsPageProvider;
         this.videoToggleBinding = this.albumsPageProvider;
         this.viewPagerBinding = this.provider370;
-        this.visualizerBinding = this.bindingIKL;
+        this.visualizerBinding = this.libraryModuleBinding;
         this.settingsRepositoryBinding = this.provider406;
         this.voiceSearchBinding = this.provider422;
         this.volumeBinding = this.provider387;
@@ -6626,166 +6610,166 @@ public class MusicActivityComponent extends ComponentBase {
         this.recentsActionsBinding = this.provider682;
         this.clockSourceBinding = this.provider688;
         this.dragHandleBinding = this.provider210;
-        this.aHProvider = this.bindingAH;
-        this.aPProvider = this.provider446;
-        this.aQProvider = this.cachedBaseProvider;
-        this.aeProvider = this.provider216;
-        this.afProvider = this.provider224;
-        this.aiProvider = this.provider234;
-        this.arProvider = this.bindingAR;
-        this.auProvider = this.bindingAU;
-        this.avProvider = this.bindingAV;
-        this.awProvider = this.bindingAW;
-        this.bIProvider = this.provider555;
-        this.bLProvider = this.provider563;
+        this.castButtonModuleProvider = this.castButtonModuleBinding;
+        this.offlineModuleProvider = this.provider446;
+        this.pageHeaderModuleProvider = this.cachedBaseProvider;
+        this.activityServicesModuleProvider = this.provider216;
+        this.themeModuleProvider = this.provider224;
+        this.miniPlayerModuleProvider = this.provider234;
+        this.libraryMenuModuleProvider = this.libraryMenuModuleBinding;
+        this.screenStackModuleProvider = this.screenStackModuleBinding;
+        this.mainScreenModuleProvider = this.mainScreenModuleBinding;
+        this.activityResultModuleProvider = this.activityResultModuleBinding;
+        this.contextResourcesFactoryProvider = this.provider555;
+        this.scrubbedPreviewFactoryProvider = this.provider563;
         this.bNProvider = this.provider554;
-        this.bOProvider = this.provider570;
+        this.shortsControllerProvider = this.provider570;
         this.bSProvider = this.provider579;
-        this.bTProvider = this.provider580;
-        this.baProvider = this.listBuilder;
-        this.bhProvider = this.provider512;
-        this.bkProvider = this.provider517;
-        this.blProvider = this.provider520;
-        this.bnProvider = this.provider532;
-        this.boProvider = this.provider533;
-        this.bpProvider = this.provider531;
-        this.cProvider = this.bindingC;
-        this.dProvider = this.provider8;
-        this.dAProvider = this.provider20;
+        this.playerCoordinatorProvider = this.provider580;
+        this.overlayModuleProvider = this.listBuilder;
+        this.defaultsFactoryProvider = this.provider512;
+        this.panelHostFactoryProvider = this.provider517;
+        this.primarySubtitleFactoryProvider = this.provider520;
+        this.playerEnvironmentFactoryProvider = this.provider532;
+        this.playerHooksFactoryProvider = this.provider533;
+        this.playerSessionFactoryProvider = this.provider531;
+        this.cProvider = this.themedContextHelperBinding;
+        this.activityBinderProvider = this.provider8;
+        this.elementsSchedulerModuleProvider = this.provider20;
         this.dLProvider = this.provider44;
-        this.dMProvider = this.listBinding;
-        this.dNProvider = this.provider47;
-        this.dOProvider = this.provider45;
-        this.dPProvider = this.provider48;
-        this.dRProvider = this.provider51;
-        this.dSProvider = this.provider49;
-        this.dwProvider = this.provider6;
-        this.dyProvider = this.provider13;
-        this.eProvider = this.bindingE;
+        this.bindingExecutorModuleProvider = this.bindingExecutorModuleBinding;
+        this.bindingContextModuleProvider = this.provider47;
+        this.bindingConfigModuleProvider = this.provider45;
+        this.bindingFlagsModuleProvider = this.provider48;
+        this.captureModuleProvider = this.provider51;
+        this.elementsHostModuleProvider = this.provider49;
+        this.activityWindowModuleProvider = this.provider6;
+        this.hostActivityModuleProvider = this.provider13;
+        this.startupModuleProvider = this.startupModuleBinding;
         this.fProvider = this.provider10;
-        this.gHProvider = this.provider223;
-        this.gOProvider = this.bindingGO;
-        this.hProvider = this.provider14;
-        this.hgProvider = this.bindingHG;
-        this.hpProvider = this.bindingHP;
-        this.hyProvider = this.bindingHY;
-        this.itProvider = this.bindingITL;
-        this.ivProvider = this.bindingIVL;
-        this.izProvider = this.bindingIZL;
-        this.jtProvider = this.provider399;
-        this.kProvider = this.provider18;
-        this.kAProvider = this.provider467;
+        this.videoQualityModuleProvider = this.provider223;
+        this.tabNavigationModuleProvider = this.tabNavigationModuleBinding;
+        this.navigationDefaultsModuleProvider = this.provider14;
+        this.fragmentManagerModuleProvider = this.fragmentManagerModuleBinding;
+        this.activityResourcesModuleProvider = this.activityResourcesModuleBinding;
+        this.smartDownloadsControllerModuleProvider = this.smartDownloadsControllerModuleBinding;
+        this.itProvider = this.miniPlayerModuleBinding;
+        this.playbackNotificationModuleProvider = this.playbackNotificationModuleBinding;
+        this.izProvider = this.playerLayoutHelperBinding;
+        this.keyboardHelperModuleProvider = this.provider399;
+        this.elementsFactoryModuleProvider = this.provider18;
+        this.windowModuleProvider = this.provider467;
         this.kBProvider = this.provider469;
-        this.kCProvider = this.provider468;
-        this.kRProvider = this.provider480;
-        this.lProvider = this.provider22;
-        this.lBProvider = this.provider552;
-        this.lKProvider = this.provider568;
+        this.filterViewModuleProvider = this.provider468;
+        this.tabModuleProvider = this.provider480;
+        this.elementsConverterModuleProvider = this.provider22;
+        this.menuListenerFactoryProvider = this.provider552;
+        this.accountSwitcherProvider = this.provider568;
         this.lLProvider = this.provider553;
-        this.lOProvider = this.provider574;
-        this.lRProvider = this.provider569;
-        this.lSProvider = this.provider576;
-        this.lWProvider = this.provider586;
-        this.lbProvider = this.provider495;
-        this.loProvider = this.provider515;
-        this.lqProvider = this.provider519;
-        this.lsProvider = this.provider521;
-        this.luProvider = this.provider523;
-        this.lyProvider = this.provider527;
-        this.lzProvider = this.provider529;
-        this.mProvider = this.bindingM;
-        this.mkProvider = this.provider587;
-        this.rProvider = this.provider35;
+        this.previewCardFactoryProvider = this.provider574;
+        this.homeControllerProvider = this.provider569;
+        this.exploreControllerProvider = this.provider576;
+        this.menuShortcutFactoryProvider = this.provider586;
+        this.fragmentModuleProvider = this.provider495;
+        this.primaryHeaderFactoryProvider = this.provider515;
+        this.primaryTitleFactoryProvider = this.provider519;
+        this.primaryBadgeFactoryProvider = this.provider521;
+        this.primaryFooterFactoryProvider = this.provider523;
+        this.primaryControlsFactoryProvider = this.provider527;
+        this.primaryDividerFactoryProvider = this.provider529;
+        this.guideModuleProvider = this.guideModuleBinding;
+        this.secondaryPanelFactoryProvider = this.provider587;
+        this.sectionStateModuleProvider = this.provider35;
         this.dZProvider = this.provider70;
-        this.zProvider = this.provider61;
-        this.AProvider = this.provider72;
-        this.eeProvider = this.provider67;
-        this.efProvider = this.provider66;
-        this.DProvider = this.provider78;
+        this.offlinePanelControllerProvider = this.provider61;
+        this.playerViewModuleProvider = this.provider72;
+        this.homeShelfBinderProvider = this.provider67;
+        this.homeChipBinderProvider = this.provider66;
+        this.prioritizationModuleProvider = this.provider78;
         this.EProvider = this.provider58;
-        this.egProvider = this.provider77;
-        this.ehProvider = this.provider79;
-        this.eiProvider = this.provider80;
-        this.ejProvider = this.provider76;
-        this.FProvider = this.provider62;
-        this.ekProvider = this.provider85;
+        this.panelDisplayManagerProvider = this.provider77;
+        this.homeShelfModuleProvider = this.provider79;
+        this.homeContextModuleProvider = this.provider80;
+        this.homeGuideBinderProvider = this.provider76;
+        this.homeHeaderBinderProvider = this.provider62;
+        this.eventLogAdapterProvider = this.provider85;
         this.IProvider = this.provider84;
-        this.emProvider = this.provider86;
-        this.eAProvider = this.provider101;
-        this.LProvider = this.provider106;
+        this.offlineIndicatorProvider = this.provider86;
+        this.configModuleProvider = this.provider101;
+        this.settingsReaderModuleProvider = this.provider106;
         this.MProvider = this.provider116;
         this.NProvider = this.provider122;
-        this.eXProvider = this.provider127;
-        this.QProvider = this.provider136;
+        this.shortcutFactoryProvider = this.provider127;
+        this.interactionLoggerModuleProvider = this.provider136;
         this.RProvider = this.provider140;
         this.SProvider = this.provider139;
-        this.fQProvider = this.provider177;
-        this.fSProvider = this.provider178;
-        this.fTProvider = this.provider180;
-        this.gdProvider = this.provider190;
-        this.geProvider = this.provider191;
-        this.gfProvider = this.provider192;
-        this.ggProvider = this.provider193;
-        this.ghProvider = this.provider194;
-        this.giProvider = this.provider195;
-        this.glProvider = this.provider198;
-        this.gmProvider = this.provider199;
-        this.gnProvider = this.provider200;
-        this.goProvider = this.provider202;
-        this.gpProvider = this.provider203;
-        this.gqProvider = this.provider204;
-        this.grProvider = this.provider205;
-        this.gsProvider = this.provider206;
-        this.gtProvider = this.provider207;
-        this.WProvider = this.provider189;
-        this.gwProvider = this.cachedProvider38;
-        this.YProvider = this.provider2;
-        this.gDProvider = this.provider218;
-        this.gEProvider = this.provider217;
+        this.activityModuleProvider = this.provider177;
+        this.formatterModuleProvider = this.provider178;
+        this.purchaseModuleProvider = this.provider180;
+        this.timedTaskRunnerProvider = this.provider190;
+        this.scopedTaskRunnerProvider = this.provider191;
+        this.taskObserverProvider = this.provider192;
+        this.taskMonitorProvider = this.provider193;
+        this.resultCacheProvider = this.provider194;
+        this.taskListenerProvider = this.provider195;
+        this.searchTaskRunnerProvider = this.provider198;
+        this.taskTrackerProvider = this.provider199;
+        this.playerPanelControllerProvider = this.provider200;
+        this.offlineStatusRendererProvider = this.provider202;
+        this.overflowMenuRendererProvider = this.provider203;
+        this.offlineBadgeRendererProvider = this.provider204;
+        this.thumbnailRendererProvider = this.provider205;
+        this.libraryPageControllerProvider = this.provider206;
+        this.downloadActionControllerProvider = this.provider207;
+        this.actionDispatcherProvider = this.provider189;
+        this.elementsConfigModuleProvider = this.cachedProvider38;
+        this.activityLoggerModuleProvider = this.provider2;
+        this.deviceInfoModuleProvider = this.provider218;
+        this.updateCheckModuleProvider = this.provider217;
         this.searchProvider = this.provider662;
         this.accountProvider = this.provider240;
         this.feedbackProvider = this.provider31;
         this.subscriptionsProvider = this.provider602;
-        this.downloadsProvider = this.bindingAA;
+        this.downloadsProvider = this.smartDownloadsModuleBinding;
         this.homeProvider = this.provider508;
         this.controllerHostProvider = this.provider539;
         this.settingsProvider = this.samplesFeedProvider;
         this.browseProvider = this.provider544;
         this.themeProvider = this.provider366;
         this.shareProvider = this.provider227;
-        this.libraryProvider = this.bindingAQ;
+        this.libraryProvider = this.libraryControllerBinding;
         this.queueProvider = this.provider504;
         this.snackbarHelperProvider = this.provider539;
         this.parserOptionsLazyProvider = this.provider20;
         this.resolverProvider = this.provider28;
         this.resolverOptionsProvider = this.provider220;
-        this.debuggerProvider = this.bindingHHU;
-        this.environmentOverridesProvider = this.bindingHK;
-        this.likeEndpointCommandProvider = this.bindingHEU;
-        this.playlistEditCommandProvider = this.bindingHIU;
+        this.debuggerProvider = this.subscriptionModuleBinding;
+        this.environmentOverridesProvider = this.activityWindowModuleBinding;
+        this.likeEndpointCommandProvider = this.playlistCreateModuleBinding;
+        this.playlistEditCommandProvider = this.playlistEditModuleBinding;
         this.createPlaylistCommandProvider = this.provider229;
         this.addToToastCommandProvider = this.addToToastProvider;
         this.channelCreationCommandProvider = this.provider23;
         this.invalidateBrowseCacheCommandProvider = this.provider40;
         this.actionEndpointCommandProvider = this.provider359;
-        this.addToPlaylistServiceCommandProvider = this.bindingHDU;
+        this.addToPlaylistServiceCommandProvider = this.playlistAddHandlerBinding;
         this.createPlaylistServiceCommandProvider = this.provider50;
         this.postDeepLinkCommandProvider = this.provider53;
         this.overlayControllerProvider = (bniy) this::overlayController;
-        this.castProvider = this.bindingIQL;
+        this.castProvider = this.castModuleBinding;
         this.handlerContextProvider = this.songsPageProvider;
         this.explorerProvider = this.provider421;
         this.elementsContextProvider = (bniy) this.provider15;
-        this.miniPlayerProvider = this.bindingITL;
-        this.watchProvider = this.bindingIB;
-        this.historyProvider = this.bindingHZU;
+        this.miniPlayerProvider = this.miniPlayerModuleBinding;
+        this.watchProvider = this.watchModuleBinding;
+        this.historyProvider = this.searchHistoryModuleBinding;
         this.uploadsProvider = this.provider393;
-        this.lyricsProvider = this.bindingHKU;
+        this.lyricsProvider = this.lyricsModuleBinding;
         this.activityObserverProvider = this.provider482;
         this.activityInjectorProvider = this.provider448;
         this.activityInitializerProvider = this.provider574;
         this.activityListenerProvider = this.provider518;
-        this.playerProvider = this.bindingAI;
+        this.playerProvider = this.playerModuleBinding;
         this.commentsProvider = this.provider65;
         this.offlineProvider = this.provider86;
         this.premiumProvider = this.provider124;
@@ -6793,14 +6777,14 @@ public class MusicActivityComponent extends ComponentBase {
         this.notificationsProvider = this.provider132;
         this.endpointResolverProvider = this.provider209;
         this.radioProvider = this.provider156;
-        this.dataStoreProvider = this.bindingAC;
-        this.schedulerProvider = this.bindingIFL;
+        this.dataStoreProvider = this.mediaSessionModuleBinding;
+        this.schedulerProvider = this.schedulerModuleBinding;
         this.inlinePlaybackControllerProvider = this.provider20;
         this.handlerInstrumentationProvider = this.provider19;
-        this.eventDispatcherProvider = this.bindingHHU;
-        this.directUpdateDataRelayProvider = this.bindingHH;
-        this.elementsTracerProvider = this.bindingIJ;
-        this.typeRegistryProvider = this.bindingIKL;
+        this.eventDispatcherProvider = this.subscriptionModuleBinding;
+        this.directUpdateDataRelayProvider = this.promptModuleBinding;
+        this.elementsTracerProvider = this.lifecycleObserverModuleBinding;
+        this.typeRegistryProvider = this.libraryModuleBinding;
         this.componentHostProvider = this.provider416;
         this.componentLoggerProvider = this.provider390;
         this.componentBinderProvider = this.provider482;
@@ -6830,7 +6814,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.menuCommandHandlerProvider = this.provider135;
         this.panelControllerProvider = this.provider686;
         this.layoutControllerProvider = this.scopedProvider213;
-        this.jsvProvider = this.provider64;
+        this.playlistDialogProvider = this.provider64;
         this.mediaItemProvider = this.provider65;
         this.mediaItemProvider2 = this.provider70;
         this.mediaItemProvider3 = this.provider100;
@@ -6913,29 +6897,29 @@ public class MusicActivityComponent extends ComponentBase {
         this.rendererProvider73 = this.provider643;
         this.rendererProvider74 = this.provider663;
         this.settingsActivityProvider = this.provider514;
-        this.musicActivityProviderLX = this.provider589;
-        this.musicActivityProviderLd = this.provider256;
-        this.setSettingEndpointProvider = this.bindingIC;
+        this.secondaryPanelAdapterFactoryProvider = this.provider589;
+        this.imageLoaderModuleProvider = this.provider256;
+        this.setSettingEndpointProvider = this.videoSurfaceModuleBinding;
         this.setClientSettingEndpointProvider = this.provider476;
-        this.setWatchHistoryPausedSettingEndpointProvider = this.bindingHFU;
+        this.setWatchHistoryPausedSettingEndpointProvider = this.likeModuleBinding;
         this.showEngagementPanelEndpointProvider = this.provider435;
         this.manageWatchHistoryEndpointProvider = this.provider367;
-        this.manageSearchHistoryEndpointProvider = this.bindingHZU;
+        this.manageSearchHistoryEndpointProvider = this.searchHistoryModuleBinding;
         this.manageAccountPrivacyEndpointProvider = this.provider479;
         this.musicActivityProviderLp = this.provider518;
-        this.musicActivityProviderLx = this.provider528;
-        this.musicActivityProviderMb = this.provider593;
+        this.primaryOverlayFactoryProvider = this.provider528;
+        this.secondaryEventFactoryProvider = this.provider593;
         this.musicActivityProviderMd = this.provider595;
         this.imageLoaderProvider = (bniy) this.provider24;
         this.thumbnailLoaderProvider = appContext.thumbnailLoaderProvider;
-        this.libraryConfigProvider = this.bindingAC;
+        this.libraryConfigProvider = this.mediaSessionModuleBinding;
         this.playerViewControllerProvider = (bniy) this.provider242;
         this.browseContextProvider = this.provider506;
         this.continuationContextProvider = this.provider530;
         this.mediaBrowserHelperProvider = (bniy) this.provider21;
         this.compatActivityProvider = this.activityProvider;
         this.interactionLoggerProvider = () -> ServiceGraph.interactionLoggerProvider(this.appContext).get();
-        this.cardConfigProvider = this.bindingIE;
+        this.cardConfigProvider = this.radioModuleBinding;
         this.queueStoreProvider = appContext.queueStoreProvider;
         this.commandRouterProvider = () -> ServiceGraph.commandRouterProvider(this.appContext).get();
         this.errorReporterProvider = ServiceGraph.errorReporterProvider(appContext);
@@ -6967,7 +6951,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.channelCreationFormHandlerProvider = (bniy) this.provider23;
         this.invalidateBrowseCacheHandlerProvider = this.provider40;
         this.autoplayHandlerProvider = this.provider41;
-        this.addToPlaylistHandlerProvider = this.bindingHDU;
+        this.addToPlaylistHandlerProvider = this.playlistAddHandlerBinding;
         this.createPlaylistServiceHandlerProvider = this.provider50;
         this.musicPostDeepLinkCompletedEventHandlerProvider = this.provider53;
         this.sharePanelHandlerProvider = this.provider54;
@@ -6978,64 +6962,64 @@ public class MusicActivityComponent extends ComponentBase {
         this.coWatchWatchEndpointWrapperHandlerProvider = (bniy) this.provider9;
         this.continuationHandlerProvider = (bniy) this.provider16;
         this.createPlaylistHandlerProvider = (bniy) this.provider229;
-        this.deletePlaylistHandlerProvider = this.bindingGQ;
-        this.entityUpdateHandlerProvider = this.bindingGS;
-        this.feedbackHandlerProvider = this.bindingGT;
-        this.feedbackDialogHandlerProvider = this.bindingGU;
-        this.flagHandlerProvider = this.bindingGV;
-        this.followHandlerProvider = this.bindingGX;
-        this.getReportFormHandlerProvider = this.bindingGY;
-        this.handleUrlHandlerProvider = this.bindingGZ;
+        this.deletePlaylistHandlerProvider = this.navigationBarModuleBinding;
+        this.entityUpdateHandlerProvider = this.appBarActionsModuleBinding;
+        this.feedbackHandlerProvider = this.appBarModuleBinding;
+        this.feedbackDialogHandlerProvider = this.playlistActionsModuleBinding;
+        this.flagHandlerProvider = this.playlistMenuModuleBinding;
+        this.followHandlerProvider = this.fragmentTransactionModuleBinding;
+        this.getReportFormHandlerProvider = this.fragmentNavigatorModuleBinding;
+        this.handleUrlHandlerProvider = this.fragmentTagModuleBinding;
         this.hideEnclosingActionHandlerProvider = this.provider403;
-        this.inlinePlaybackHandlerProvider = this.bindingHAU;
-        this.likeHandlerProvider = this.bindingHEU;
+        this.inlinePlaybackHandlerProvider = this.offlineRefreshModuleBinding;
+        this.likeHandlerProvider = this.playlistCreateModuleBinding;
         this.logEventHandlerProvider = this.provider410;
-        this.musicLibraryPersistLaunchNavigationHandlerProvider = this.bindingHHU;
-        this.permissionHandlerProvider = this.bindingHLU;
-        this.logYpcFlowDismissHandlerProvider = this.bindingHMU;
-        this.logYpcFlowFailureHandlerProvider = this.bindingHOU;
-        this.logYpcFlowStartHandlerProvider = this.bindingHPU;
-        this.logFlowLoggingEventHandlerProvider = this.bindingHQU;
-        this.flowPrevStepHandlerProvider = this.bindingHRU;
-        this.flowNextStepHandlerProvider = this.bindingHSU;
-        this.showDialogHandlerProvider = this.bindingHTU;
-        this.androidShareIntentHandlerProvider = this.bindingHUU;
-        this.invitePlaylistCollaboratorsHandlerProvider = this.bindingHVU;
+        this.musicLibraryPersistLaunchNavigationHandlerProvider = this.subscriptionModuleBinding;
+        this.permissionHandlerProvider = this.endpointModuleBinding;
+        this.logYpcFlowDismissHandlerProvider = this.downloadModuleBinding;
+        this.logYpcFlowFailureHandlerProvider = this.eventAcknowledgerBinding;
+        this.logYpcFlowStartHandlerProvider = this.eventModuleBinding;
+        this.logFlowLoggingEventHandlerProvider = this.homeFeedControllerBinding;
+        this.flowPrevStepHandlerProvider = this.notificationModuleBinding;
+        this.flowNextStepHandlerProvider = this.errorModuleBinding;
+        this.showDialogHandlerProvider = this.preferencesModuleBinding;
+        this.androidShareIntentHandlerProvider = this.connectivityBannerBinding;
+        this.invitePlaylistCollaboratorsHandlerProvider = this.connectivityModuleBinding;
         this.storiesShareHandlerProvider = this.bindingHWU;
-        this.shareImageHandlerProvider = this.bindingHXU;
-        this.sendShareExternallyHandlerProvider = this.bindingHYU;
-        this.sharingProviderDataHandlerProvider = this.bindingHB;
+        this.shareImageHandlerProvider = this.deviceModuleBinding;
+        this.sendShareExternallyHandlerProvider = this.searchModuleBinding;
+        this.sharingProviderDataHandlerProvider = this.promoModuleBinding;
         this.updateShareSheetHandlerProvider = this.provider454;
-        this.copyTextHandlerProvider = this.bindingHC;
-        this.accountPrivacySettingsHandlerProvider = this.bindingHD;
-        this.adChoicesDialogHandlerProvider = this.bindingHE;
-        this.ageVerificationHandlerProvider = this.bindingHF;
-        this.appLinkHandlerProvider = this.bindingHH;
-        this.audioSettingsHandlerProvider = this.bindingHJ;
-        this.audioTrackPickerHandlerProvider = this.bindingHK;
-        this.browseMusicLibrarySectionListReloadHandlerProvider = this.bindingHL;
-        this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.bindingHM;
-        this.captionPickerHandlerProvider = this.bindingHN;
-        this.channelCreationServiceHandlerProvider = this.bindingHO;
-        this.clearPersistentCacheHandlerProvider = this.bindingHQ;
-        this.confirmDialogHandlerProvider = this.bindingHX;
-        this.applyCoWatchActionHandlerProvider = this.bindingHR;
-        this.offlineSettingsHandlerProvider = this.bindingHS;
+        this.copyTextHandlerProvider = this.promoDialogModuleBinding;
+        this.accountPrivacySettingsHandlerProvider = this.promoCoordinatorModuleBinding;
+        this.adChoicesDialogHandlerProvider = this.promoMetricsModuleBinding;
+        this.ageVerificationHandlerProvider = this.promoEligibilityCheckerBinding;
+        this.appLinkHandlerProvider = this.promptModuleBinding;
+        this.audioSettingsHandlerProvider = this.promoConfigModuleBinding;
+        this.audioTrackPickerHandlerProvider = this.activityWindowModuleBinding;
+        this.browseMusicLibrarySectionListReloadHandlerProvider = this.activityThemeModuleBinding;
+        this.browseMusicPodcastShowDownloadsSectionListReloadHandlerProvider = this.downloadsPageModuleBinding;
+        this.captionPickerHandlerProvider = this.deepLinkModuleBinding;
+        this.channelCreationServiceHandlerProvider = this.uploadModuleBinding;
+        this.clearPersistentCacheHandlerProvider = this.autoplayModuleBinding;
+        this.confirmDialogHandlerProvider = this.playbackSettingsModuleBinding;
+        this.applyCoWatchActionHandlerProvider = this.pageDataModuleBinding;
+        this.offlineSettingsHandlerProvider = this.storageModuleBinding;
         this.offlineVideoHandlerProvider = this.provider374;
-        this.pingingHandlerProvider = this.bindingHU;
-        this.playlistEditHandlerProvider = this.bindingHIU;
+        this.pingingHandlerProvider = this.storageSettingsModuleBinding;
+        this.playlistEditHandlerProvider = this.playlistEditModuleBinding;
         this.playlistEditorHandlerProvider = this.bindingIK;
         this.queueAddHandlerProvider = this.provider404;
-        this.queueRemoveHandlerProvider = this.bindingHV;
-        this.reloadHandlerProvider = this.bindingHZ;
-        this.setSettingHandlerProvider = this.bindingIC;
-        this.settingsPageHandlerProvider = this.bindingID;
-        this.shareEntityHandlerProvider = this.bindingIF;
-        this.sharePlaylistHandlerProvider = this.bindingIG;
-        this.shareVideoHandlerProvider = this.bindingIH;
+        this.queueRemoveHandlerProvider = this.shareModuleBinding;
+        this.reloadHandlerProvider = this.offlineSyncModuleBinding;
+        this.setSettingHandlerProvider = this.videoSurfaceModuleBinding;
+        this.settingsPageHandlerProvider = this.tabModuleBinding;
+        this.shareEntityHandlerProvider = this.radioControllerBinding;
+        this.sharePlaylistHandlerProvider = this.lifecycleModuleBinding;
+        this.shareVideoHandlerProvider = this.avatarModuleBinding;
         this.showActionSheetHandlerProvider = this.provider391;
-        this.showBottomSheetHandlerProvider = this.bindingIWL;
-        this.showConfirmationHandlerProvider = this.bindingIJ;
+        this.showBottomSheetHandlerProvider = this.bottomSheetModuleBinding;
+        this.showConfirmationHandlerProvider = this.lifecycleObserverModuleBinding;
         this.showMenuHandlerProvider = this.provider359;
         this.showSnackbarHandlerProvider = this.provider364;
         this.showToastHandlerProvider = this.provider365;
@@ -7047,21 +7031,21 @@ public class MusicActivityComponent extends ComponentBase {
         this.unlimitedFamilyFlowHandlerProvider = this.provider373;
         this.musicUpdateLibraryItemViewModeHandlerProvider = this.provider375;
         this.menuHandlerProvider = this.provider376;
-        this.musicBrowseHandlerProvider = this.bindingIAL;
-        this.musicPlaybackHandlerProvider = this.bindingIBL;
-        this.musicScrollToSectionHandlerProvider = this.bindingICL;
-        this.musicShuffleHandlerProvider = this.bindingIDL;
-        this.musicSyncHandlerProvider = this.bindingIEL;
-        this.musicTabHandlerProvider = this.bindingIGL;
-        this.musicVoiceHandlerProvider = this.bindingIHL;
+        this.musicBrowseHandlerProvider = this.dialogModuleBinding;
+        this.musicPlaybackHandlerProvider = this.browseModuleBinding;
+        this.musicScrollToSectionHandlerProvider = this.offlineModuleBinding;
+        this.musicShuffleHandlerProvider = this.loggingModuleBinding;
+        this.musicSyncHandlerProvider = this.navigationModuleBinding;
+        this.musicTabHandlerProvider = this.eventRouterModuleBinding;
+        this.musicVoiceHandlerProvider = this.orientationModuleBinding;
         this.autoconnectGateHandlerProvider = this.bindingIIL;
         this.castConnectHandlerProvider = this.bindingIJL;
-        this.castSessionHandlerProvider = this.bindingIKL;
-        this.castDeviceHandlerProvider = this.bindingILL;
-        this.browseSectionListReloadHandlerProvider = this.bindingIML;
+        this.castSessionHandlerProvider = this.libraryModuleBinding;
+        this.castDeviceHandlerProvider = this.playlistModuleBinding;
+        this.browseSectionListReloadHandlerProvider = this.transferModuleBinding;
         this.offlineDownloadHandlerProvider = this.provider400;
-        this.offlineManageHandlerProvider = this.bindingIOL;
-        this.offlinePlaylistHandlerProvider = this.bindingIPL;
+        this.offlineManageHandlerProvider = this.jsonModuleBinding;
+        this.offlinePlaylistHandlerProvider = this.loggerModuleBinding;
         this.showNotificationHandlerProvider = this.provider407;
         this.musicDialogHandlerProvider = this.provider408;
         this.musicEntityHandlerProvider = this.provider409;
@@ -7145,89 +7129,89 @@ public class MusicActivityComponent extends ComponentBase {
         this.hideVoicePanelHandlerProvider = this.provider505;
         this.backgroundFetchBrowseHandlerProvider = this.provider511;
         this.reelWatchHandlerProvider = this.provider599;
-        this.searchResultsStoreProvider = this.bindingAD;
+        this.searchResultsStoreProvider = this.toolbarModuleBinding;
         this.navigationDependencyProvider = this.provider538;
         this.screenCoordinatorInputProvider = (bniy) this.provider81;
         this.screenCoordinatorStateProvider = (bniy) this.provider82;
         this.actionSourceProvider = this.provider363;
         this.lQProvider = this.staticProvider;
         this.bGProvider = this.provider551;
-        this.JProvider = (bniy) this.provider83;
-        this.kSProvider = this.provider485;
-        this.jPProvider = this.provider421;
-        this.ixProvider = this.bindingIXL;
-        this.gPProvider = this.bindingGP;
-        this.jsProvider = this.provider398;
-        this.isProvider = this.bindingISL;
-        this.edProvider = (bniy) this.provider75;
-        this.hJProvider = this.bindingHJU;
-        this.KProvider = (bniy) this.provider90;
-        this.jRProvider = this.provider423;
+        this.tileModuleProvider = (bniy) this.provider83;
+        this.elementRendererModuleProvider = this.provider485;
+        this.trackSelectorModuleProvider = this.provider421;
+        this.ixProvider = this.keepScreenOnHelperBinding;
+        this.pendingResultModuleProvider = this.pendingResultModuleBinding;
+        this.playerPageControllerProvider = this.provider398;
+        this.accessibilityModuleProvider = this.accessibilityModuleBinding;
+        this.optionalProvider = (bniy) this.provider75;
+        this.mediaNotificationModuleProvider = this.mediaNotificationModuleBinding;
+        this.actionControllerProvider = (bniy) this.provider90;
+        this.cacheModuleProvider = this.provider423;
         this.anProvider = (bniy) this.provider243;
         this.ajProvider = (bniy) this.provider237;
-        this.irProvider = this.bindingIRL;
-        this.aOProvider = this.provider441;
-        this.bJProvider = this.provider561;
+        this.miniPlayerLayoutModuleProvider = this.miniPlayerLayoutModuleBinding;
+        this.commentsControllerModuleProvider = this.provider441;
+        this.menuActionFactoryProvider = this.provider561;
         this.bHProvider = this.provider546;
-        this.vProvider = this.provider52;
-        this.axProvider = this.bindingAX;
+        this.mediaFocusTrackerProvider = this.provider52;
+        this.keyboardModuleProvider = this.keyboardModuleBinding;
         this.bProvider = this.activityProvider;
-        this.kPProvider = this.provider482;
-        this.aXProvider = this.provider481;
-        this.lwProvider = this.provider526;
-        this.mgProvider = this.provider597;
-        this.ezProvider = (bniy) this.provider102;
-        this.iyProvider = this.bindingIYL;
-        this.lZProvider = this.provider590;
-        this.kQProvider = this.provider484;
-        this.aYProvider = this.provider483;
-        this.maProvider = this.provider591;
-        this.mcProvider = this.provider592;
-        this.meProvider = this.provider594;
-        this.lYProvider = this.provider588;
+        this.tabFactoryModuleProvider = this.provider482;
+        this.tabRegistryModuleProvider = this.provider481;
+        this.primaryMenuFactoryProvider = this.provider526;
+        this.secondaryMenuFactoryProvider = this.provider597;
+        this.defaultsModuleProvider = (bniy) this.provider102;
+        this.screenModuleProvider = this.screenModuleBinding;
+        this.secondaryTitleFactoryProvider = this.provider590;
+        this.secondaryTabFactoryModuleProvider = this.provider484;
+        this.secondaryTabModuleProvider = this.provider483;
+        this.secondarySubtitleFactoryProvider = this.provider591;
+        this.secondaryBadgeFactoryProvider = this.provider592;
+        this.secondaryFooterFactoryProvider = this.provider594;
+        this.secondaryHeaderFactoryProvider = this.provider588;
         this.mjProvider = this.provider600;
-        this.miProvider = this.provider598;
-        this.mfProvider = this.provider596;
-        this.alProvider = (bniy) this.provider241;
-        this.pProvider = this.provider34;
-        this.xProvider = (bniy) this.provider30;
-        this.agProvider = (bniy) this.provider227;
-        this.aaProvider = (bniy) this.provider214;
-        this.lNProvider = this.provider573;
+        this.secondaryControlsFactoryProvider = this.provider598;
+        this.secondaryActionsFactoryProvider = this.provider596;
+        this.toolbarModuleProvider = (bniy) this.provider241;
+        this.sectionModuleProvider = this.provider34;
+        this.snackbarModuleProvider = (bniy) this.provider30;
+        this.shareSheetModuleProvider = (bniy) this.provider227;
+        this.homeQueueModuleProvider = (bniy) this.provider214;
+        this.searchFilterProvider = this.provider573;
         this.lCProvider = this.provider557;
         this.wProvider = (bniy) this.provider57;
         this.oProvider = this.provider32;
-        this.eqProvider = (bniy) this.provider91;
-        this.aBProvider = this.bindingAB;
+        this.actionDefaultsModuleProvider = (bniy) this.provider91;
+        this.aBProvider = this.snackbarControllerBinding;
         this.gProvider = (bniy) this.provider11;
-        this.aAProvider = this.bindingAA;
-        this.gNProvider = (bniy) this.provider233;
-        this.aGProvider = this.bindingAG;
-        this.aFProvider = this.bindingAF;
-        this.GProvider = (bniy) this.provider59;
-        this.aIProvider = this.bindingAI;
-        this.lTProvider = this.provider583;
-        this.gGProvider = (bniy) this.provider19;
-        this.lHProvider = this.provider562;
-        this.bMProvider = this.provider565;
-        this.lGProvider = this.provider556;
-        this.lvProvider = this.provider525;
-        this.uProvider = this.provider43;
-        this.bKProvider = this.provider564;
-        this.aMProvider = this.provider379;
-        this.htProvider = this.bindingHT;
-        this.yProvider = (bniy) this.provider69;
-        this.ayProvider = this.bindingAY;
-        this.aSProvider = this.provider462;
-        this.iBProvider = this.bindingIB;
+        this.smartDownloadsModuleProvider = this.smartDownloadsModuleBinding;
+        this.backPressModuleProvider = (bniy) this.provider233;
+        this.uploadTrackerModuleProvider = this.uploadTrackerModuleBinding;
+        this.contextModuleProvider = this.contextModuleBinding;
+        this.menuModuleProvider = (bniy) this.provider59;
+        this.playerModuleProvider = this.playerModuleBinding;
+        this.playbackUiBinderFactoryProvider = this.provider583;
+        this.elementsCommandModuleProvider = (bniy) this.provider19;
+        this.activityPermissionFactoryProvider = this.provider562;
+        this.emptyStateFactoryProvider = this.provider565;
+        this.castControllerFactoryProvider = this.provider556;
+        this.primaryActionsFactoryProvider = this.provider525;
+        this.resolverListModuleProvider = this.provider43;
+        this.contextPreferencesFactoryProvider = this.provider564;
+        this.staticDefaultsModuleProvider = this.provider379;
+        this.activityLayoutModuleProvider = this.activityLayoutModuleBinding;
+        this.snackbarPresenterModuleProvider = (bniy) this.provider69;
+        this.fragmentLifecycleModuleProvider = this.fragmentLifecycleModuleBinding;
+        this.sharePanelModuleProvider = this.provider462;
+        this.watchModuleProvider = this.watchModuleBinding;
         this.jfProvider = this.provider384;
-        this.lUProvider = this.provider582;
-        this.lVProvider = this.provider584;
-        this.lMProvider = this.provider571;
-        this.mlProvider = this.provider601;
-        this.TProvider = (bniy) this.provider160;
-        this.bPProvider = this.provider572;
-        this.OProvider = (bniy) this.provider37;
+        this.commentsStreamFactoryProvider = this.provider582;
+        this.commentsFormatterFactoryProvider = this.provider584;
+        this.shortsOverlayFactoryProvider = this.provider571;
+        this.activityEntryPointFactoryProvider = this.provider601;
+        this.overlayStateModuleProvider = (bniy) this.provider160;
+        this.listDefaultsFactoryProvider = this.provider572;
+        this.elementsLoggingAdapterProvider = (bniy) this.provider37;
         this.PProvider = (bniy) this.provider137;
         this.fragmentActivityProvider = this.activityProvider;
         this.lifecycleEventsProvider = this.provider588;
@@ -7236,13 +7220,13 @@ public class MusicActivityComponent extends ComponentBase {
         this.overlayStateDispatcherProvider = this.provider494;
         this.overlaySchedulerProvider = this.provider256;
         this.playerStateStoreProvider = this.artistsPageProvider;
-        this.fragmentHostProvider = this.bindingGW;
+        this.fragmentHostProvider = this.fragmentHostModuleBinding;
         this.taskQueueProvider = this.subscriptionsPageProvider;
         this.screenInteractionLoggerProvider = this.provider1;
         this.notificationStateProvider = this.settingsPageProvider;
-        this.searchHistoryProvider = this.bindingHZU;
+        this.searchHistoryProvider = this.searchHistoryModuleBinding;
         this.linkResolverProvider = () -> this.appContext.linkResolverProvider.get();
-        this.themeSettingsProvider = this.bindingC;
+        this.themeSettingsProvider = this.themedContextHelperBinding;
         this.activityLoggerProvider = this.provider2;
         this.activityPlaybackClientProvider = (bniy) this.provider637;
         this.primaryBinderProvider = this.provider501;
@@ -7284,7 +7268,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy accessibilityStateProvider(MusicActivityComponent c) { return (bniy) c.provider220; }
     static bniy actionEditSourceProvider(MusicActivityComponent c) { return (bniy) c.provider639; }
     static bniy actionSheetControllerProvider(MusicActivityComponent c) { return c.provider392; }
-    static bniy activityConfigProvider(MusicActivityComponent c) { return c.bindingHE; }
+    static bniy activityConfigProvider(MusicActivityComponent c) { return c.promoMetricsModuleBinding; }
     static bniy activityLoggerProvider(MusicActivityComponent c) { return c.provider2; }
     static bniy activityProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy activityResultHelperProvider(MusicActivityComponent c) { return c::activityResultHelper; }
@@ -7297,7 +7281,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy artworkLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider123; }
     static bniy asyncSchedulerProvider(MusicActivityComponent c) { return (bniy) c.provider217; }
     static bniy audioFocusProvider(MusicActivityComponent c) { return (bniy) c.provider221; }
-    static bniy audioFocusStateProvider(MusicActivityComponent c) { return c.bindingHM; }
+    static bniy audioFocusStateProvider(MusicActivityComponent c) { return c.downloadsPageModuleBinding; }
     static bniy autoplaySettingsProvider(MusicActivityComponent c) { return (bniy) c.provider223; }
     static bniy bindingOverridesProvider(MusicActivityComponent c) { return c.provider585; }
     static bniy bindingRegistryProvider(MusicActivityComponent c) { return c.provider655; }
@@ -7306,21 +7290,21 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy bottomSheetRendererProvider(MusicActivityComponent c) { return (bniy) c.provider158; }
     static bniy browseAdapterProvider(MusicActivityComponent c) { return c.provider369; }
     static bniy browseCacheProvider(MusicActivityComponent c) { return c.provider33; }
-    static bniy browseChipsProvider(MusicActivityComponent c) { return c.bindingISL; }
+    static bniy browseChipsProvider(MusicActivityComponent c) { return c.accessibilityModuleBinding; }
     static bniy browseErrorProvider(MusicActivityComponent c) { return c.provider410; }
     static bniy browseFeedProvider(MusicActivityComponent c) { return c.provider416; }
     static bniy browseFilterProvider(MusicActivityComponent c) { return c.provider374; }
     static bniy browseFooterProvider(MusicActivityComponent c) { return c.bindingIJL; }
-    static bniy browseHeaderProvider(MusicActivityComponent c) { return c.bindingIHL; }
+    static bniy browseHeaderProvider(MusicActivityComponent c) { return c.orientationModuleBinding; }
     static bniy browseLayoutProvider(MusicActivityComponent c) { return c.provider376; }
     static bniy browseLoaderProvider(MusicActivityComponent c) { return c.provider371; }
-    static bniy browsePagerProvider(MusicActivityComponent c) { return c.bindingIWL; }
+    static bniy browsePagerProvider(MusicActivityComponent c) { return c.bottomSheetModuleBinding; }
     static bniy browseRefreshProvider(MusicActivityComponent c) { return c.provider405; }
     static bniy browseScrollProvider(MusicActivityComponent c) { return c.provider407; }
-    static bniy browseSectionsProvider(MusicActivityComponent c) { return c.bindingICL; }
+    static bniy browseSectionsProvider(MusicActivityComponent c) { return c.offlineModuleBinding; }
     static bniy browseSourceProvider(MusicActivityComponent c) { return c.provider364; }
     static bniy browseStateProvider(MusicActivityComponent c) { return c.provider366; }
-    static bniy browseTabsProvider(MusicActivityComponent c) { return c.bindingIML; }
+    static bniy browseTabsProvider(MusicActivityComponent c) { return c.transferModuleBinding; }
     static bniy chipSourceProvider(MusicActivityComponent c) { return c.provider659; }
     static bniy chipStateHolderProvider(MusicActivityComponent c) { return c.provider463; }
     static bniy clipboardHelperProvider(MusicActivityComponent c) { return (bniy) c.provider187; }
@@ -7332,32 +7316,32 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy componentEntryPointProvider(MusicActivityComponent c) { return c.provider486; }
     static bniy componentFactoryProvider(MusicActivityComponent c) { return (bniy) c.provider27; }
     static bniy containerListenerProvider(MusicActivityComponent c) { return (bniy) c.provider12; }
-    static bniy contentRendererProvider(MusicActivityComponent c) { return c.bindingIOL; }
+    static bniy contentRendererProvider(MusicActivityComponent c) { return c.jsonModuleBinding; }
     static bniy contextProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy createOverlayHostProvider(MusicActivityComponent c) { return c.provider545; }
     static bniy deviceInfoProvider(MusicActivityComponent c) { return (bniy) c.provider25; }
     static bniy dialogControllerProvider(MusicActivityComponent c) { return c.provider689; }
-    static bniy dialogFragmentLauncherProvider(MusicActivityComponent c) { return c.bindingGV; }
-    static bniy dialogHelperProvider(MusicActivityComponent c) { return c.bindingHFU; }
+    static bniy dialogFragmentLauncherProvider(MusicActivityComponent c) { return c.playlistMenuModuleBinding; }
+    static bniy dialogHelperProvider(MusicActivityComponent c) { return c.likeModuleBinding; }
     static bniy dialogPresenterProvider(MusicActivityComponent c) { return () -> c.appContext.dialogPresenterProvider.get(); }
     static bniy downloadButtonControllerProvider(MusicActivityComponent c) { return (bniy) c.provider84; }
     static bniy downloadPolicyProvider(MusicActivityComponent c) { return c.provider560; }
     static bniy downloadQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.downloadQueueProvider(c.appContext).get(); }
     static bniy elementRendererProvider(MusicActivityComponent c) { return c.provider485; }
-    static bniy elementsFactoryInputProvider(MusicActivityComponent c) { return c.bindingAT; }
-    static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.bindingAY; }
+    static bniy elementsFactoryInputProvider(MusicActivityComponent c) { return c.overlayModuleBinding; }
+    static bniy elementsInterceptorProvider(MusicActivityComponent c) { return c.fragmentLifecycleModuleBinding; }
     static bniy elementsLoggerProvider(MusicActivityComponent c) { return c.provider572; }
     static bniy elementsRuntimeProvider(MusicActivityComponent c) { return () -> c.appContext.elementsRuntimeProvider.get(); }
-    static bniy elementsThemeProvider(MusicActivityComponent c) { return c.bindingAF; }
-    static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.bindingAR; }
+    static bniy elementsThemeProvider(MusicActivityComponent c) { return c.contextModuleBinding; }
+    static bniy elementsUpdaterProvider(MusicActivityComponent c) { return c.libraryMenuModuleBinding; }
     static bniy enginePreloadProvider(MusicActivityComponent c) { return c.provider603; }
-    static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.bindingHPU; }
+    static bniy entryPointRegistryProvider(MusicActivityComponent c) { return c.eventModuleBinding; }
     static bniy eventBusProvider(MusicActivityComponent c) { return (bniy) c.provider197; }
     static bniy eventSourceProvider(MusicActivityComponent c) { return c.provider561; }
     static bniy experimentConfigProvider(MusicActivityComponent c) { return () -> ServiceGraph.experimentConfigProvider(c.appContext).get(); }
     static bniy exploreCacheProvider(MusicActivityComponent c) { return c.provider456; }
     static bniy exploreSourceProvider(MusicActivityComponent c) { return c.provider453; }
-    static bniy feedbackControllerProvider(MusicActivityComponent c) { return c.bindingII; }
+    static bniy feedbackControllerProvider(MusicActivityComponent c) { return c.feedbackControllerBinding; }
     static bniy feedbackPresenterProvider(MusicActivityComponent c) { return c.provider31; }
     static bniy feedbackSourceProvider(MusicActivityComponent c) { return c.provider565; }
     static bniy feedbackStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.feedbackStoreProvider(c.appContext).get(); }
@@ -7366,17 +7350,17 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy footerSourceProvider(MusicActivityComponent c) { return c.provider649; }
     static bniy footerTargetProvider(MusicActivityComponent c) { return c.provider656; }
     static bniy fragmentActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
-    static bniy fragmentHostProvider(MusicActivityComponent c) { return c.bindingGW; }
+    static bniy fragmentHostProvider(MusicActivityComponent c) { return c.fragmentHostModuleBinding; }
     static bniy fragmentNavigatorProvider(MusicActivityComponent c) { return c.provider646; }
-    static bniy fragmentTagRegistryProvider(MusicActivityComponent c) { return c.bindingAZ; }
+    static bniy fragmentTagRegistryProvider(MusicActivityComponent c) { return c.fragmentTagRegistryModuleBinding; }
     static bniy getContextProvider(MusicActivityComponent c) { return c.activityProvider; }
     static bniy guideFooterProvider(MusicActivityComponent c) { return c.libraryFeedProvider; }
     static bniy guideHeaderProvider(MusicActivityComponent c) { return c.provider670; }
     static bniy guideItemsProvider(MusicActivityComponent c) { return c.provider672; }
-    static bniy guideManagerProvider(MusicActivityComponent c) { return c.bindingAI; }
+    static bniy guideManagerProvider(MusicActivityComponent c) { return c.playerModuleBinding; }
     static bniy guideRendererProvider(MusicActivityComponent c) { return c.provider483; }
     static bniy guideSourceProvider(MusicActivityComponent c) { return c.provider465; }
-    static bniy headerControllerProvider(MusicActivityComponent c) { return c.bindingAG; }
+    static bniy headerControllerProvider(MusicActivityComponent c) { return c.uploadTrackerModuleBinding; }
     static bniy headerExtrasProvider(MusicActivityComponent c) { return c.provider543; }
     static bniy headerSourceProvider(MusicActivityComponent c) { return c.provider538; }
     static bniy headerTargetProvider(MusicActivityComponent c) { return c.provider540; }
@@ -7391,32 +7375,32 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy homeShelfProvider(MusicActivityComponent c) { return (bniy) c.provider79; }
     static bniy homeTabsProvider(MusicActivityComponent c) { return c.provider403; }
     static bniy hostActivityProvider(MusicActivityComponent c) { return c.activityProvider; }
-    static bniy iconResolverProvider(MusicActivityComponent c) { return c.bindingAH; }
+    static bniy iconResolverProvider(MusicActivityComponent c) { return c.castButtonModuleBinding; }
     static bniy imageLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider24; }
     static bniy importSourceProvider(MusicActivityComponent c) { return (bniy) c.provider162; }
     static bniy interactionLoggerProvider(MusicActivityComponent c) { return () -> ServiceGraph.interactionLoggerProvider(c.appContext).get(); }
-    static bniy keepScreenOnHelperProvider(MusicActivityComponent c) { return c.bindingIXL; }
+    static bniy keepScreenOnHelperProvider(MusicActivityComponent c) { return c.keepScreenOnHelperBinding; }
     static bniy keyboardControllerProvider(MusicActivityComponent c) { return (bniy) c.provider136; }
     static bniy keyboardHelperProvider(MusicActivityComponent c) { return () -> ServiceGraph.keyboardHelperProvider(c.appContext).get(); }
-    static bniy libraryControllerProvider(MusicActivityComponent c) { return c.bindingAQ; }
+    static bniy libraryControllerProvider(MusicActivityComponent c) { return c.libraryControllerBinding; }
     static bniy libraryDataLoaderProvider(MusicActivityComponent c) { return (bniy) c.provider237; }
     static bniy libraryFilterProvider(MusicActivityComponent c) { return (bniy) c.provider140; }
     static bniy libraryFilterStateProvider(MusicActivityComponent c) { return (bniy) c.provider178; }
     static bniy libraryShelfProvider(MusicActivityComponent c) { return c.provider425; }
     static bniy librarySortProvider(MusicActivityComponent c) { return c.provider428; }
-    static bniy lifecycleDispatcherProvider(MusicActivityComponent c) { return c.bindingGT; }
+    static bniy lifecycleDispatcherProvider(MusicActivityComponent c) { return c.appBarModuleBinding; }
     static bniy lifecycleTrackerProvider(MusicActivityComponent c) { return (bniy) c.provider145; }
     static bniy likeControllerProvider(MusicActivityComponent c) { return c.provider378; }
-    static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.bindingHEU; }
+    static bniy listAdapterFactoryProvider(MusicActivityComponent c) { return c.playlistCreateModuleBinding; }
     static bniy listControllerProvider(MusicActivityComponent c) { return c.provider478; }
-    static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.bindingIEL; }
+    static bniy listPrefetcherProvider(MusicActivityComponent c) { return c.navigationModuleBinding; }
     static bniy listRepositoryProvider(MusicActivityComponent c) { return c.provider413; }
     static bniy liveMessageViewProvider(MusicActivityComponent c) { return (bniy) c.scopedProvider71; }
-    static bniy localeHelperProvider(MusicActivityComponent c) { return c.bindingGU; }
+    static bniy localeHelperProvider(MusicActivityComponent c) { return c.playlistActionsModuleBinding; }
     static bniy lyricsControllerProvider(MusicActivityComponent c) { return (bniy) c.provider106; }
     static bniy mainScreenHostProvider(MusicActivityComponent c) { return (bniy) c.provider167; }
     static bniy mediaLibraryProvider(MusicActivityComponent c) { return () -> ServiceGraph.mediaLibraryProvider(c.appContext).get(); }
-    static bniy mediaLoaderSourceProvider(MusicActivityComponent c) { return c.bindingIJ; }
+    static bniy mediaLoaderSourceProvider(MusicActivityComponent c) { return c.lifecycleObserverModuleBinding; }
     static bniy mediaSessionConnectorProvider(MusicActivityComponent c) { return (bniy) c.provider142; }
     static bniy mediaSessionHelperProvider(MusicActivityComponent c) { return (bniy) c.provider110; }
     static bniy menuActionSourceProvider(MusicActivityComponent c) { return c.provider390; }
@@ -7429,30 +7413,30 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy menuRendererProvider(MusicActivityComponent c) { return c.provider550; }
     static bniy menuSourceProvider(MusicActivityComponent c) { return c.provider418; }
     static bniy menuStateHolderProvider(MusicActivityComponent c) { return c.provider460; }
-    static bniy menuStateProvider(MusicActivityComponent c) { return c.bindingIG; }
-    static bniy menuStoreProvider(MusicActivityComponent c) { return c.bindingGZ; }
+    static bniy menuStateProvider(MusicActivityComponent c) { return c.lifecycleModuleBinding; }
+    static bniy menuStoreProvider(MusicActivityComponent c) { return c.fragmentTagModuleBinding; }
     static bniy menuStyleProvider(MusicActivityComponent c) { return c.provider423; }
     static bniy miniPlayerAnimatorProvider(MusicActivityComponent c) { return (bniy) c.provider235; }
     static bniy miniPlayerControllerProvider(MusicActivityComponent c) { return c.miniPlayerControllerProvider; }
-    static bniy miniPlayerPresenterProvider(MusicActivityComponent c) { return c.bindingIRL; }
-    static bniy miniPlayerProvider(MusicActivityComponent c) { return c.bindingITL; }
+    static bniy miniPlayerPresenterProvider(MusicActivityComponent c) { return c.miniPlayerLayoutModuleBinding; }
+    static bniy miniPlayerProvider(MusicActivityComponent c) { return c.miniPlayerModuleBinding; }
     static bniy miniPlayerStateProvider(MusicActivityComponent c) { return (bniy) c.provider234; }
     static bniy navigationStateProvider(MusicActivityComponent c) { return () -> c.appContext.navigationStateProvider.get(); }
     static bniy networkStatusMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.networkStatusMonitorProvider(c.appContext).get(); }
     static bniy notificationListenerProvider(MusicActivityComponent c) { return (bniy) c.provider222; }
-    static bniy notifierSourceProvider(MusicActivityComponent c) { return c.bindingHO; }
+    static bniy notifierSourceProvider(MusicActivityComponent c) { return c.uploadModuleBinding; }
     static bniy offlineHelperProvider(MusicActivityComponent c) { return c.provider558; }
     static bniy offlineMonitorProvider(MusicActivityComponent c) { return c.provider557; }
     static bniy offlineStateMonitorProvider(MusicActivityComponent c) { return (bniy) c.provider149; }
     static bniy offlineStateProvider(MusicActivityComponent c) { return c.provider377; }
     static bniy offlineStoreProvider(MusicActivityComponent c) { return ServiceGraph.offlineStoreProvider(c.appContext); }
-    static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.bindingHBU; }
-    static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.bindingAK; }
-    static bniy onboardingStateProvider(MusicActivityComponent c) { return c.bindingAJ; }
-    static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.bindingGO; }
+    static bniy offlineSyncListenerProvider(MusicActivityComponent c) { return c.offlineSyncSchedulerModuleBinding; }
+    static bniy onboardingPresenterProvider(MusicActivityComponent c) { return c.onboardingPresenterBinding; }
+    static bniy onboardingStateProvider(MusicActivityComponent c) { return c.onboardingStateModuleBinding; }
+    static bniy onboardingStepsProvider(MusicActivityComponent c) { return c.tabNavigationModuleBinding; }
     static bniy overlayAnchorProvider(MusicActivityComponent c) { return c.chartsProvider; }
     static bniy overlayExtrasProvider(MusicActivityComponent c) { return c.provider504; }
-    static bniy overlayHostProvider(MusicActivityComponent c) { return c.bindingHJ; }
+    static bniy overlayHostProvider(MusicActivityComponent c) { return c.promoConfigModuleBinding; }
     static bniy overlayManagerProvider(MusicActivityComponent c) { return c.provider379; }
     static bniy pageAnimatorInProvider(MusicActivityComponent c) { return (bniy) c.provider642; }
     static bniy pageAnimatorOutProvider(MusicActivityComponent c) { return (bniy) c.provider21; }
@@ -7466,28 +7450,28 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy pageNavigatorProvider(MusicActivityComponent c) { return (bniy) c.provider180; }
     static bniy pageRefreshControllerProvider(MusicActivityComponent c) { return (bniy) c.provider19; }
     static bniy panelIndexProvider(MusicActivityComponent c) { return c.provider518; }
-    static bniy pendingResultStoreProvider(MusicActivityComponent c) { return c.bindingGP; }
+    static bniy pendingResultStoreProvider(MusicActivityComponent c) { return c.pendingResultModuleBinding; }
     static bniy permissionCheckerProvider(MusicActivityComponent c) { return () -> ServiceGraph.permissionCheckerProvider(c.appContext).get(); }
     static bniy playbackBinderProvider(MusicActivityComponent c) { return c.provider583; }
-    static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.bindingID; }
+    static bniy playbackHistoryProvider(MusicActivityComponent c) { return c.tabModuleBinding; }
     static bniy playbackMonitorProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackMonitorProvider(c.appContext).get(); }
-    static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.bindingHC; }
+    static bniy playbackOptionsProvider(MusicActivityComponent c) { return c.promoDialogModuleBinding; }
     static bniy playbackQueueProvider(MusicActivityComponent c) { return () -> ServiceGraph.playbackQueueProvider(c.appContext).get(); }
-    static bniy playbackResumerProvider(MusicActivityComponent c) { return c.bindingGS; }
+    static bniy playbackResumerProvider(MusicActivityComponent c) { return c.appBarActionsModuleBinding; }
     static bniy playbackUiControllerProvider(MusicActivityComponent c) { return c.provider554; }
     static bniy playbackUiSourceProvider(MusicActivityComponent c) { return c.provider381; }
     static bniy playbackValueStreamProvider(MusicActivityComponent c) { return c.provider387; }
     static bniy playerActivityAdapterProvider(MusicActivityComponent c) { return (bniy) c.provider86; }
     static bniy playerCommandHandlerProvider(MusicActivityComponent c) { return (bniy) c.provider173; }
     static bniy playerEnvironmentProvider(MusicActivityComponent c) { return c.provider532; }
-    static bniy playerFragmentHostProvider(MusicActivityComponent c) { return c.bindingGQ; }
+    static bniy playerFragmentHostProvider(MusicActivityComponent c) { return c.navigationBarModuleBinding; }
     static bniy playerGuideAdjustmentsProvider(MusicActivityComponent c) { return c.inboxPageProvider; }
     static bniy playerGuideControlsProvider(MusicActivityComponent c) { return c.historyPageProvider; }
     static bniy playerGuideHeaderProvider(MusicActivityComponent c) { return c.genresProvider; }
     static bniy playerGuideLyricsProvider(MusicActivityComponent c) { return c.albumsPageProvider; }
-    static bniy playerHelperProvider(MusicActivityComponent c) { return c.bindingHKU; }
-    static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.bindingIZL; }
-    static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.bindingGR; }
+    static bniy playerHelperProvider(MusicActivityComponent c) { return c.lyricsModuleBinding; }
+    static bniy playerLayoutHelperProvider(MusicActivityComponent c) { return c.playerLayoutHelperBinding; }
+    static bniy playerOverlayStateProvider(MusicActivityComponent c) { return c.playerOverlayModuleBinding; }
     static bniy playerPanelStateProvider(MusicActivityComponent c) { return (bniy) c.provider76; }
     static bniy playerSessionHooksProvider(MusicActivityComponent c) { return c.provider533; }
     static bniy playerSheetControllerProvider(MusicActivityComponent c) { return (bniy) c.provider183; }
@@ -7499,21 +7483,21 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy playlistStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.playlistStoreProvider(c.appContext).get(); }
     static bniy popupControllerProvider(MusicActivityComponent c) { return c.provider32; }
     static bniy popupPresenterProvider(MusicActivityComponent c) { return (bniy) c.provider57; }
-    static bniy preferenceMigratorProvider(MusicActivityComponent c) { return (bniy) c.musicActivityProviderGK; }
+    static bniy preferenceMigratorProvider(MusicActivityComponent c) { return (bniy) c.shareActionModuleProvider; }
     static bniy previewCardStoreProvider(MusicActivityComponent c) { return c.provider449; }
     static bniy previewControllerProvider(MusicActivityComponent c) { return c.provider383; }
     static bniy primaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
     static bniy primaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
-    static bniy primaryLeadingSpecProvider(MusicActivityComponent c) { return c.bindingIB; }
+    static bniy primaryLeadingSpecProvider(MusicActivityComponent c) { return c.watchModuleBinding; }
     static bniy primaryPanelActionsProvider(MusicActivityComponent c) { return c.provider525; }
-    static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.bindingHT; }
+    static bniy primaryPanelLayoutProvider(MusicActivityComponent c) { return c.activityLayoutModuleBinding; }
     static bniy primaryPanelSpecProvider(MusicActivityComponent c) { return c.provider516; }
-    static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.bindingHR; }
+    static bniy primaryPanelThemeProvider(MusicActivityComponent c) { return c.pageDataModuleBinding; }
     static bniy primarySecondFlagProvider(MusicActivityComponent c) { return c.provider524; }
-    static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.bindingHSU; }
-    static bniy primaryTabsProvider(MusicActivityComponent c) { return c.bindingHVU; }
+    static bniy primaryTabFactoryProvider(MusicActivityComponent c) { return c.errorModuleBinding; }
+    static bniy primaryTabsProvider(MusicActivityComponent c) { return c.connectivityModuleBinding; }
     static bniy primaryThirdFlagProvider(MusicActivityComponent c) { return c.provider595; }
-    static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.bindingHX; }
+    static bniy primaryTrailingSpecProvider(MusicActivityComponent c) { return c.playbackSettingsModuleBinding; }
     static bniy primaryViewProvider(MusicActivityComponent c) { return () -> c.activity.findViewById(android.R.id.content); }
     static bniy provideAccountStore(MusicActivityComponent c) { return () -> ServiceGraph.accountStoreProvider(c.appContext).get(); }
     static bniy provideActivityTracker(MusicActivityComponent c) { return () -> ServiceGraph.activityTrackerProvider(c.appContext).get(); }
@@ -7558,7 +7542,7 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy providePurchaseFlowLogger(MusicActivityComponent c) { return (bniy) c.provider99; }
     static bniy providePurchaseManager(MusicActivityComponent c) { return (bniy) c.provider101; }
     static bniy provideRequestFactory(MusicActivityComponent c) { return () -> ServiceGraph.requestFactoryProvider(c.appContext).get(); }
-    static bniy provideResponseParser(MusicActivityComponent c) { return c.bindingHW; }
+    static bniy provideResponseParser(MusicActivityComponent c) { return c.responseParserModuleBinding; }
     static bniy provideSearchIndex(MusicActivityComponent c) { return c.provider50; }
     static bniy provideSecondaryAccountStore(MusicActivityComponent c) { return (bniy) c.provider9; }
     static bniy provideSecondarySetting(MusicActivityComponent c) { return (bniy) c.provider6; }
@@ -7571,11 +7555,11 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy provideTokenRefresher(MusicActivityComponent c) { return (bniy) c.provider102; }
     static bniy provideTokenStore(MusicActivityComponent c) { return () -> ServiceGraph.tokenStoreProvider(c.appContext).get(); }
     static bniy provideUploadReporter(MusicActivityComponent c) { return (bniy) c.provider94; }
-    static bniy provideUploadStore(MusicActivityComponent c) { return c.bindingHO; }
+    static bniy provideUploadStore(MusicActivityComponent c) { return c.uploadModuleBinding; }
     static bniy queueManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.queueManagerProvider(c.appContext).get(); }
-    static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.bindingHA; }
+    static bniy queueSnackbarHelperProvider(MusicActivityComponent c) { return c.queueSnackbarModuleBinding; }
     static bniy queueStateProvider(MusicActivityComponent c) { return () -> QueueState.DEFAULT_INSTANCE; }
-    static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.bindingGX; }
+    static bniy ratingSchedulerProvider(MusicActivityComponent c) { return c.fragmentTransactionModuleBinding; }
     static bniy remoteControlClientProvider(MusicActivityComponent c) { return (bniy) c.provider218; }
     static bniy remoteControlStateProvider(MusicActivityComponent c) { return (bniy) c.provider184; }
     static bniy rendererFactoryProvider(MusicActivityComponent c) { return c.scopedProvider39; }
@@ -7584,19 +7568,19 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy resultCallbackRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider176; }
     static bniy resultListCoordinatorProvider(MusicActivityComponent c) { return (bniy) c.provider74; }
     static bniy resultListSourceProvider(MusicActivityComponent c) { return c.provider667; }
-    static bniy screenEventSchedulerProvider(MusicActivityComponent c) { return c.bindingAW; }
+    static bniy screenEventSchedulerProvider(MusicActivityComponent c) { return c.activityResultModuleBinding; }
     static bniy screenInteractionLoggerProvider(MusicActivityComponent c) { return c.provider1; }
     static bniy screenNavigatorProvider(MusicActivityComponent c) { return () -> c.appContext.screenNavigatorProvider.get(); }
     static bniy screenOrientationHelperProvider(MusicActivityComponent c) { return (bniy) c.provider229; }
     static bniy screenRouterProvider(MusicActivityComponent c) { return c.provider493; }
-    static bniy screenStackProvider(MusicActivityComponent c) { return c.bindingAU; }
+    static bniy screenStackProvider(MusicActivityComponent c) { return c.screenStackModuleBinding; }
     static bniy screenTrackerProvider(MusicActivityComponent c) { return c.provider470; }
     static bniy scrollHandlerProvider(MusicActivityComponent c) { return c.provider542; }
     static bniy scrubbedPreviewViewProvider(MusicActivityComponent c) { return () -> new ScrubbedPreviewView(c.activity); }
     static bniy searchBarControllerProvider(MusicActivityComponent c) { return c.provider661; }
     static bniy searchHistoryRenderersProvider(MusicActivityComponent c) { return (bniy) c.provider196; }
     static bniy searchIndexProvider(MusicActivityComponent c) { return c.provider50; }
-    static bniy searchSuggestionStoreProvider(MusicActivityComponent c) { return c.bindingAE; }
+    static bniy searchSuggestionStoreProvider(MusicActivityComponent c) { return c.searchSuggestionModuleBinding; }
     static bniy searchSuggestionsProvider(MusicActivityComponent c) { return c.provider567; }
     static bniy secondaryActionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider188; }
     static bniy secondaryFirstFlagProvider(MusicActivityComponent c) { return c.provider522; }
@@ -7615,14 +7599,14 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy sectionRegistryProvider(MusicActivityComponent c) { return (bniy) c.provider214; }
     static bniy selectionStateProvider(MusicActivityComponent c) { return c.provider464; }
     static bniy sessionListenerProvider(MusicActivityComponent c) { return () -> c.appContext.sessionListenerProvider.get(); }
-    static bniy sessionManagerProvider(MusicActivityComponent c) { return c.bindingHIU; }
+    static bniy sessionManagerProvider(MusicActivityComponent c) { return c.playlistEditModuleBinding; }
     static bniy settingsStoreProvider(MusicActivityComponent c) { return () -> ServiceGraph.settingsStoreProvider(c.appContext).get(); }
     static bniy shareControllerProvider(MusicActivityComponent c) { return c.provider386; }
     static bniy shareHelperProvider(MusicActivityComponent c) { return (bniy) c.provider116; }
     static bniy sharePanelProvider(MusicActivityComponent c) { return c.provider462; }
-    static bniy sharePolicyProvider(MusicActivityComponent c) { return c.bindingHMU; }
+    static bniy sharePolicyProvider(MusicActivityComponent c) { return c.downloadModuleBinding; }
     static bniy shareSheetProvider(MusicActivityComponent c) { return () -> createShareSheet(c); }
-    static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.bindingHXU; }
+    static bniy shortcutManagerProvider(MusicActivityComponent c) { return c.deviceModuleBinding; }
     static bniy shortsAdapterProvider(MusicActivityComponent c) { return c.provider487; }
     static bniy shortsCacheProvider(MusicActivityComponent c) { return c.provider482; }
     static bniy shortsLayoutProvider(MusicActivityComponent c) { return c.provider489; }
@@ -7633,33 +7617,33 @@ public class MusicActivityComponent extends ComponentBase {
     static bniy shortsSessionProvider(MusicActivityComponent c) { return c.provider433; }
     static bniy shortsSourceProvider(MusicActivityComponent c) { return c.provider476; }
     static bniy shortsStateStoreProvider(MusicActivityComponent c) { return c.provider444; }
-    static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.bindingGY; }
-    static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.bindingAA; }
-    static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.bindingAB; }
+    static bniy singleThreadSchedulerProvider(MusicActivityComponent c) { return c.fragmentNavigatorModuleBinding; }
+    static bniy smartDownloadsStateProvider(MusicActivityComponent c) { return c.smartDownloadsModuleBinding; }
+    static bniy snackbarControllerProvider(MusicActivityComponent c) { return c.snackbarControllerBinding; }
     static bniy snackbarHelperProvider(MusicActivityComponent c) { return c.provider539; }
     static bniy snackbarHostProvider(MusicActivityComponent c) { return (bniy) c.provider59; }
     static bniy snackbarManagerProvider(MusicActivityComponent c) { return () -> c.appContext.snackbarManagerProvider.get(); }
     static bniy storageSettingsProvider(MusicActivityComponent c) { return (bniy) c.provider16; }
     static bniy syncConfigProvider(MusicActivityComponent c) { return () -> c.appContext.syncConfigProvider.get(); }
-    static bniy syncSourceProvider(MusicActivityComponent c) { return c.bindingHH; }
+    static bniy syncSourceProvider(MusicActivityComponent c) { return c.promptModuleBinding; }
     static bniy tabBarControllerProvider(MusicActivityComponent c) { return (bniy) c.provider78; }
     static bniy tabNavigatorProvider(MusicActivityComponent c) { return (bniy) c.provider240; }
     static bniy tabStateProvider(MusicActivityComponent c) { return (bniy) c.provider215; }
     static bniy tabUpdaterProvider(MusicActivityComponent c) { return (bniy) c.provider239; }
     static bniy themeManagerProvider(MusicActivityComponent c) { return () -> c.appContext.themeManagerProvider.get(); }
     static bniy themeResolverProvider(MusicActivityComponent c) { return (bniy) c.addToToastProvider; }
-    static bniy themedContextHelperProvider(MusicActivityComponent c) { return c.bindingC; }
+    static bniy themedContextHelperProvider(MusicActivityComponent c) { return c.themedContextHelperBinding; }
     static bniy themedContextSourceProvider(MusicActivityComponent c) { return c.provider629; }
     static bniy toastPresenterProvider(MusicActivityComponent c) { return c.provider644; }
     static bniy toolbarControllerProvider(MusicActivityComponent c) { return c.provider663; }
     static bniy trackSelectorProvider(MusicActivityComponent c) { return c.provider421; }
-    static bniy uiControllerProvider(MusicActivityComponent c) { return c.bindingHAU; }
+    static bniy uiControllerProvider(MusicActivityComponent c) { return c.offlineRefreshModuleBinding; }
     static bniy uploadManagerProvider(MusicActivityComponent c) { return () -> ServiceGraph.uploadManagerProvider(c.appContext).get(); }
     static bniy uploadTrackerProvider(MusicActivityComponent c) { return c.appContext.uploadTrackerProvider; }
     static bniy videoPlayerProvider(MusicActivityComponent c) { return (bniy) c.provider87; }
     static bniy videoQualityStoreProvider(MusicActivityComponent c) { return (bniy) c.provider177; }
     static bniy viewBinderProvider(MusicActivityComponent c) { return c.provider658; }
-    static bniy viewRecyclerProvider(MusicActivityComponent c) { return c.bindingHGU; }
+    static bniy viewRecyclerProvider(MusicActivityComponent c) { return c.playlistSaveModuleBinding; }
     static bniy voiceSearchHelperProvider(MusicActivityComponent c) { return (bniy) c.cachedProvider38; }
     static bniy watchPanelProvider(MusicActivityComponent c) { return c.provider530; }
     static bniy watchStateProvider(MusicActivityComponent c) { return (bniy) c.provider70; }
@@ -7674,7 +7658,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Set confirmDialogRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object contextMenuFactory(MusicActivityComponent c) { return Absent.value(); }
     static Object converterSource(MusicActivityComponent c) { return Absent.value(); }
-    static AccessibilityHelper createAccessibilityHelper(MusicActivityComponent c) { return (AccessibilityHelper) c.appContext.accessibilityHelperProvider.get(); }
+    static AccessibilityHelper createAccessibilityHelper(MusicActivityComponent c) { return c.appContext.accessibilityHelperProvider.get(); }
     static Set createActionHandlers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object createActionOptions(MusicActivityComponent c) { return Absent.value(); }
     static Object createActionSource(MusicActivityComponent c) { return Absent.value(); }
@@ -7752,7 +7736,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Set navigationCallbacks(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object navigationListener(MusicActivityComponent c) { return Absent.value(); }
     static Object navigationRouter(MusicActivityComponent c) { return c.provider493.get(); }
-    static Object navigationStack(MusicActivityComponent c) { return c.bindingAU.get(); }
+    static Object navigationStack(MusicActivityComponent c) { return c.screenStackModuleBinding.get(); }
     static Object panelHostContent(MusicActivityComponent c) { return Absent.value(); }
     static Object panelOptions(MusicActivityComponent c) { return Absent.value(); }
     static Object playbackStartCallback(MusicActivityComponent c) { return Absent.value(); }
@@ -7781,7 +7765,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Object snackbarFactory(MusicActivityComponent c) { return c.provider59.get(); }
     static Object startupConfig(MusicActivityComponent c) { return Absent.value(); }
     static Object startupOptions(MusicActivityComponent c) { return Absent.value(); }
-    static bniy syncBinding(MusicActivityComponent c) { return c.bindingHH; }
+    static bniy syncBinding(MusicActivityComponent c) { return c.promptModuleBinding; }
     static Object syncOptions(MusicActivityComponent c) { return Absent.value(); }
     static SyncPlanner syncPlanner(MusicActivityComponent c) { return (SyncPlanner) c.provider508.get(); }
     static Set tabRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
@@ -7796,7 +7780,7 @@ public class MusicActivityComponent extends ComponentBase {
     static List resolverList(MusicActivityComponent c) { return FixedList.empty(); }
 
     // Read by SwitchingProvider on the activity graph itself.
-    final FeatureFlags featureFlags() { return (FeatureFlags) appContext.featureFlagsProvider.get(); }
+    final FeatureFlags featureFlags() { return appContext.featureFlagsProvider.get(); }
     final Map containerViewsByActivity() { return FixedMap.of(MusicActivity.class, (InjectProvider) () -> activity.findViewById(android.R.id.content)); }
     final ModuleScope activityScope() { return moduleScope; }
     final Context themedContext() { return activity; }
@@ -7833,9 +7817,9 @@ public class MusicActivityComponent extends ComponentBase {
     private PlaybackSession playbackSession() { return (PlaybackSession) ServiceGraph.playbackSessionProvider(appContext).get(); }
     private PlaylistPresenter playlistPresenter() { return new PlaylistPresenter() {}; }
     private ScopeHolder scopeHolder() { return (ScopeHolder) ServiceGraph.scopeHolderProvider(appContext).get(); }
-    private ScreenController screenController() { return (ScreenController) appContext.screenControllerProvider.get(); }
-    private SessionStore sessionStore() { return (SessionStore) appContext.sessionStoreProvider.get(); }
-    private SleepTimer sleepTimer() { return (SleepTimer) appContext.countdownProvider.get(); }
+    private ScreenController screenController() { return appContext.screenControllerProvider.get(); }
+    private SessionStore sessionStore() { return appContext.sessionStoreProvider.get(); }
+    private SleepTimer sleepTimer() { return appContext.countdownProvider.get(); }
     private SyncStore syncStore() { return new SyncStore() {}; }
     private CommandFactory createCommandFactory() { return (CommandFactory) this.provider415.get(); }
     private Object createDataFactory() { return Absent.value(); }
@@ -7845,7 +7829,7 @@ public class MusicActivityComponent extends ComponentBase {
     // The app graph hands these activity-built bindings out from the activity on screen.
     static bniy playbackControllerProvider(MusicActivityComponent c) { return c::createPlaybackController; }
     static bniy playerStateStoreProvider(MusicActivityComponent c) { return c.artistsPageProvider; }
-    static bniy radioControllerProvider(MusicActivityComponent c) { return c.bindingIF; }
+    static bniy radioControllerProvider(MusicActivityComponent c) { return c.radioControllerBinding; }
     static bniy activityHelperProvider(MusicActivityComponent c) { return (bniy) c.provider140; }
     static bniy pageTransitionHelperProvider(MusicActivityComponent c) { return (bniy) c.provider243; }
 }

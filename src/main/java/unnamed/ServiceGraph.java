@@ -58,7 +58,7 @@ public class ServiceGraph {
     /** Remote queue updates (QueueUpdateEvent), as the remote session on the host's side posts them. */
     public final EventSubject queueUpdates = EventSubject.create();
     public final bniy queueSyncControllerProvider = bnit.c(this::createQueueSyncController);
-    // The media browser service's parts (issue 9).
+    // The media browser service's parts.
     public final FlagChecker flagChecker;
     public final SessionProvider sessionProvider;
     public final MusicSettings musicSettings;
@@ -73,7 +73,7 @@ public class ServiceGraph {
     public final LayoutProvider layoutProvider;
 
 
-    // The app graph's bindings (issue 13): each field hands out one app-wide value, built on first use.
+    // The app graph's bindings: each field hands out one app-wide value, built on first use.
     // The names the activity graph reads are public; several names for one binding share its field.
     /** The bindings ProviderFactory2 builds, by index. */
     private final bniy[] switching = new bniy[81];
@@ -365,7 +365,7 @@ public class ServiceGraph {
     private final bniy<AutoplayController> autoplayControllerProvider = bnit.c(() -> new AutoplayController());
     private final bniy<AutoplayManager> autoplayManagerProvider = bnit.c(() -> new AutoplayManager());
     private final bniy<BandwidthMeter> bandwidthMeterProvider = bnit.c(() -> new BandwidthMeter());
-    public final bniy<CodecRegistry> bCodecProvider = bnit.c(() -> new CodecRegistry());
+    public final bniy<CodecRegistry> codecRegistryProvider = bnit.c(() -> new CodecRegistry());
     private final bniy<CastButtonController> castButtonControllerProvider = bnit.c(() -> new CastButtonController());
     private final bniy<CastButtonState> castButtonStateProvider = bnit.c(() -> new CastButtonState());
     private final bniy<CastContextHolder> castContextHolderProvider = bnit.c(() -> new CastContextHolder());
@@ -616,9 +616,9 @@ public class ServiceGraph {
     private final bniy<AnimationHelper> animationHelperProvider = bnit.c(() -> new AnimationHelper());
     public final bniy<ApplicationScope> applicationScope = bnit.c(() -> new ApplicationScope());
     public final bniy<AvatarLoader> avatarLoaderProvider = bnit.c(() -> new AvatarLoader());
-    private final bniy<avrv> avrvProvider = bnit.c(() -> ReadOnlySet.EMPTY);
+    private final bniy<avrv> emptyReadOnlySetProvider = bnit.c(() -> ReadOnlySet.EMPTY);
     private final bniy<BackgroundScope> backgroundScopeProvider = bnit.c(() -> new BackgroundScope() {});
-    private final bniy<AccountScope> bnqcProvider = bnit.c(() -> new AccountScope());
+    private final bniy<AccountScope> accountScopeProvider = bnit.c(() -> new AccountScope());
     private final bniy<BottomSheetManager> bottomSheetManagerProvider = bnit.c(() -> new BottomSheetManager());
     private final bniy<CaptureController> captureControllerProvider = bnit.c(() -> new CaptureController());
     private final bniy<ColorExtractor> colorExtractorProvider = bnit.c(() -> new ColorExtractor());
@@ -643,10 +643,10 @@ public class ServiceGraph {
     private final bniy<EmbedHelper> embedHelperProvider = bnit.c(() -> new EmbedHelper());
     private final bniy<List> emptyListProvider = bnit.c(() -> List.of());
     public final bniy<Map> emptyMapProvider = bnit.c(() -> Map.of());
-    public final bniy<Map> bindingX = emptyMapProvider;
+    public final bniy<Map> musicActivityMapBinding = emptyMapProvider;
     private final bniy<Set> emptySetProvider = bnit.c(() -> Set.of());
     private final bniy<FormatHelper> formatProvider = bnit.c(() -> new FormatHelper());
-    private final bniy<FragmentNavigator> fragmentNavigatorProvider = bnit.c(() -> new FragmentNavigator(avrvProvider.get()));
+    private final bniy<FragmentNavigator> fragmentNavigatorProvider = bnit.c(() -> new FragmentNavigator(emptyReadOnlySetProvider.get()));
     private final bniy<HandoffLikesHelper> handoffLikesHelperProvider = bnit.c(() -> new HandoffLikesHelper());
     private final bniy<HomeSelectionSource> homeSelectionSourceProvider = bnit.c(() -> new HomeSelectionSource());
     private final bniy<ImageDecoder> imageDecoderProvider = switching[76];
@@ -862,7 +862,7 @@ public class ServiceGraph {
     public static Set accountListeners(ServiceGraph g) { return g.emptySetProvider.get(); }
     public static AccountPicker accountPicker(ServiceGraph g) { return g.accountPickerProvider.get(); }
     public static bniy accountRepositoryProvider(ServiceGraph g) { return g.accountRepositoryBinding; }
-    public AccountScope accountScope() { return bnqcProvider.get(); }
+    public AccountScope accountScope() { return accountScopeProvider.get(); }
     public AccountService accountService() { return accountServiceProvider.get(); }
     public static bniy accountServiceProvider(ServiceGraph g) { return g.accountServiceProvider; }
     public static AccountStore accountSource(ServiceGraph g) { return g.accountStoreProvider.get(); }
@@ -958,7 +958,7 @@ public class ServiceGraph {
     public static MediaInfoFormatter createMediaInfoFormatter(ServiceGraph g) { return g.mediaInfoFormatterProvider.get(); }
     public static OverlayManager createOverlayController(ServiceGraph g) { return g.overlayEventsProvider.get(); }
     public static PlaybackPreferences createPlaybackPreferences(ServiceGraph g) { return g.playbackPreferencesProvider.get(); }
-    public static QueueEditor createQueueEditor(ServiceGraph g) { return (QueueEditor) g.queueEditorProvider.get(); }
+    public static QueueEditor createQueueEditor(ServiceGraph g) { return g.queueEditorProvider.get(); }
     public static RecentsStore createRecentsStore(ServiceGraph g) { return g.recentsStoreProvider.get(); }
     public static HotConfigMessage createShareOptions(ServiceGraph g) { return g.configProvider.get(); }
     public static HotConfigMessage createSyncOptions(ServiceGraph g) { return g.configProvider.get(); }
