@@ -4355,7 +4355,7 @@ public final class SwitchingProvider implements bniy {
                     // activityLoggerProvider is handed over unresolved, while the other
                     // collaborators are resolved before the controller is built.
                     bniy activityLoggerProvider = component.activityLoggerProvider;
-                    avhs.b(true, "Invalid resource identifier: 0");
+                    Preconditions.b(true, "Invalid resource identifier: 0");
                     IntentLauncher intentLauncher = (IntentLauncher) this.singletonComponent.intentLauncherProvider.a();
                     bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
                     return new ShareSheetController(eventLogger, fragmentActivity, resultLauncher, shareTargets,

@@ -1,8 +1,8 @@
-// Stand-in for the shaded collections library's argument check (obfuscated avhs.b = checkArgument).
+// Stand-in for the shaded collections library's Preconditions (b = checkArgument).
 package unnamed;
 
-public final class avhs {
-    private avhs() {}
+public final class Preconditions {
+    private Preconditions() {}
 
     public static void b(boolean expression, Object errorMessage) {
         if (!expression) {
