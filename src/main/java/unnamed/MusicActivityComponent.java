@@ -6036,7 +6036,7 @@ public class MusicActivityComponent extends ComponentBase {
         try {
             avhp result;
             if (activity == null) {
-                result = avgk.a;
+                result = EmptyFlagRegistry.INSTANCE;
                 activity = result;
             } else {
                 result = avhp.j(activity);

@@ -4117,11 +4117,11 @@ public final class SwitchingProvider implements bniy {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
                     Map plugins = avrr.b;
                     // containsKey is checked before get, so an activity class with no entry yields
-                    // avgk.a instead of reaching .a() on null. A key that is present but mapped to
+                    // EmptyFlagRegistry.INSTANCE instead of reaching .a() on null. A key that is present but mapped to
                     // null still reaches .a() and throws.
                     o = plugins.containsKey(activity.getClass())
                             ? avhp.j((ActivityPlugin) ((bpnt) plugins.get(activity.getClass())).a())
-                            : avgk.a;
+                            : EmptyFlagRegistry.INSTANCE;
                     break;
                 }
             case 601:
@@ -4785,7 +4785,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
                     // Wraps the plugin with avhp.j when the activity's class has an entry, and
-                    // otherwise returns avgk.a.
+                    // otherwise returns EmptyFlagRegistry.INSTANCE.
                     SpeechInput speechInput = (SpeechInput) this.singletonComponent.speechInputProvider.a();
                     ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
                     return new VoiceSearchController(context, speechInput, experimentFlags);
