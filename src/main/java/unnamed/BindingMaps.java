@@ -7,6 +7,6 @@ public final class BindingMaps {
     }
 
     public static Map fromOptional(avhp bindings) {
-        return (Map) bindings.e(avrr.b);
+        return (Map) bindings.e(EmptyMapping.INSTANCE);
     }
 }

@@ -5596,11 +5596,11 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * Reads the same avrr.b map that activityContext and activityThemeHelper look up per activity
+     * Reads the same EmptyMapping.INSTANCE map that activityContext and activityThemeHelper look up per activity
      * class. Changing its keys affects all three places together.
      */
     private static final Map overrideBindings() {
-        return BindingMaps.fromOptional(avhp.j(avrr.b));
+        return BindingMaps.fromOptional(avhp.j(EmptyMapping.INSTANCE));
     }
 
     static NavigationCoordinator newNavigationCoordinator(MusicActivityComponent musicActivityComponent) {
@@ -5931,12 +5931,12 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * The context is keyed by the activity's exact runtime class in avrr.b, the same map used by
+     * The context is keyed by the activity's exact runtime class in EmptyMapping.INSTANCE, the same map used by
      * overrideBindings and activityThemeHelper. contextProvider2 is passed to e() as the
      * alternative when that class has no entry.
      */
     public final Context activityContext() {
-        Map overrides = avrr.b;
+        Map overrides = EmptyMapping.INSTANCE;
         bniy contextProvider = appContext.contextProvider2;
         Context context = (Context) ((bpnt) avhp.i((bpnt) overrides.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(contextProvider)).a();
@@ -6175,13 +6175,13 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * The theme comes from the avrr.b entry for the activity's exact runtime class. A subclass
+     * The theme comes from the EmptyMapping.INSTANCE entry for the activity's exact runtime class. A subclass
      * does not match its parent's key, and an activity with no entry gets
      * USER_INTERFACE_THEME_UNKNOWN instead of failing.
      */
     public final ActivityThemeHelper activityThemeHelper() {
         Activity activity = (Activity) this.activityProvider.a();
-        Map themeOverrides = avrr.b;
+        Map themeOverrides = EmptyMapping.INSTANCE;
         Activity currentActivity = (Activity) this.activityProvider.a();
         UserInterfaceTheme theme;
         if (themeOverrides.containsKey(currentActivity.getClass())) {
@@ -6201,7 +6201,7 @@ public class MusicActivityComponent extends ComponentBase {
         // once with a NullPointerException, not later inside ActivityThemeHelper.
         themeResolver.getClass();
         bniy fallbackResolver = this.fallbackThemeResolverProvider;
-        ((ThemeResolver) ((bpnt) avhp.i((bpnt) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
+        ((ThemeResolver) ((bpnt) avhp.i((bpnt) EmptyMapping.INSTANCE.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(fallbackResolver)).a()).getClass();
         ActivityThemeHelper helper = new ActivityThemeHelper(activity, theme, themeResolver);
         ActivityThemeHelper result = (ActivityThemeHelper) Optional.empty().orElse(helper);
@@ -7718,7 +7718,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Set createShareListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object createShareOptions(MusicActivityComponent c) { return Absent.value(); }
     static Object createSharePanelOptions(MusicActivityComponent c) { return Absent.value(); }
-    static Map createShareTargets(MusicActivityComponent c) { return avrr.b; }
+    static Map createShareTargets(MusicActivityComponent c) { return EmptyMapping.INSTANCE; }
     static Set createShortcutSet(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Set createSmartDownloadsListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object createSmartDownloadsOptions(MusicActivityComponent c) { return Absent.value(); }
@@ -7785,13 +7785,13 @@ public class MusicActivityComponent extends ComponentBase {
     static Object syncOptions(MusicActivityComponent c) { return Absent.value(); }
     static SyncPlanner syncPlanner(MusicActivityComponent c) { return (SyncPlanner) c.provider508.get(); }
     static Set tabRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
-    static Map themeOverrides(MusicActivityComponent c) { return avrr.b; }
+    static Map themeOverrides(MusicActivityComponent c) { return EmptyMapping.INSTANCE; }
     static Set uploadListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object videoSurfaceHolder(MusicActivityComponent c) { return Absent.value(); }
     static Set watchExtensions(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static bniy provideSettingsSource(MusicActivityComponent c) { return c.samplesFeedProvider; }
-    static Map shareTargets() { return avrr.b; }
-    static Map quaternaryBinderDefaults() { return avrr.b; }
+    static Map shareTargets() { return EmptyMapping.INSTANCE; }
+    static Map quaternaryBinderDefaults() { return EmptyMapping.INSTANCE; }
     static void initializeDownloads(MusicActivityComponent c) { c.initContext(); }
     static List resolverList(MusicActivityComponent c) { return FixedList.empty(); }
 

@@ -4115,7 +4115,7 @@ public final class SwitchingProvider implements bniy {
                     // The activity's runtime class is the lookup key, so an entry registered for a
                     // parent class does not match a subclass.
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                    Map plugins = avrr.b;
+                    Map plugins = EmptyMapping.INSTANCE;
                     // containsKey is checked before get, so an activity class with no entry yields
                     // EmptyFlagRegistry.INSTANCE instead of reaching .a() on null. A key that is present but mapped to
                     // null still reaches .a() and throws.
@@ -4324,7 +4324,7 @@ public final class SwitchingProvider implements bniy {
                     }
                     // The returned resource depends on i, which is 1 only for dark mode that
                     // is both available and selected.
-                    // UNKNOWN stands for the activity's theme: avrr.b maps no activity class to a
+                    // UNKNOWN stands for the activity's theme: EmptyMapping.INSTANCE maps no activity class to a
                     // theme, so it is UNKNOWN, as in MusicActivityComponent.activityThemeHelper().
                     o = UserInterfaceTheme.USER_INTERFACE_THEME_UNKNOWN.equals(UserInterfaceTheme.USER_INTERFACE_THEME_DARK)
                             ? ThemeResource.of(1 != i ? 2132083299 : 2132083300)
@@ -4393,10 +4393,10 @@ public final class SwitchingProvider implements bniy {
             case 638:
                 {
                     MusicActivityComponent component = this.activityComponent;
-                    avof emptyDefaults = avrr.b;
+                    avof emptyDefaults = EmptyMapping.INSTANCE;
                     Map quaternaryDefaults = MusicActivityComponent.quaternaryBinderDefaults();
                     // All four binder groups get their providers before any of them gets defaults.
-                    // The first three share the same avrr.b object as defaults. The quaternary
+                    // The first three share the same EmptyMapping.INSTANCE object as defaults. The quaternary
                     // group takes the map from quaternaryBinderDefaults.
                     ViewRegistry registry = new ViewRegistry();
                     // Each group takes the provider field itself, so the binders are not resolved
@@ -4408,7 +4408,7 @@ public final class SwitchingProvider implements bniy {
                     registry.primaryBinders.addDefaults(emptyDefaults);
                     registry.secondaryBinders.addDefaults(emptyDefaults);
                     registry.tertiaryBinders.addDefaults(emptyDefaults);
-                    // Only the quaternary group gets defaults other than avrr.b.
+                    // Only the quaternary group gets defaults other than EmptyMapping.INSTANCE.
                     registry.quaternaryBinders.addDefaults(quaternaryDefaults);
                     return registry;
                 }
@@ -4574,7 +4574,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
                     ActivityPluginSet pluginSet = new ActivityPluginSet();
-                    Map pluginSets = avrr.b;
+                    Map pluginSets = EmptyMapping.INSTANCE;
                     // This tests the result of get for null, so a missing class and a class mapped
                     // to null both keep the new ActivityPluginSet made above. The map is read
                     // twice with the same key.
