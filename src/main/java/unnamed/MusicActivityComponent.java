@@ -6250,7 +6250,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument 191 equals the number of builder.f calls from the next line down to the
         // return: 185 use this component's fields and 6 use appContext. Adding or removing a
         // mapping changes that count, so look at this argument in the same edit.
-        avod builder = avof.h(191);
+        MapBuilder builder = avof.h(191);
         // This provider and the next three come from the graph, not from this component. The same
         // holds for QueueUpdateCommand and MusicRecapCommand further down. None of these six has a
         // field in this class, so a change to them belongs on the graph side.

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapBuilder<K, V> implements avod<K, V>, ImmutableMappingBuilder<K, V> {
+public final class MapBuilder<K, V> implements ImmutableMappingBuilder<K, V> {
     private final Map<K, V> entries = new LinkedHashMap<>();
 
     MapBuilder() {}
@@ -24,12 +24,10 @@ public final class MapBuilder<K, V> implements avod<K, V>, ImmutableMappingBuild
         return new ReadOnlyMap<>(new LinkedHashMap<>(entries));
     }
 
-    @Override
     public MapBuilder<K, V> f(K key, V value) {
         return put(key, value);
     }
 
-    @Override
     public ReadOnlyMap<K, V> b() {
         return build();
     }
