@@ -6061,7 +6061,7 @@ public class MusicActivityComponent extends ComponentBase {
     @Override
     public final bnhj androidInjector() {
         Boolean enabled = true;
-        Map map = bniw.a(avof.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
+        Map map = bniw.a(ImmutableMap.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
         InjectorFactory injectorFactory = new InjectorFactory(appContext);
         return new bnhj(map, injectorFactory);
     }
@@ -6195,7 +6195,7 @@ public class MusicActivityComponent extends ComponentBase {
         // PairWithTvActivity is the only class with its own resolver. Every other activity class
         // gets defaultThemeResolverProvider, so a new activity needing a different resolver must
         // be added to this map.
-        ThemeResolver themeResolver = (ThemeResolver) ((bpnt) avhp.i((bpnt) avof.k(PairWithTvActivity.class, pairWithTvResolver)
+        ThemeResolver themeResolver = (ThemeResolver) ((bpnt) avhp.i((bpnt) ImmutableMap.k(PairWithTvActivity.class, pairWithTvResolver)
                 .get(((Activity) this.activityProvider.a()).getClass())).e(defaultResolver)).a();
         // getClass() here and on theme is a plain null check. A provider returning null fails at
         // once with a NullPointerException, not later inside ActivityThemeHelper.
@@ -6250,7 +6250,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument 191 equals the number of builder.f calls from the next line down to the
         // return: 185 use this component's fields and 6 use appContext. Adding or removing a
         // mapping changes that count, so look at this argument in the same edit.
-        MapBuilder builder = avof.h(191);
+        MapBuilder builder = ImmutableMap.h(191);
         // This provider and the next three come from the graph, not from this component. The same
         // holds for QueueUpdateCommand and MusicRecapCommand further down. None of these six has a
         // field in this class, so a change to them belongs on the graph side.

@@ -4393,7 +4393,7 @@ public final class SwitchingProvider implements bniy {
             case 638:
                 {
                     MusicActivityComponent component = this.activityComponent;
-                    avof emptyDefaults = EmptyMapping.INSTANCE;
+                    ImmutableMap emptyDefaults = EmptyMapping.INSTANCE;
                     Map quaternaryDefaults = MusicActivityComponent.quaternaryBinderDefaults();
                     // All four binder groups get their providers before any of them gets defaults.
                     // The first three share the same EmptyMapping.INSTANCE object as defaults. The quaternary

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** Keeps insertion order; rejects null keys and values, repeated keys and every change. */
 public final class ReadOnlyMap<K, V> extends AbstractMap<K, V>
-        implements avof<K, V>, ImmutableMapping<K, V>, FixedMap<K, V> {
+        implements ImmutableMap<K, V>, ImmutableMapping<K, V>, FixedMap<K, V> {
     static final ReadOnlyMap<Object, Object> EMPTY = new MapBuilder<>().build();
 
     private final Map<K, V> entries;

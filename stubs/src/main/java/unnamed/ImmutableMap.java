@@ -1,9 +1,9 @@
-// Stand-in for the shaded collections library's immutable map (obfuscated avof; h = builder, k and n = of).
+// Stand-in for the shaded collections library's ImmutableMap (h = builder, k and n = of).
 package unnamed;
 
 import java.util.Map;
 
-public interface avof<K, V> extends Map<K, V> {
+public interface ImmutableMap<K, V> extends Map<K, V> {
     static <K, V> MapBuilder<K, V> h(int expectedSize) {
         return new MapBuilder<>();
     }
