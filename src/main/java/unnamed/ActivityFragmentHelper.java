@@ -4,9 +4,9 @@ import android.app.Activity;
 
 public final class ActivityFragmentHelper {
     public final Activity activity;
-    public final avrv emptySet;
+    public final ImmutableSet emptySet;
 
-    public ActivityFragmentHelper(Activity activity, avrv emptySet) {
+    public ActivityFragmentHelper(Activity activity, ImmutableSet emptySet) {
         this.activity = activity;
         this.emptySet = emptySet;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FragmentNavigator {
-    public final avrv emptySet;
+    public final ImmutableSet emptySet;
 
-    public FragmentNavigator(avrv emptySet) {
+    public FragmentNavigator(ImmutableSet emptySet) {
         this.emptySet = emptySet;
     }
 }

@@ -616,7 +616,7 @@ public class ServiceGraph {
     private final bniy<AnimationHelper> animationHelperProvider = bnit.c(() -> new AnimationHelper());
     public final bniy<ApplicationScope> applicationScope = bnit.c(() -> new ApplicationScope());
     public final bniy<AvatarLoader> avatarLoaderProvider = bnit.c(() -> new AvatarLoader());
-    private final bniy<avrv> avrvProvider = bnit.c(() -> ReadOnlySet.EMPTY);
+    private final bniy<ImmutableSet> avrvProvider = bnit.c(() -> ReadOnlySet.EMPTY);
     private final bniy<BackgroundScope> backgroundScopeProvider = bnit.c(() -> new BackgroundScope() {});
     private final bniy<bnqc> bnqcProvider = bnit.c(() -> new bnqc());
     private final bniy<BottomSheetManager> bottomSheetManagerProvider = bnit.c(() -> new BottomSheetManager());

@@ -4465,7 +4465,7 @@ public final class SwitchingProvider implements bniy {
                 }
             case 646:
                 {
-                    avrv emptySet = avrv.a;
+                    ImmutableSet emptySet = ImmutableSet.a;
                     return new FragmentNavigator(emptySet);
                 }
             case 647:
@@ -4538,7 +4538,7 @@ public final class SwitchingProvider implements bniy {
             case 653:
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                    avrv emptySet = avrv.a;
+                    ImmutableSet emptySet = ImmutableSet.a;
                     return new ActivityFragmentHelper(activity, emptySet);
                 }
             case 654:

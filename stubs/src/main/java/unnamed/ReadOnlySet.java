@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Keeps first-insertion order and drops repeats; rejects nulls and every change. */
-public final class ReadOnlySet<E> extends AbstractSet<E> implements avrv<E>, ValueSet<E>, FixedSet<E> {
+public final class ReadOnlySet<E> extends AbstractSet<E> implements ImmutableSet<E>, ValueSet<E>, FixedSet<E> {
     static final ReadOnlySet<Object> EMPTY = of();
 
     private final Set<E> items;
