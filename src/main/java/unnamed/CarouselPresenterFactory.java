@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CarouselPresenterFactory {
     public final MetricsRegistry metricsRegistry;
-    public final bngv carouselConfig;
+    public final Lazy carouselConfig;
     public final AsyncRunner asyncRunner;
 
-    public CarouselPresenterFactory(MetricsRegistry metricsRegistry, bngv carouselConfig, AsyncRunner asyncRunner) {
+    public CarouselPresenterFactory(MetricsRegistry metricsRegistry, Lazy carouselConfig, AsyncRunner asyncRunner) {
         this.metricsRegistry = metricsRegistry;
         this.carouselConfig = carouselConfig;
         this.asyncRunner = asyncRunner;

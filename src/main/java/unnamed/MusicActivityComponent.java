@@ -5773,8 +5773,8 @@ public class MusicActivityComponent extends ComponentBase {
         Activity activity = (Activity) activityProvider.a();
         // Both providers are taken before the size check, but only the branch that runs calls a().
         // The other layout is never built on that call.
-        bngv compactLayout = bnit.b(compactLayoutProvider);
-        bngv largeLayout = bnit.b(largeLayoutProvider);
+        Lazy compactLayout = bnit.b(compactLayoutProvider);
+        Lazy largeLayout = bnit.b(largeLayoutProvider);
         ScreenLayout layout;
         // Large screens get their own layout.
         if (ScreenSize.isLarge(activity)) {
@@ -5955,7 +5955,7 @@ public class MusicActivityComponent extends ComponentBase {
      */
     public final CarouselPresenterFactory carouselPresenterFactory() {
         MetricsRegistry metricsRegistry = (MetricsRegistry) appContext.metricsRegistryProvider.a();
-        bngv carouselConfig = bnit.b(appContext.carouselConfigProvider);
+        Lazy carouselConfig = bnit.b(appContext.carouselConfigProvider);
         AsyncRunner backgroundTaskRunner = (AsyncRunner) appContext.asyncExecutorProvider.a();
         return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
     }
@@ -5969,7 +5969,7 @@ public class MusicActivityComponent extends ComponentBase {
         PresenterRegistry presenterRegistry = (PresenterRegistry) presenterRegistryProvider.a();
         UiScheduler uiScheduler = (UiScheduler) appContext.uiSchedulerProvider.a();
         bniy elementsContext = elementsContextProvider;
-        bngv gridOptions = bnit.b(gridOptionsProvider);
+        Lazy gridOptions = bnit.b(gridOptionsProvider);
         ElementsContext context = (ElementsContext) elementsContext.a();
         ImageManager imageManager = (ImageManager) imageManagerProvider.a();
         bniy gridConfig = appContext.gridConfigProvider;

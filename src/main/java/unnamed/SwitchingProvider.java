@@ -1685,8 +1685,8 @@ public final class SwitchingProvider implements bniy {
             case 216:
                 Context context = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 TaskScope taskScope = (TaskScope) ServiceGraph.taskScopeProvider(this.component).a();
-                bngv artworkLoaderLazy = bnit.b(MusicActivityComponent.artworkLoaderProvider(this.module));
-                bngv videoPlayerLazy = bnit.b(MusicActivityComponent.videoPlayerProvider(this.module));
+                Lazy artworkLoaderLazy = bnit.b(MusicActivityComponent.artworkLoaderProvider(this.module));
+                Lazy videoPlayerLazy = bnit.b(MusicActivityComponent.videoPlayerProvider(this.module));
                 PlayerCommandHandler playerCommandHandler = (PlayerCommandHandler) MusicActivityComponent.playerCommandHandlerProvider(this.module).a();
                 FeedbackController feedbackController = (FeedbackController) MusicActivityComponent.feedbackControllerProvider(this.module).a();
                 EndpointResolver endpointResolver = (EndpointResolver) ServiceGraph.endpointResolverProvider(this.component).a();
@@ -1732,7 +1732,7 @@ public final class SwitchingProvider implements bniy {
             case 225:
                 Context context2 = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 InteractionLogger interactionLogger = (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a();
-                bngv importSourceLazy = bnit.b(MusicActivityComponent.importSourceProvider(this.module));
+                Lazy importSourceLazy = bnit.b(MusicActivityComponent.importSourceProvider(this.module));
                 return ImportModule.create(context2, interactionLogger, importSourceLazy);
             case 226:
                 // createActionHandlers is called on module directly, not through a provider. Case
@@ -1814,7 +1814,7 @@ public final class SwitchingProvider implements bniy {
                 LibrarySyncController librarySyncController2 = (LibrarySyncController) ServiceGraph.librarySyncControllerProvider(this.component).a();
                 // The library cache provider goes through bnit.b instead of being resolved with
                 // a(), unlike the other ten dependencies.
-                bngv libraryCacheLazy = bnit.b(ServiceGraph.libraryCacheProvider(this.component));
+                Lazy libraryCacheLazy = bnit.b(ServiceGraph.libraryCacheProvider(this.component));
                 ConfigObserver configObserver = (ConfigObserver) ServiceGraph.configObserverProvider(this.component).a();
                 return new LibraryDataLoader(libraryService, interactionLogger3, executor2, scheduledExecutor2, responseParser, cachePolicy, metricsRegistry2, librarySyncState, librarySyncController2, libraryCacheLazy, configObserver);
             case 238:
@@ -4183,7 +4183,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
                     PlaybackService playbackService = (PlaybackService) this.singletonComponent.playbackServiceProvider.a();
-                    bngv playbackClient = bnit.b(this.singletonComponent.playbackClientProvider);
+                    Lazy playbackClient = bnit.b(this.singletonComponent.playbackClientProvider);
                     MusicActivityComponent component = this.activityComponent;
                     // This case never calls a() on playerOverlayProvider. The controller receives
                     // the provider itself and decides when, if ever, to resolve it.

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What every lazy and caching wrapper returns: the first get() asks the wrapped provider, later calls reuse that value. */
-public final class LazyValue<T> implements bngv<T>, LazyHolder<T>, LazyBinding<T> {
+public final class LazyValue<T> implements Lazy<T>, LazyHolder<T>, LazyBinding<T> {
     private static final Object UNSET = new Object();
 
     private volatile Provider<T> provider;
