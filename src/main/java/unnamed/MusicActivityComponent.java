@@ -6061,7 +6061,7 @@ public class MusicActivityComponent extends ComponentBase {
     @Override
     public final bnhj androidInjector() {
         Boolean enabled = true;
-        Map map = bniw.a(ImmutableMap.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
+        Map map = LazyClassKeyMap.a(ImmutableMap.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
         InjectorFactory injectorFactory = new InjectorFactory(appContext);
         return new bnhj(map, injectorFactory);
     }

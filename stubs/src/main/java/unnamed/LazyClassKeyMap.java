@@ -1,4 +1,4 @@
-// Stand-in for the injection library's class-keyed map (obfuscated bniw): looks classes up by their name.
+// Stand-in for the injection library's LazyClassKeyMap (a = of): a map keyed by class names that looks classes up by their name.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -7,15 +7,15 @@ import java.util.Map;
 import java.util.Set;
 
 /** A read-only view of a map keyed by class names that also answers lookups by Class. */
-public final class bniw<V> extends AbstractMap<Object, V> {
+public final class LazyClassKeyMap<V> extends AbstractMap<Object, V> {
     private final Map<String, V> byName;
 
-    private bniw(Map<String, V> byName) {
+    private LazyClassKeyMap(Map<String, V> byName) {
         this.byName = byName;
     }
 
     public static <V> Map<Object, V> a(Map<String, V> byName) {
-        return new bniw<>(byName);
+        return new LazyClassKeyMap<>(byName);
     }
 
     private static Object nameOf(Object key) {
