@@ -2334,12 +2334,12 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider43 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 43);
         // listBinding gets its object before provider47 is built and before its target exists, so
         // from here on the field is never null.
-        this.listBinding = new bnis();
+        this.listBinding = new DelegateFactory();
         this.provider47 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 47);
-        // The cast holds because listBinding was set to a new bnis two statements earlier. Target
+        // The cast holds because listBinding was set to a new DelegateFactory two statements earlier. Target
         // 46 is attached only after provider47 exists. Reassigning listBinding after this point
         // would leave the new object without a target.
-        bnis.b((bnis) this.listBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
+        DelegateFactory.b((DelegateFactory) this.listBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
         this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
         this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
         this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
@@ -2435,10 +2435,10 @@ public class MusicActivityComponent extends ComponentBase {
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
         bindingGV =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
-        // The cast throws ClassCastException unless bindingE already holds a bnis, so bindingE must be
+        // The cast throws ClassCastException unless bindingE already holds a DelegateFactory, so bindingE must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
-        bnis.b((bnis) bindingE, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
+        DelegateFactory.b((DelegateFactory) bindingE, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
         bindingGW =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
         bindingGX = bnit.c(
@@ -2882,10 +2882,10 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider495 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
         this.provider492 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 492);
         this.provider256 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 256);
-        // listBuilder starts as a fresh bnis and is bound to the id 496 provider only further down
+        // listBuilder starts as a fresh DelegateFactory and is bound to the id 496 provider only further down
         // this method. Until then it is an unbound placeholder. The seven providers created in between
         // receive thisComponent, not this field's value.
-        this.listBuilder = new bnis();
+        this.listBuilder = new DelegateFactory();
         this.provider497 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 497);
         this.provider498 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 498);
         this.provider499 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 499);
@@ -2894,11 +2894,11 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider502 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
         this.provider503 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
         // Bind the delegate placeholders to their real providers.
-        bnis.b((bnis) this.listBuilder, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
-        // The cast needs provider2 to already hold a bnis instance, because none of these init methods
+        DelegateFactory.b((DelegateFactory) this.listBuilder, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
+        // The cast needs provider2 to already hold a DelegateFactory instance, because none of these init methods
         // assigns it; any other type makes this line throw ClassCastException. It is bound here with
         // the id 2 provider, after the ids above and before provider1 is created.
-        bnis.b((bnis) this.provider2, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
+        DelegateFactory.b((DelegateFactory) this.provider2, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
         this.provider1 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 1));
         this.provider505 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 505));
         // provider504 stays bare while provider505 just above is wrapped, so the two differ in form
