@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The activity's lifecycle: the support library's Lifecycle (bnn) as the activity graph reads it. */
-public interface ActivityLifecycle extends bnn {
+/** The activity's lifecycle: the support library's Lifecycle as the activity graph reads it. */
+public interface ActivityLifecycle extends Lifecycle {
 }

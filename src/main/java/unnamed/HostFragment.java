@@ -5,5 +5,5 @@ import android.view.View;
 public interface HostFragment {
     View currentView();
 
-    bnn getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -4504,7 +4504,7 @@ public final class SwitchingProvider implements bniy {
                     // used, so it reports the view current at that moment rather than the one at
                     // construction.
                     bpnt currentViewSupplier = hostFragment::currentView;
-                    bnn lifecycle = hostFragment.getLifecycle();
+                    Lifecycle lifecycle = hostFragment.getLifecycle();
                     Boolean.valueOf(false).getClass();
                     return new LifecycleBoundState(currentViewSupplier, hostFragment, lifecycle);
                 }

@@ -1,0 +1,5 @@
+// Stand-in for the support library's Lifecycle: only declared here.
+package unnamed;
+
+public interface Lifecycle {
+}
