@@ -6,15 +6,15 @@ import java.util.concurrent.Executor;
 
 public final class UpdatePrompter {
     public final Context context;
-    public final dj dj;
+    public final dj fragmentActivity;
     public final PromptTracker promptTracker;
     public final UpdateConfig updateConfig;
     public final ExperimentFlags experimentFlags;
     public final Executor executor;
 
-    public UpdatePrompter(Context context, dj dj, PromptTracker promptTracker, UpdateConfig updateConfig, ExperimentFlags experimentFlags, Executor executor) {
+    public UpdatePrompter(Context context, dj fragmentActivity, PromptTracker promptTracker, UpdateConfig updateConfig, ExperimentFlags experimentFlags, Executor executor) {
         this.context = context;
-        this.dj = dj;
+        this.fragmentActivity = fragmentActivity;
         this.promptTracker = promptTracker;
         this.updateConfig = updateConfig;
         this.experimentFlags = experimentFlags;
