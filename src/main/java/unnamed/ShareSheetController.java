@@ -9,9 +9,9 @@ public final class ShareSheetController {
     public final Map shareTargets;
     public final Provider activityLoggerProvider;
     public final IntentLauncher intentLauncher;
-    public final bomb workScheduler;
+    public final WorkScheduler workScheduler;
 
-    public ShareSheetController(EventLogger eventLogger, dj fragmentActivity, ResultLauncher resultLauncher, Map shareTargets, Provider activityLoggerProvider, IntentLauncher intentLauncher, bomb workScheduler) {
+    public ShareSheetController(EventLogger eventLogger, dj fragmentActivity, ResultLauncher resultLauncher, Map shareTargets, Provider activityLoggerProvider, IntentLauncher intentLauncher, WorkScheduler workScheduler) {
         this.eventLogger = eventLogger;
         this.fragmentActivity = fragmentActivity;
         this.resultLauncher = resultLauncher;

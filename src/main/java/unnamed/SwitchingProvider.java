@@ -4342,7 +4342,7 @@ public final class SwitchingProvider implements bniy {
                     SessionTracker sessionTracker = (SessionTracker) singleton.sessionTrackerProvider.a();
                     ExperimentFlags experimentFlags = (ExperimentFlags) this.singletonComponent.experimentFlagsProvider.a();
                     this.activityComponent.resultLauncher();
-                    bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
+                    WorkScheduler workScheduler = (WorkScheduler) this.singletonComponent.workSchedulerProvider.a();
                     return new AccountScopeHolder(accountScope);
                 }
             case 634:
@@ -4357,7 +4357,7 @@ public final class SwitchingProvider implements bniy {
                     bniy activityLoggerProvider = component.activityLoggerProvider;
                     Preconditions.b(true, "Invalid resource identifier: 0");
                     IntentLauncher intentLauncher = (IntentLauncher) this.singletonComponent.intentLauncherProvider.a();
-                    bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
+                    WorkScheduler workScheduler = (WorkScheduler) this.singletonComponent.workSchedulerProvider.a();
                     return new ShareSheetController(eventLogger, fragmentActivity, resultLauncher, shareTargets,
                             activityLoggerProvider, intentLauncher, workScheduler);
                 }

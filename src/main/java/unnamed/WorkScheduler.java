@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WorkScheduler implements bomb {
+public class WorkScheduler {
 }
