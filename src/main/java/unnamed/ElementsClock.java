@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ElementsClock implements bnpo {
+public class ElementsClock {
 }

@@ -10,11 +10,11 @@ public final class PlayerOverlayController {
     public final InteractionLogger interactionLogger;
     public final MiniPlayerState miniPlayerState;
     public final OverlayScheduler overlayScheduler;
-    public final bnpo clock;
+    public final ElementsClock clock;
 
     public PlayerOverlayController(Context context, PlaybackService playbackService, Provider playbackClient,
             Provider playerOverlayProvider, InteractionLogger interactionLogger, MiniPlayerState miniPlayerState,
-            OverlayScheduler overlayScheduler, bnpo clock) {
+            OverlayScheduler overlayScheduler, ElementsClock clock) {
         this.context = context;
         this.playbackService = playbackService;
         this.playbackClient = playbackClient;

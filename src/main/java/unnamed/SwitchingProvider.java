@@ -4191,7 +4191,7 @@ public final class SwitchingProvider implements bniy {
                     InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
                     OverlayScheduler overlayScheduler = (OverlayScheduler) this.activityComponent.overlaySchedulerProvider.a();
-                    bnpo clock = (bnpo) this.singletonComponent.clockProvider.a();
+                    ElementsClock clock = (ElementsClock) this.singletonComponent.clockProvider.a();
                     return new PlayerOverlayController(context, playbackService, playbackClient, playerOverlayProvider,
                             interactionLogger, miniPlayerState, overlayScheduler, clock);
                 }
