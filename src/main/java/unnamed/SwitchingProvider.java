@@ -4160,7 +4160,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     // activityProvider supplies the activity, used here as a Context.
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    boli scheduler = (boli) this.singletonComponent.schedulerProvider.a();
+                    ScheduledListeningExecutor scheduler = (ScheduledListeningExecutor) this.singletonComponent.schedulerProvider.a();
                     bpmd lifecycleEvents = (bpmd) this.activityComponent.lifecycleEventsProvider.a();
                     OverlayStateFactory overlayStateFactory = (OverlayStateFactory) this.activityComponent.overlayStateFactoryProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
