@@ -40,7 +40,7 @@ public abstract class ComponentBase {
 
     public abstract avhp optionalAccountState();
 
-    public abstract bnhj androidInjector();
+    public abstract InternalFactoryFactory androidInjector();
 
     public abstract void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider);
 

@@ -6059,11 +6059,11 @@ public class MusicActivityComponent extends ComponentBase {
      * four keys map to the same Boolean value.
      */
     @Override
-    public final bnhj androidInjector() {
+    public final InternalFactoryFactory androidInjector() {
         Boolean enabled = true;
         Map map = LazyClassKeyMap.a(ImmutableMap.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
         InjectorFactory injectorFactory = new InjectorFactory(appContext);
-        return new bnhj(map, injectorFactory);
+        return new InternalFactoryFactory(map, injectorFactory);
     }
 
     public final LoggingObserver loggingObserver() {
