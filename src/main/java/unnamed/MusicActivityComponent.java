@@ -2318,7 +2318,7 @@ public class MusicActivityComponent extends ComponentBase {
      * into a field of its own.
      */
     private final void initProviders31To55() {
-        this.provider32 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 32));
+        this.provider32 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 32));
         this.provider34 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 34);
         this.provider33 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 33);
         this.provider35 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 35);
@@ -2343,12 +2343,12 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
         this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
         this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
-        // 52 is assigned before 51 and 49, and both 52 and 51 use bnit.c, while 49 uses bnjb.b.
-        this.provider52 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 52));
-        this.provider51 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 51));
+        // 52 is assigned before 51 and 49, and both 52 and 51 use DoubleCheck.c, while 49 uses bnjb.b.
+        this.provider52 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 52));
+        this.provider51 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 51));
         this.provider49 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 49));
         this.provider53 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 53);
-        this.provider54 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 54));
+        this.provider54 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 54));
         this.provider55 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 55));
     }
 
@@ -2398,37 +2398,37 @@ public class MusicActivityComponent extends ComponentBase {
         // created before 236 and 230. Each field gets a new provider instance, so running a method
         // twice replaces every provider in it.
         bindingGO =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
         bindingAP =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
         bindingAQ =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
         bindingAR =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
         // Left unwrapped, unlike its neighbours, so the field holds the SwitchingProvider itself and
-        // not the result of bnit.c.
+        // not the result of DoubleCheck.c.
         bindingAS =
                         new SwitchingProvider(appContext, moduleScope, owner, 246);
         bindingAT =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
         bindingAU =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
         bindingAV =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
         bindingGP =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
         bindingAW =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
-        // Wrapped with bnjb.b rather than bnit.c. Keep the wrapper when moving an index between
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
+        // Wrapped with bnjb.b rather than DoubleCheck.c. Keep the wrapper when moving an index between
         // methods, because the two wrappers are not interchangeable at the type level shown here.
         bindingGQ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
         bindingAX =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
         bindingGR =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
         bindingGS =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
         bindingGT =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
         bindingGU =
@@ -2438,19 +2438,19 @@ public class MusicActivityComponent extends ComponentBase {
         // The cast throws ClassCastException unless bindingE already holds a DelegateFactory, so bindingE must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
-        DelegateFactory.b((DelegateFactory) bindingE, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
+        DelegateFactory.b((DelegateFactory) bindingE, DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
         bindingGW =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
-        bindingGX = bnit.c(
+        bindingGX = DoubleCheck.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
         bindingAY =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
-        // Index 259 is stored unwrapped, while 260 just above goes through bnit.c. Changing one does
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
+        // Index 259 is stored unwrapped, while 260 just above goes through DoubleCheck.c. Changing one does
         // not affect the other.
         bindingGY =
                         new SwitchingProvider(appContext, moduleScope, owner, 259);
         bindingAZ =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
         bindingGZ =
                         new SwitchingProvider(appContext, moduleScope, owner, 261);
         bindingHA =
@@ -2470,7 +2470,7 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHF =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
         bindingHG =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
         bindingHH =
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
         bindingHI =
@@ -2488,7 +2488,7 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHO =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
         bindingHP =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
         bindingHQ =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
         bindingHR =
@@ -2496,7 +2496,7 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHS =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
         bindingHT =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
         bindingHU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
         bindingHV =
@@ -2510,7 +2510,7 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHY =
                         new SwitchingProvider(appContext, moduleScope, owner, 289);
         bindingAA =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
     }
 
     // Creates the providers for switch indices 287 to 313.
@@ -2536,17 +2536,17 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHIU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
         bindingHJU =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
         // bindingAB is public and unwrapped, so outside readers of this field get the raw provider for
         // index 302.
         bindingAB =
                         new SwitchingProvider(appContext, moduleScope, owner, 302);
         bindingAC =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
         bindingHKU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
         bindingAD =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
         bindingHLU =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
         bindingHMU =
@@ -2578,7 +2578,7 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHXU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
         bindingAE =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
         bindingHYU =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
         bindingHZU =
@@ -2600,9 +2600,9 @@ public class MusicActivityComponent extends ComponentBase {
         bindingIHL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
         bindingAF =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
         bindingAG =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
         bindingIIL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
         bindingIJL =
@@ -2628,32 +2628,32 @@ public class MusicActivityComponent extends ComponentBase {
         // Index 339 is created further down, after 340 to 342, so this method also does not follow
         // index order.
         bindingIRL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
         bindingISL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
         bindingITL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
         bindingAH =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
         // One SwitchingProvider for index 340 is shared by two fields. bindingIUL keeps the unwrapped
-        // instance, and bindingAI keeps bnit.c applied to that same instance. Creating them separately
+        // instance, and bindingAI keeps DoubleCheck.c applied to that same instance. Creating them separately
         // would give two distinct providers for one index.
         bindingAI =
-                        bnit.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
+                        DoubleCheck.c(bindingIUL = new SwitchingProvider(appContext, moduleScope, owner, 340));
         bindingIVL =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
         bindingIWL =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
         bindingIXL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
         bindingIYL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
         bindingIZL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
-        // Same pattern for index 349: bindingIA holds the raw provider, and bindingIB holds the bnit.c
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
+        // Same pattern for index 349: bindingIA holds the raw provider, and bindingIB holds the DoubleCheck.c
         // result built over it.
         bindingIB =
-                        bnit.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
+                        DoubleCheck.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
         bindingIC =
                         bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
         bindingID =
@@ -2675,11 +2675,11 @@ public class MusicActivityComponent extends ComponentBase {
         // The public fields AJ, AK and AL get indices 361, 362 and 360. They are the last assignments
         // in this method, after the private bnjb.b fields.
         bindingAJ =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
         bindingAK =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
         bindingAL =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
     }
 
     /**
@@ -2689,7 +2689,7 @@ public class MusicActivityComponent extends ComponentBase {
      * 360 to 362 are not created here.
      */
     private final void initProviders359To385() {
-        // Each field is stored in one of three forms: wrapped by bnjb.b, wrapped by bnit.c, or
+        // Each field is stored in one of three forms: wrapped by bnjb.b, wrapped by DoubleCheck.c, or
         // bare. The form belongs to the number, so copy it along with the number; switching it
         // changes the object that later reads of the field get.
         this.provider359 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 359));
@@ -2710,12 +2710,12 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider378 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 378));
         // The fields are assigned in this listed order rather than numeric order, for example 379
         // before 377 and 384 before 383.
-        this.provider379 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 379));
+        this.provider379 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 379));
         this.provider377 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 377));
         this.provider380 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 380));
         this.provider381 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 381));
         this.provider382 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 382));
-        this.provider384 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 384));
+        this.provider384 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 384));
         this.provider383 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 383));
         this.provider386 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 386);
         this.provider385 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 385));
@@ -2730,10 +2730,10 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider388 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 388));
         this.provider389 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 389));
         this.provider390 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 390));
-        this.provider392 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 392));
+        this.provider392 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 392));
         this.provider391 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 391));
         this.provider393 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 393));
-        this.provider395 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 395));
+        this.provider395 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 395));
         this.provider394 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 394));
         // 397 and 398 stay bare, unlike their bnjb.b-wrapped neighbours in this block.
         this.provider397 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 397);
@@ -2755,7 +2755,7 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * Fills 412 to 436. 421, 423 and 425 use bnit.c and are each assigned just before the next
+     * Fills 412 to 436. 421, 423 and 425 use DoubleCheck.c and are each assigned just before the next
      * lower number.
      */
     private final void initProviders412To436() {
@@ -2767,11 +2767,11 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider417 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 417));
         this.provider418 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 418));
         this.provider419 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 419));
-        this.provider421 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 421));
+        this.provider421 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 421));
         this.provider420 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 420));
-        this.provider423 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 423));
+        this.provider423 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 423));
         this.provider422 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 422));
-        this.provider425 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 425));
+        this.provider425 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 425));
         this.provider424 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 424));
         this.provider426 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 426));
         this.provider427 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 427));
@@ -2790,7 +2790,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider437 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 437));
         this.provider438 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 438));
         this.provider439 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 439));
-        this.provider441 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 441));
+        this.provider441 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 441));
         this.provider440 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 440));
         this.provider442 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 442));
         this.provider443 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 443));
@@ -2812,15 +2812,15 @@ public class MusicActivityComponent extends ComponentBase {
         this.baseProvider = this.bindingAS;
         // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
         // baseProvider has to be assigned before this method is called.
-        this.cachedBaseProvider = bnit.c(this.baseProvider);
-        this.provider460 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 460));
-        this.provider462 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 462));
-        this.provider461 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 461));
+        this.cachedBaseProvider = DoubleCheck.c(this.baseProvider);
+        this.provider460 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 460));
+        this.provider462 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 462));
+        this.provider461 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 461));
     }
 
     /**
      * This is one of six init methods that together assign the provider fields. Each binding takes
-     * one of three forms: a bare SwitchingProvider, one passed through bnit.c, or one passed through
+     * one of three forms: a bare SwitchingProvider, one passed through DoubleCheck.c, or one passed through
      * bnjb.b. The form is the only per-binding difference in these lines, so moving an id to another
      * form changes what every reader of that field gets.
      */
@@ -2829,21 +2829,21 @@ public class MusicActivityComponent extends ComponentBase {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider463 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 463));
-        this.provider464 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 464));
-        this.provider465 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 465));
+        this.provider463 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 463));
+        this.provider464 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 464));
+        this.provider465 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 465));
         this.provider467 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 467);
-        this.provider469 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 469));
+        this.provider469 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 469));
         this.provider468 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 468);
         this.provider466 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 466);
         // provider466 keeps the bare SwitchingProvider, and provider466Wrapped holds that same
-        // instance passed through bnit.c, so both fields reach binding 466 by different routes. bnit.c
+        // instance passed through DoubleCheck.c, so both fields reach binding 466 by different routes. DoubleCheck.c
         // received the object, not the field, so reassigning provider466 later would not change what
         // provider466Wrapped wraps.
-        this.provider466Wrapped = bnit.c(this.provider466);
+        this.provider466Wrapped = DoubleCheck.c(this.provider466);
         this.provider470 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 470);
-        this.provider459 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 459));
-        // From here through 477, the ids go through bnjb.b instead of bnit.c. Keep each id with its
+        this.provider459 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 459));
+        // From here through 477, the ids go through bnjb.b instead of DoubleCheck.c. Keep each id with its
         // own wrapper when reordering lines.
         this.provider458 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 458));
         this.provider471 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 471));
@@ -2854,12 +2854,12 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider476 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 476));
         this.provider478 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 478));
         this.provider477 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 477));
-        this.provider482 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 482));
-        this.provider481 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 481));
-        this.provider484 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 484));
-        this.provider483 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 483));
-        this.provider480 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 480));
-        this.provider485 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 485));
+        this.provider482 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 482));
+        this.provider481 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 481));
+        this.provider484 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 484));
+        this.provider483 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 483));
+        this.provider480 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 480));
+        this.provider485 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 485));
     }
 
     /**
@@ -2879,7 +2879,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider491 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 491));
         this.provider494 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 494);
         this.provider493 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 493));
-        this.provider495 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
+        this.provider495 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
         this.provider492 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 492);
         this.provider256 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 256);
         // listBuilder starts as a fresh DelegateFactory and is bound to the id 496 provider only further down
@@ -2894,13 +2894,13 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider502 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
         this.provider503 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
         // Bind the delegate placeholders to their real providers.
-        DelegateFactory.b((DelegateFactory) this.listBuilder, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
+        DelegateFactory.b((DelegateFactory) this.listBuilder, DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
         // The cast needs provider2 to already hold a DelegateFactory instance, because none of these init methods
         // assigns it; any other type makes this line throw ClassCastException. It is bound here with
         // the id 2 provider, after the ids above and before provider1 is created.
-        DelegateFactory.b((DelegateFactory) this.provider2, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
-        this.provider1 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 1));
-        this.provider505 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 505));
+        DelegateFactory.b((DelegateFactory) this.provider2, DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
+        this.provider1 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 1));
+        this.provider505 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 505));
         // provider504 stays bare while provider505 just above is wrapped, so the two differ in form
         // even though their ids are adjacent.
         this.provider504 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 504);
@@ -2914,83 +2914,83 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider507 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 507);
         this.provider508 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 508);
         this.provider509 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 509);
-        this.provider512 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 512));
-        this.provider511 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 511));
+        this.provider512 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 512));
+        this.provider511 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 511));
         this.provider510 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 510);
         this.provider513 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 513);
         this.provider516 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 516);
-        this.provider515 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 515));
+        this.provider515 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 515));
         this.provider518 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 518);
-        this.provider517 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 517));
-        this.provider519 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 519));
-        this.provider520 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 520));
+        this.provider517 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 517));
+        this.provider519 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 519));
+        this.provider520 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 520));
         this.provider522 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 522);
-        this.provider521 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 521));
+        this.provider521 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 521));
         this.provider524 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 524);
-        this.provider523 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 523));
-        this.provider525 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 525));
-        this.provider526 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 526));
+        this.provider523 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 523));
+        this.provider525 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 525));
+        this.provider526 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 526));
         this.provider528 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 528);
-        this.provider527 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 527));
-        this.provider529 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 529));
-        this.provider514 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 514));
-        this.provider532 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 532));
+        this.provider527 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 527));
+        this.provider529 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 529));
+        this.provider514 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 514));
+        this.provider532 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 532));
     }
 
     private final void initQuaternaryBindings() {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider533 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 533));
-        this.provider531 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 531));
-        this.provider530 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 530));
-        this.provider534 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 534));
+        this.provider533 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 533));
+        this.provider531 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 531));
+        this.provider530 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 530));
+        this.provider534 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 534));
         this.provider535 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 535);
-        this.provider537 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 537));
-        this.provider536 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 536));
+        this.provider537 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 537));
+        this.provider536 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 536));
         this.provider538 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 538);
-        this.provider539 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 539));
-        this.provider540 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 540));
-        this.provider541 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 541));
-        this.provider542 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 542));
+        this.provider539 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 539));
+        this.provider540 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 540));
+        this.provider541 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 541));
+        this.provider542 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 542));
         this.provider543 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 543);
-        this.provider545 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 545));
+        this.provider545 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 545));
         this.extraProvider = (bniy) this.provider170;
         // Unlike its neighbours, this wraps the injected extraProvider instead of a new
         // SwitchingProvider, so the result depends on what was stored in that field at construction.
-        this.extraWrapped = bnit.c(extraProvider);
-        this.provider547 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 547));
-        this.provider548 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 548));
-        this.provider549 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 549));
-        this.provider550 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 550));
-        this.provider551 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 551));
-        this.provider552 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 552));
-        this.provider546 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 546));
-        this.provider555 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 555));
-        this.provider557 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 557));
-        this.provider560 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 560));
+        this.extraWrapped = DoubleCheck.c(extraProvider);
+        this.provider547 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 547));
+        this.provider548 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 548));
+        this.provider549 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 549));
+        this.provider550 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 550));
+        this.provider551 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 551));
+        this.provider552 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 552));
+        this.provider546 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 546));
+        this.provider555 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 555));
+        this.provider557 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 557));
+        this.provider560 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 560));
     }
 
     private final void initQuinaryBindings() {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider559 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 559));
-        this.provider558 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 558));
-        this.provider556 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 556));
-        this.provider562 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 562));
-        this.provider561 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 561));
-        this.provider564 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 564));
-        this.provider563 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 563));
-        this.provider565 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 565));
-        this.provider554 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 554));
+        this.provider559 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 559));
+        this.provider558 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 558));
+        this.provider556 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 556));
+        this.provider562 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 562));
+        this.provider561 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 561));
+        this.provider564 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 564));
+        this.provider563 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 563));
+        this.provider565 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 565));
+        this.provider554 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 554));
         this.provider566 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 566);
         this.provider567 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 567);
         this.provider568 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 568);
         this.provider553 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 553);
         this.provider570 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 570);
         this.provider571 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 571);
-        this.provider572 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 572));
+        this.provider572 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 572));
         this.provider573 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 573);
         this.provider574 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 574);
         this.provider575 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 575);
@@ -3008,32 +3008,32 @@ public class MusicActivityComponent extends ComponentBase {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider580 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 580));
+        this.provider580 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 580));
         this.provider581 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 581);
-        this.provider583 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 583));
-        this.provider582 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 582));
-        this.provider584 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 584));
+        this.provider583 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 583));
+        this.provider582 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 582));
+        this.provider584 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 584));
         this.provider585 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 585);
-        this.provider586 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 586));
+        this.provider586 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 586));
         this.provider589 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 589);
-        this.provider588 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 588));
-        this.provider590 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 590));
-        this.provider591 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 591));
+        this.provider588 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 588));
+        this.provider590 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 590));
+        this.provider591 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 591));
         this.provider593 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 593);
-        this.provider592 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 592));
+        this.provider592 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 592));
         this.provider595 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 595);
-        this.provider594 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 594));
-        this.provider596 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 596));
-        this.provider597 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 597));
+        this.provider594 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 594));
+        this.provider596 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 596));
+        this.provider597 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 597));
         this.provider599 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 599);
-        this.provider598 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 598));
-        this.provider600 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 600));
-        this.provider587 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 587));
-        // This is the last bnjb.b binding, while its neighbours use bnit.c or no wrapper.
+        this.provider598 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 598));
+        this.provider600 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 600));
+        this.provider587 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 587));
+        // This is the last bnjb.b binding, while its neighbours use DoubleCheck.c or no wrapper.
         this.provider601 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 601));
         this.provider544 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 544);
         this.provider602 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 602);
-        this.provider603 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 603));
+        this.provider603 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 603));
     }
 
     /**
@@ -3044,33 +3044,33 @@ public class MusicActivityComponent extends ComponentBase {
      * fields are null.
      */
     private final void initializeScopedProviders() {
-        this.homeFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 604));
-        this.exploreFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 606));
-        // Unlike most neighbours, this one is stored without bnit.c. Keep each field's wrapping as
-        // it is, because fields that are read through bnit.b elsewhere rely on the stored form.
+        this.homeFeedProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 604));
+        this.exploreFeedProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 606));
+        // Unlike most neighbours, this one is stored without DoubleCheck.c. Keep each field's wrapping as
+        // it is, because fields that are read through DoubleCheck.b elsewhere rely on the stored form.
         this.libraryFeedProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 605);
-        this.samplesFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 607));
-        this.chartsProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 608));
-        this.moodsProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 609));
+        this.samplesFeedProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 607));
+        this.chartsProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 608));
+        this.moodsProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 609));
         this.newReleasesProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 610);
-        this.genresProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 611));
+        this.genresProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 611));
         this.playlistsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 612);
-        this.albumsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 613));
-        this.artistsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 615));
-        this.songsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 614));
+        this.albumsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 613));
+        this.artistsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 615));
+        this.songsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 614));
         this.uploadsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 616);
-        this.downloadsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 617));
-        this.subscriptionsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 619));
-        this.historyPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 618));
-        this.settingsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 621));
-        this.miniPlayerControllerProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 620));
+        this.downloadsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 617));
+        this.subscriptionsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 619));
+        this.historyPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 618));
+        this.settingsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 621));
+        this.miniPlayerControllerProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 620));
         this.compactLayoutProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 622);
         this.largeLayoutProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 623);
-        bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 624));
-        bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 625));
-        this.accountPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 626));
+        DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 624));
+        DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 625));
+        this.accountPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 626));
         this.notificationsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 628);
-        this.inboxPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 627));
+        this.inboxPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 627));
     }
 
     /**
@@ -5773,8 +5773,8 @@ public class MusicActivityComponent extends ComponentBase {
         Activity activity = (Activity) activityProvider.a();
         // Both providers are taken before the size check, but only the branch that runs calls a().
         // The other layout is never built on that call.
-        Lazy compactLayout = bnit.b(compactLayoutProvider);
-        Lazy largeLayout = bnit.b(largeLayoutProvider);
+        Lazy compactLayout = DoubleCheck.b(compactLayoutProvider);
+        Lazy largeLayout = DoubleCheck.b(largeLayoutProvider);
         ScreenLayout layout;
         // Large screens get their own layout.
         if (ScreenSize.isLarge(activity)) {
@@ -5950,18 +5950,18 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * carouselConfig is passed wrapped by bnit.b, while the registry and task runner are resolved
+     * carouselConfig is passed wrapped by DoubleCheck.b, while the registry and task runner are resolved
      * at call time.
      */
     public final CarouselPresenterFactory carouselPresenterFactory() {
         MetricsRegistry metricsRegistry = (MetricsRegistry) appContext.metricsRegistryProvider.a();
-        Lazy carouselConfig = bnit.b(appContext.carouselConfigProvider);
+        Lazy carouselConfig = DoubleCheck.b(appContext.carouselConfigProvider);
         AsyncRunner backgroundTaskRunner = (AsyncRunner) appContext.asyncExecutorProvider.a();
         return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
     }
 
     /**
-     * gridOptions is passed wrapped by bnit.b and gridConfig as the raw provider, while the other
+     * gridOptions is passed wrapped by DoubleCheck.b and gridConfig as the raw provider, while the other
      * arguments are resolved here. Keep each argument in the form the constructor expects.
      */
     public final GridPresenterFactory gridPresenterFactory() {
@@ -5969,7 +5969,7 @@ public class MusicActivityComponent extends ComponentBase {
         PresenterRegistry presenterRegistry = (PresenterRegistry) presenterRegistryProvider.a();
         UiScheduler uiScheduler = (UiScheduler) appContext.uiSchedulerProvider.a();
         bniy elementsContext = elementsContextProvider;
-        Lazy gridOptions = bnit.b(gridOptionsProvider);
+        Lazy gridOptions = DoubleCheck.b(gridOptionsProvider);
         ElementsContext context = (ElementsContext) elementsContext.a();
         ImageManager imageManager = (ImageManager) imageManagerProvider.a();
         bniy gridConfig = appContext.gridConfigProvider;

@@ -1672,21 +1672,21 @@ public final class SwitchingProvider implements bniy {
             case 211:
                 return ScrollStateModule.create();
             case 212:
-                // The video player provider goes through bnit.b rather than a(), so only the task
+                // The video player provider goes through DoubleCheck.b rather than a(), so only the task
                 // scope is resolved while this binding is built.
-                return VideoControlsModule.create(bnit.b(MusicActivityComponent.videoPlayerProvider(this.module)), (TaskScope) MusicActivityComponent.activityTaskScopeProvider(this.module).a());
+                return VideoControlsModule.create(DoubleCheck.b(MusicActivityComponent.videoPlayerProvider(this.module)), (TaskScope) MusicActivityComponent.activityTaskScopeProvider(this.module).a());
 
             case 213:
                 return MediaBrowserModule.create((ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (PlaybackQueue) MusicActivityComponent.playbackQueueProvider(this.module).a());
             case 214:
                 return HomeQueueModule.create((SettingsStore) MusicActivityComponent.settingsStoreProvider(this.module).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (EventBus) ServiceGraph.eventBusProvider(this.component).a());
             case 215:
-                return ArtworkModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), bnit.b(MusicActivityComponent.artworkLoaderProvider(this.module)), bnit.b(MusicActivityComponent.requestFactoryProvider(this.module)), (RequestScheduler) MusicActivityComponent.requestSchedulerProvider(this.module).a());
+                return ArtworkModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), DoubleCheck.b(MusicActivityComponent.artworkLoaderProvider(this.module)), DoubleCheck.b(MusicActivityComponent.requestFactoryProvider(this.module)), (RequestScheduler) MusicActivityComponent.requestSchedulerProvider(this.module).a());
             case 216:
                 Context context = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 TaskScope taskScope = (TaskScope) ServiceGraph.taskScopeProvider(this.component).a();
-                Lazy artworkLoaderLazy = bnit.b(MusicActivityComponent.artworkLoaderProvider(this.module));
-                Lazy videoPlayerLazy = bnit.b(MusicActivityComponent.videoPlayerProvider(this.module));
+                Lazy artworkLoaderLazy = DoubleCheck.b(MusicActivityComponent.artworkLoaderProvider(this.module));
+                Lazy videoPlayerLazy = DoubleCheck.b(MusicActivityComponent.videoPlayerProvider(this.module));
                 PlayerCommandHandler playerCommandHandler = (PlayerCommandHandler) MusicActivityComponent.playerCommandHandlerProvider(this.module).a();
                 FeedbackController feedbackController = (FeedbackController) MusicActivityComponent.feedbackControllerProvider(this.module).a();
                 EndpointResolver endpointResolver = (EndpointResolver) ServiceGraph.endpointResolverProvider(this.component).a();
@@ -1732,7 +1732,7 @@ public final class SwitchingProvider implements bniy {
             case 225:
                 Context context2 = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 InteractionLogger interactionLogger = (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a();
-                Lazy importSourceLazy = bnit.b(MusicActivityComponent.importSourceProvider(this.module));
+                Lazy importSourceLazy = DoubleCheck.b(MusicActivityComponent.importSourceProvider(this.module));
                 return ImportModule.create(context2, interactionLogger, importSourceLazy);
             case 226:
                 // createActionHandlers is called on module directly, not through a provider. Case
@@ -1743,7 +1743,7 @@ public final class SwitchingProvider implements bniy {
             case 228:
                 return ShareActionModule.create((dj) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (PlaybackQueue) MusicActivityComponent.playbackQueueProvider(this.module).a(), (LinkBuilder) ServiceGraph.linkBuilderProvider(this.component).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a());
             case 229:
-                return LibraryTabModule.create(bnit.b(ServiceGraph.responseParserProvider(this.component)));
+                return LibraryTabModule.create(DoubleCheck.b(ServiceGraph.responseParserProvider(this.component)));
             case 230:
                 return NavigationBarModule.create((NavigationState) MusicActivityComponent.navigationStateProvider(this.module).a(), (NavigationTracker) ServiceGraph.navigationTrackerProvider(this.component).a());
             case 231:
@@ -1812,9 +1812,9 @@ public final class SwitchingProvider implements bniy {
                 MetricsRegistry metricsRegistry2 = (MetricsRegistry) ServiceGraph.metricsRegistryProvider(this.component).a();
                 LibrarySyncState librarySyncState = (LibrarySyncState) ServiceGraph.librarySyncStateProvider(this.component).a();
                 LibrarySyncController librarySyncController2 = (LibrarySyncController) ServiceGraph.librarySyncControllerProvider(this.component).a();
-                // The library cache provider goes through bnit.b instead of being resolved with
+                // The library cache provider goes through DoubleCheck.b instead of being resolved with
                 // a(), unlike the other ten dependencies.
-                Lazy libraryCacheLazy = bnit.b(ServiceGraph.libraryCacheProvider(this.component));
+                Lazy libraryCacheLazy = DoubleCheck.b(ServiceGraph.libraryCacheProvider(this.component));
                 ConfigObserver configObserver = (ConfigObserver) ServiceGraph.configObserverProvider(this.component).a();
                 return new LibraryDataLoader(libraryService, interactionLogger3, executor2, scheduledExecutor2, responseParser, cachePolicy, metricsRegistry2, librarySyncState, librarySyncController2, libraryCacheLazy, configObserver);
             case 238:
@@ -1827,9 +1827,9 @@ public final class SwitchingProvider implements bniy {
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a();
                 MusicActivityComponent musicActivityComponent13 = this.module;
                 ServiceGraph serviceGraph11 = this.component;
-                // The storage quota provider goes through bnit.b here, while case 282 resolves the
+                // The storage quota provider goes through DoubleCheck.b here, while case 282 resolves the
                 // same provider directly with a().
-                return PageRouterModule.create(compatActivity, experimentConfig2, MusicActivityComponent.createPageRoutes(musicActivityComponent13), bnit.b(ServiceGraph.storageQuotaProvider(serviceGraph11)));
+                return PageRouterModule.create(compatActivity, experimentConfig2, MusicActivityComponent.createPageRoutes(musicActivityComponent13), DoubleCheck.b(ServiceGraph.storageQuotaProvider(serviceGraph11)));
             case 241:
                 // Cases 233, 238 and 241 each call createNavigationHosts separately for their own
                 // binding.
@@ -1855,7 +1855,7 @@ public final class SwitchingProvider implements bniy {
             case 245:
                 return LibraryMenuModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (DataChangeObserver) ServiceGraph.dataChangeObserverProvider(this.component).a());
             case 246:
-                return PageHeaderModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), bnit.b(ServiceGraph.storageQuotaProvider(this.component)), (ThemeState) ServiceGraph.themeStateProvider(this.component).a(), (TabState) MusicActivityComponent.tabStateProvider(this.module).a(), (PageHeaderController) MusicActivityComponent.headerControllerProvider(this.module).a());
+                return PageHeaderModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), DoubleCheck.b(ServiceGraph.storageQuotaProvider(this.component)), (ThemeState) ServiceGraph.themeStateProvider(this.component).a(), (TabState) MusicActivityComponent.tabStateProvider(this.module).a(), (PageHeaderController) MusicActivityComponent.headerControllerProvider(this.module).a());
             case 247:
                 Context context3 = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 ExperimentConfig experimentConfig3 = (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a();
@@ -1947,7 +1947,7 @@ public final class SwitchingProvider implements bniy {
             // other nine dependencies are resolved through a() in argument order.
             case 277:
                 return UploadModule.create((UploadService) ServiceGraph.uploadServiceProvider(this.component).a(), (Activity) MusicActivityComponent.activityProvider(this.module).a(), (UploadMonitor) ServiceGraph.uploadMonitorProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (PageRefreshController) MusicActivityComponent.pageRefreshControllerProvider(this.module).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a());
-            // The offline store and sync task providers go through bnit.b and are not resolved
+            // The offline store and sync task providers go through DoubleCheck.b and are not resolved
             // here. The remaining four arguments are resolved now.
             case 278:
                 return AutoplayModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), (AutoplaySettings) MusicActivityComponent.autoplaySettingsProvider(this.module).a());
@@ -1964,11 +1964,11 @@ public final class SwitchingProvider implements bniy {
             case 284:
                 return ShareModule.create(MusicActivityComponent.createActionHandlers(this.module), MusicActivityComponent.createShareListeners(this.module));
             case 285:
-                return ResponseParserModule.create(bnit.b(ServiceGraph.responseParserProvider(this.component)), (Executor) ServiceGraph.executorProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return ResponseParserModule.create(DoubleCheck.b(ServiceGraph.responseParserProvider(this.component)), (Executor) ServiceGraph.executorProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 286:
                 return PlaybackSettingsModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), MusicActivityComponent.experimentConfigProvider(this.module), ServiceGraph.linkBuilderProvider(this.component), (ThemeManager) MusicActivityComponent.themeManagerProvider(this.module).a());
             case 287:
-                return OfflineSyncModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)), bnit.b(MusicActivityComponent.offlineSyncListenerProvider(this.module)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return OfflineSyncModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)), DoubleCheck.b(MusicActivityComponent.offlineSyncListenerProvider(this.module)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 288:
                 MusicActivityComponent musicActivityComponent21 = this.module;
                 ServiceGraph serviceGraph15 = this.component;
@@ -1978,11 +1978,11 @@ public final class SwitchingProvider implements bniy {
                 // the options from module.
                 return SmartDownloadsControllerModule.create((OfflineStore) ServiceGraph.offlineStoreProvider(this.component).a(), MusicActivityComponent.getDisplayMetricsHelper(this.module), ServiceGraph.smartDownloadsSettings(this.component), (DownloadScheduler) ServiceGraph.downloadSchedulerProvider(this.component).a(), (DownloadPolicy) ServiceGraph.downloadPolicyProvider(this.component).a(), (SmartDownloadsState) MusicActivityComponent.smartDownloadsStateProvider(this.module).a(), (OfflineMixManager) ServiceGraph.offlineMixManagerProvider(this.component).a(), (StorageCleaner) ServiceGraph.storageCleanerProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (TaskScope) ServiceGraph.taskScopeProvider(this.component).a(), MusicActivityComponent.createSmartDownloadsOptions(this.module));
             case 290:
-                return OfflineRefreshModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return OfflineRefreshModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 291:
-                return OfflineSyncSchedulerModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)), bnit.b(ServiceGraph.offlineSyncTaskProvider(this.component)), (UserPreferences) ServiceGraph.userPreferencesProvider(this.component).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (TaskScope) ServiceGraph.taskScopeProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return OfflineSyncSchedulerModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)), DoubleCheck.b(ServiceGraph.offlineSyncTaskProvider(this.component)), (UserPreferences) ServiceGraph.userPreferencesProvider(this.component).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (TaskScope) ServiceGraph.taskScopeProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 292:
-                return OfflineStoreModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)));
+                return OfflineStoreModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)));
             case 293:
                 return new PlaylistAddHandler((Activity) MusicActivityComponent.activityProvider(this.module).a(), (PlaylistService) ServiceGraph.playlistServiceProvider(this.component).a(), (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (SharedPreferences) ServiceGraph.sharedPreferencesProvider(this.component).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (PlaylistEditor) MusicActivityComponent.playlistEditorProvider(this.module).a(), (CastSessionManager) ServiceGraph.castSessionManagerProvider(this.component).a(), (QueueSnackbarHelper) MusicActivityComponent.queueSnackbarHelperProvider(this.module).a(), (SnackbarManager) MusicActivityComponent.snackbarManagerProvider(this.module).a());
             case 294:
@@ -4183,7 +4183,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
                     PlaybackService playbackService = (PlaybackService) this.singletonComponent.playbackServiceProvider.a();
-                    Lazy playbackClient = bnit.b(this.singletonComponent.playbackClientProvider);
+                    Lazy playbackClient = DoubleCheck.b(this.singletonComponent.playbackClientProvider);
                     MusicActivityComponent component = this.activityComponent;
                     // This case never calls a() on playerOverlayProvider. The controller receives
                     // the provider itself and decides when, if ever, to resolve it.

@@ -1,8 +1,8 @@
-// Stand-in for the injection library's DoubleCheck (obfuscated bnit; b = lazy, c = provider).
+// Stand-in for the injection library's DoubleCheck (b = lazy, c = provider).
 package unnamed;
 
-public final class bnit {
-    private bnit() {}
+public final class DoubleCheck {
+    private DoubleCheck() {}
 
     public static <T> LazyValue<T> b(Provider<T> provider) {
         return LazyValue.of(provider);
