@@ -595,7 +595,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy provider41;
     /**
      * provider39 holds the bare SwitchingProvider numbered 39, and scopedProvider39 holds the
-     * bnjb.b wrapper around that same object. One statement in initProviders31To55 sets both.
+     * SingleCheck.b wrapper around that same object. One statement in initProviders31To55 sets both.
      */
     private bniy provider39;
     private bniy scopedProvider39;
@@ -2325,11 +2325,11 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider36 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 36);
         this.provider31 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 31);
         this.provider40 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 40);
-        this.provider41 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 41));
+        this.provider41 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 41));
         // The inner assignment stores the bare provider in provider39 before the wrapper is built,
         // so both fields share one SwitchingProvider numbered 39. Splitting this into two separate
         // constructor calls would give the two fields different instances.
-        this.scopedProvider39 = bnjb.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
+        this.scopedProvider39 = SingleCheck.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
         this.provider44 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 44);
         this.provider43 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 43);
         // listBinding gets its object before provider47 is built and before its target exists, so
@@ -2342,14 +2342,14 @@ public class MusicActivityComponent extends ComponentBase {
         DelegateFactory.b((DelegateFactory) this.listBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
         this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
         this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
-        this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
-        // 52 is assigned before 51 and 49, and both 52 and 51 use DoubleCheck.c, while 49 uses bnjb.b.
+        this.provider50 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
+        // 52 is assigned before 51 and 49, and both 52 and 51 use DoubleCheck.c, while 49 uses SingleCheck.b.
         this.provider52 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 52));
         this.provider51 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 51));
-        this.provider49 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 49));
+        this.provider49 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 49));
         this.provider53 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 53);
         this.provider54 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 54));
-        this.provider55 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 55));
+        this.provider55 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 55));
     }
 
     /**
@@ -2419,10 +2419,10 @@ public class MusicActivityComponent extends ComponentBase {
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
         bindingAW =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
-        // Wrapped with bnjb.b rather than DoubleCheck.c. Keep the wrapper when moving an index between
+        // Wrapped with SingleCheck.b rather than DoubleCheck.c. Keep the wrapper when moving an index between
         // methods, because the two wrappers are not interchangeable at the type level shown here.
         bindingGQ =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
         bindingAX =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
         bindingGR =
@@ -2430,17 +2430,17 @@ public class MusicActivityComponent extends ComponentBase {
         bindingGS =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
         bindingGT =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
         bindingGU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
         bindingGV =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
         // The cast throws ClassCastException unless bindingE already holds a DelegateFactory, so bindingE must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
         DelegateFactory.b((DelegateFactory) bindingE, DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
         bindingGW =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
         bindingGX = DoubleCheck.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
         bindingAY =
@@ -2460,15 +2460,15 @@ public class MusicActivityComponent extends ComponentBase {
     // Creates the providers for switch indices 264 to 289.
     private final void initBindingsB2() {
         bindingHB =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
         bindingHC =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
         bindingHD =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
         bindingHE =
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
         bindingHF =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
         bindingHG =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
         bindingHH =
@@ -2476,35 +2476,35 @@ public class MusicActivityComponent extends ComponentBase {
         bindingHI =
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
         bindingHJ =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
         bindingHK =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
         bindingHL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
         bindingHM =
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
         bindingHN =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
         bindingHO =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
         bindingHP =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
         bindingHQ =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
         bindingHR =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
         bindingHS =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
         bindingHT =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
         bindingHU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
         bindingHV =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
         bindingHW =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
         bindingHX =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
         // Indices 288 and 289 are created here, before 287, which initBindingsC creates. The method
         // split does not follow strict index order.
         bindingHY =
@@ -2516,25 +2516,25 @@ public class MusicActivityComponent extends ComponentBase {
     // Creates the providers for switch indices 287 to 313.
     private final void initBindingsC() {
         bindingHZ =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
         bindingHAU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
         bindingHBU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
         bindingHCU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
         bindingHDU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
         bindingHEU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
         bindingHFU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
         bindingHGU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
         bindingHHU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
         bindingHIU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
         bindingHJU =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
         // bindingAB is public and unwrapped, so outside readers of this field get the raw provider for
@@ -2544,83 +2544,83 @@ public class MusicActivityComponent extends ComponentBase {
         bindingAC =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
         bindingHKU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
         bindingAD =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
         bindingHLU =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
         bindingHMU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
         bindingHNU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
         bindingHOU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
         bindingHPU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
         bindingHQU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
         bindingHRU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
         bindingHSU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
         bindingHTU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
         bindingHUU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
     }
 
     // Creates the providers for switch indices 314 to 338.
     private final void initBindingsD() {
         bindingHVU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
         bindingHWU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
         bindingHXU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
         bindingAE =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
         bindingHYU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
         bindingHZU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
         bindingIAL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
         bindingIBL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
         bindingICL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
         bindingIDL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
         bindingIEL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
         bindingIFL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
         bindingIGL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
         bindingIHL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
         bindingAF =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
         bindingAG =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
         bindingIIL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
         bindingIJL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
         bindingIKL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
         bindingILL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
         bindingIML =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
         bindingINL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
         bindingIOL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
         bindingIPL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
         bindingIQL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
     }
 
     // Creates the providers for switch indices 339 to 362.
@@ -2643,7 +2643,7 @@ public class MusicActivityComponent extends ComponentBase {
         bindingIVL =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
         bindingIWL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
         bindingIXL =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
         bindingIYL =
@@ -2655,25 +2655,25 @@ public class MusicActivityComponent extends ComponentBase {
         bindingIB =
                         DoubleCheck.c(bindingIA = new SwitchingProvider(appContext, moduleScope, owner, 349));
         bindingIC =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
         bindingID =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
         bindingIE =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
         bindingIF =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
         bindingIG =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
         bindingIH =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
         bindingII =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
         bindingIJ =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
         bindingIK =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
         // The public fields AJ, AK and AL get indices 361, 362 and 360. They are the last assignments
-        // in this method, after the private bnjb.b fields.
+        // in this method, after the private SingleCheck.b fields.
         bindingAJ =
                         DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
         bindingAK =
@@ -2689,36 +2689,36 @@ public class MusicActivityComponent extends ComponentBase {
      * 360 to 362 are not created here.
      */
     private final void initProviders359To385() {
-        // Each field is stored in one of three forms: wrapped by bnjb.b, wrapped by DoubleCheck.c, or
+        // Each field is stored in one of three forms: wrapped by SingleCheck.b, wrapped by DoubleCheck.c, or
         // bare. The form belongs to the number, so copy it along with the number; switching it
         // changes the object that later reads of the field get.
-        this.provider359 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 359));
+        this.provider359 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 359));
         this.provider363 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 363);
-        this.provider364 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 364));
-        this.provider365 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 365));
-        this.provider366 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 366));
-        this.provider367 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 367));
-        this.provider368 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 368));
-        this.provider369 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 369));
-        this.provider370 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 370));
-        this.provider371 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 371));
-        this.provider372 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 372));
-        this.provider373 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 373));
-        this.provider374 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 374));
-        this.provider375 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 375));
-        this.provider376 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 376));
-        this.provider378 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 378));
+        this.provider364 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 364));
+        this.provider365 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 365));
+        this.provider366 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 366));
+        this.provider367 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 367));
+        this.provider368 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 368));
+        this.provider369 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 369));
+        this.provider370 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 370));
+        this.provider371 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 371));
+        this.provider372 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 372));
+        this.provider373 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 373));
+        this.provider374 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 374));
+        this.provider375 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 375));
+        this.provider376 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 376));
+        this.provider378 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 378));
         // The fields are assigned in this listed order rather than numeric order, for example 379
         // before 377 and 384 before 383.
         this.provider379 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 379));
-        this.provider377 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 377));
-        this.provider380 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 380));
-        this.provider381 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 381));
-        this.provider382 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 382));
+        this.provider377 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 377));
+        this.provider380 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 380));
+        this.provider381 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 381));
+        this.provider382 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 382));
         this.provider384 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 384));
-        this.provider383 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 383));
+        this.provider383 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 383));
         this.provider386 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 386);
-        this.provider385 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 385));
+        this.provider385 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 385));
     }
 
     /**
@@ -2726,32 +2726,32 @@ public class MusicActivityComponent extends ComponentBase {
      * but are assigned here.
      */
     private final void initProviders387To411() {
-        this.provider387 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 387));
-        this.provider388 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 388));
-        this.provider389 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 389));
-        this.provider390 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 390));
+        this.provider387 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 387));
+        this.provider388 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 388));
+        this.provider389 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 389));
+        this.provider390 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 390));
         this.provider392 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 392));
-        this.provider391 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 391));
-        this.provider393 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 393));
+        this.provider391 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 391));
+        this.provider393 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 393));
         this.provider395 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 395));
-        this.provider394 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 394));
-        // 397 and 398 stay bare, unlike their bnjb.b-wrapped neighbours in this block.
+        this.provider394 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 394));
+        // 397 and 398 stay bare, unlike their SingleCheck.b-wrapped neighbours in this block.
         this.provider397 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 397);
         this.provider398 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 398);
-        this.provider399 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 399));
-        this.provider396 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 396));
-        this.provider400 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 400));
-        this.provider401 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 401));
-        this.provider402 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 402));
-        this.provider403 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 403));
-        this.provider404 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 404));
-        this.provider405 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 405));
-        this.provider406 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 406));
-        this.provider407 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 407));
-        this.provider408 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 408));
-        this.provider409 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 409));
-        this.provider410 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 410));
-        this.provider411 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 411));
+        this.provider399 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 399));
+        this.provider396 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 396));
+        this.provider400 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 400));
+        this.provider401 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 401));
+        this.provider402 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 402));
+        this.provider403 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 403));
+        this.provider404 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 404));
+        this.provider405 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 405));
+        this.provider406 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 406));
+        this.provider407 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 407));
+        this.provider408 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 408));
+        this.provider409 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 409));
+        this.provider410 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 410));
+        this.provider411 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 411));
     }
 
     /**
@@ -2759,56 +2759,56 @@ public class MusicActivityComponent extends ComponentBase {
      * lower number.
      */
     private final void initProviders412To436() {
-        this.provider412 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 412));
-        this.provider413 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 413));
-        this.provider414 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 414));
-        this.provider415 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 415));
-        this.provider416 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 416));
-        this.provider417 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 417));
-        this.provider418 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 418));
-        this.provider419 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 419));
+        this.provider412 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 412));
+        this.provider413 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 413));
+        this.provider414 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 414));
+        this.provider415 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 415));
+        this.provider416 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 416));
+        this.provider417 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 417));
+        this.provider418 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 418));
+        this.provider419 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 419));
         this.provider421 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 421));
-        this.provider420 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 420));
+        this.provider420 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 420));
         this.provider423 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 423));
-        this.provider422 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 422));
+        this.provider422 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 422));
         this.provider425 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 425));
-        this.provider424 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 424));
-        this.provider426 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 426));
-        this.provider427 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 427));
-        this.provider428 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 428));
-        this.provider429 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 429));
-        this.provider430 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 430));
-        this.provider431 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 431));
-        this.provider432 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 432));
-        this.provider433 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 433));
-        this.provider434 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 434));
-        this.provider435 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 435));
-        this.provider436 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 436));
+        this.provider424 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 424));
+        this.provider426 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 426));
+        this.provider427 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 427));
+        this.provider428 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 428));
+        this.provider429 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 429));
+        this.provider430 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 430));
+        this.provider431 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 431));
+        this.provider432 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 432));
+        this.provider433 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 433));
+        this.provider434 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 434));
+        this.provider435 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 435));
+        this.provider436 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 436));
     }
 
     private final void initProviders437To462() {
-        this.provider437 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 437));
-        this.provider438 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 438));
-        this.provider439 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 439));
+        this.provider437 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 437));
+        this.provider438 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 438));
+        this.provider439 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 439));
         this.provider441 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 441));
-        this.provider440 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 440));
-        this.provider442 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 442));
-        this.provider443 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 443));
-        this.provider444 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 444));
+        this.provider440 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 440));
+        this.provider442 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 442));
+        this.provider443 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 443));
+        this.provider444 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 444));
         // 445, 446, 447 and 451 stay bare. Of them, only provider446 is public.
         this.provider446 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 446);
         this.provider445 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 445);
         this.provider447 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 447);
-        this.provider448 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 448));
-        this.provider449 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 449));
-        this.provider450 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 450));
-        this.provider452 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 452));
+        this.provider448 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 448));
+        this.provider449 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 449));
+        this.provider450 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 450));
+        this.provider452 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 452));
         this.provider451 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 451);
-        this.provider453 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 453));
-        this.provider454 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 454));
-        this.provider455 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
-        this.provider456 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
-        this.provider457 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
+        this.provider453 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 453));
+        this.provider454 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 454));
+        this.provider455 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
+        this.provider456 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
+        this.provider457 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
         this.baseProvider = this.bindingAS;
         // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
         // baseProvider has to be assigned before this method is called.
@@ -2821,7 +2821,7 @@ public class MusicActivityComponent extends ComponentBase {
     /**
      * This is one of six init methods that together assign the provider fields. Each binding takes
      * one of three forms: a bare SwitchingProvider, one passed through DoubleCheck.c, or one passed through
-     * bnjb.b. The form is the only per-binding difference in these lines, so moving an id to another
+     * SingleCheck.b. The form is the only per-binding difference in these lines, so moving an id to another
      * form changes what every reader of that field gets.
      */
     private final void initPrimaryBindings() {
@@ -2843,17 +2843,17 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider466Wrapped = DoubleCheck.c(this.provider466);
         this.provider470 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 470);
         this.provider459 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 459));
-        // From here through 477, the ids go through bnjb.b instead of DoubleCheck.c. Keep each id with its
+        // From here through 477, the ids go through SingleCheck.b instead of DoubleCheck.c. Keep each id with its
         // own wrapper when reordering lines.
-        this.provider458 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 458));
-        this.provider471 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 471));
-        this.provider472 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 472));
-        this.provider473 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 473));
-        this.provider474 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 474));
-        this.provider475 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 475));
-        this.provider476 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 476));
-        this.provider478 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 478));
-        this.provider477 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 477));
+        this.provider458 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 458));
+        this.provider471 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 471));
+        this.provider472 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 472));
+        this.provider473 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 473));
+        this.provider474 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 474));
+        this.provider475 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 475));
+        this.provider476 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 476));
+        this.provider478 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 478));
+        this.provider477 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 477));
         this.provider482 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 482));
         this.provider481 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 481));
         this.provider484 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 484));
@@ -2871,14 +2871,14 @@ public class MusicActivityComponent extends ComponentBase {
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
         this.provider479 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 479);
-        this.provider486 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 486));
+        this.provider486 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 486));
         this.provider487 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 487);
         this.provider488 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 488);
         this.provider489 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 489);
         this.provider490 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 490);
-        this.provider491 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 491));
+        this.provider491 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 491));
         this.provider494 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 494);
-        this.provider493 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 493));
+        this.provider493 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 493));
         this.provider495 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
         this.provider492 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 492);
         this.provider256 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 256);
@@ -2889,10 +2889,10 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider497 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 497);
         this.provider498 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 498);
         this.provider499 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 499);
-        this.provider500 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 500));
-        this.provider501 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 501));
-        this.provider502 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
-        this.provider503 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
+        this.provider500 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 500));
+        this.provider501 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 501));
+        this.provider502 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
+        this.provider503 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
         // Bind the delegate placeholders to their real providers.
         DelegateFactory.b((DelegateFactory) this.listBuilder, DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
         // The cast needs provider2 to already hold a DelegateFactory instance, because none of these init methods
@@ -3029,8 +3029,8 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider598 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 598));
         this.provider600 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 600));
         this.provider587 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 587));
-        // This is the last bnjb.b binding, while its neighbours use DoubleCheck.c or no wrapper.
-        this.provider601 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 601));
+        // This is the last SingleCheck.b binding, while its neighbours use DoubleCheck.c or no wrapper.
+        this.provider601 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 601));
         this.provider544 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 544);
         this.provider602 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 602);
         this.provider603 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 603));
