@@ -15,28 +15,26 @@ public final class BitmapDrawTask implements Callable {
     public final BitmapLayout layout;
     public final Bitmap targetBitmap;
 
-    public BitmapDrawTask(List<ListenableFuture<Bitmap>> list, Canvas canvas, BitmapLayout bitmapLayout, Bitmap bitmap) {
-        this.bitmapFutures = list;
+    public BitmapDrawTask(List<ListenableFuture<Bitmap>> bitmapFutures, Canvas canvas, BitmapLayout layout, Bitmap targetBitmap) {
+        this.bitmapFutures = bitmapFutures;
         this.canvas = canvas;
-        this.layout = bitmapLayout;
-        this.targetBitmap = bitmap;
+        this.layout = layout;
+        this.targetBitmap = targetBitmap;
     }
 
     public final Object call() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList bitmaps = new ArrayList();
         // Blocks on each future in turn, so drawing starts only after every bitmap has loaded.
         for (ListenableFuture future : this.bitmapFutures) {
-            arrayList.add((Bitmap) FutureResults.resultOf(future));
+            bitmaps.add((Bitmap) FutureResults.resultOf(future));
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            Canvas drawCanvas = this.canvas;
-            Bitmap bitmap = (Bitmap) arrayList.get(i);
+        for (int i = 0; i < bitmaps.size(); i++) {
+            Bitmap bitmap = (Bitmap) bitmaps.get(i);
             // The horizontal offset depends on the bitmap itself; the vertical offset depends only
             // on its index.
-            float leftOf = this.layout.leftOf((Bitmap) arrayList.get(i));
-            BitmapLayout bitmapLayout = this.layout;
+            float leftOf = this.layout.leftOf((Bitmap) bitmaps.get(i));
             // A null paint draws with default paint settings.
-            drawCanvas.drawBitmap(bitmap, leftOf, bitmapLayout.topOf(i), null);
+            this.canvas.drawBitmap(bitmap, leftOf, this.layout.topOf(i), null);
         }
         return this.targetBitmap;
     }
