@@ -22,7 +22,7 @@ public final class NonNullTrackPredicate implements Predicate {
      * Null passes the Track cast and is then rejected; any non-null value that is not a Track
      * throws ClassCastException.
      */
-    public final boolean test(Object obj) {
-        return Objects.nonNull((Track) obj);
+    public final boolean test(Object track) {
+        return Objects.nonNull((Track) track);
     }
 }

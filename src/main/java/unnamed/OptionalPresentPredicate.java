@@ -22,7 +22,7 @@ public final class OptionalPresentPredicate implements Predicate {
      * Every element must be an Optional; other types throw ClassCastException, and null throws
      * NullPointerException.
      */
-    public final boolean test(Object obj) {
-        return ((Optional) obj).isPresent();
+    public final boolean test(Object optional) {
+        return ((Optional) optional).isPresent();
     }
 }

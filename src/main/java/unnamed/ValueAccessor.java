@@ -7,12 +7,12 @@ final class ValueAccessor implements ValueReader {
     public ValueAccessor() {}
 
     @Override
-    public final int getValue(Object obj) {
-        return ((FlaggedValue) obj).value;
+    public final int getValue(Object flaggedValue) {
+        return ((FlaggedValue) flaggedValue).value;
     }
 
     @Override
-    public final boolean isFlagged(Object obj) {
-        return ((FlaggedValue) obj).flagged;
+    public final boolean isFlagged(Object flaggedValue) {
+        return ((FlaggedValue) flaggedValue).flagged;
     }
 }

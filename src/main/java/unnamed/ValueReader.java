@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueReader {
-    int getValue(Object obj);
+    int getValue(Object item);
 
-    boolean isFlagged(Object obj);
+    boolean isFlagged(Object item);
 }
