@@ -12,13 +12,13 @@ public final class DataConverters {
     public final LazyDataDefaults lazyDataDefaults;
     public final OptionalValue dataObserver;
     public final ConverterFactory protoConverterFactory;
-    public final TypeRegistry typeRegistry1;
-    public final ElementsContext elementsContext1;
+    public final TypeRegistry protoTypeRegistry;
+    public final ElementsContext protoElementsContext;
     public final SharedCommandHandler sharedHandler;
     public final FlagRegistry protoOptions;
     public final FlagRegistry enabledFlag;
     public final Provider protoDataSource;
-    public final ElementsSettings settings1;
+    public final ElementsSettings protoSettings;
     public final ElementsTracer tracer;
     public final ProtoParser protoParser;
     public final EmptyFlagRegistry emptyFlagRegistry;
@@ -39,21 +39,21 @@ public final class DataConverters {
     public final OptionalValue prefetchOptions;
     public final OptionalValue flaggedDataOptions;
     public final ConverterFactory componentConverterFactory;
-    public final ComponentDataSettings flagRegistry;
+    public final ComponentDataSettings componentDataSettings;
 
     private DataConverters(ConverterFactory converterFactory, TypeRegistry typeRegistry,
             ElementsContext elementsContext, ElementsSettings elementsSettings, OptionalValue contextDataOptions,
             Provider lazyDataSourceProvider, LazyDataDefaults lazyDataDefaults, OptionalValue dataObserver,
-            ConverterFactory protoConverterFactory, TypeRegistry typeRegistry1, ElementsContext elementsContext1,
+            ConverterFactory protoConverterFactory, TypeRegistry protoTypeRegistry, ElementsContext protoElementsContext,
             SharedCommandHandler sharedHandler, FlagRegistry protoOptions, FlagRegistry enabledFlag,
-            Provider protoDataSource, ElementsSettings settings1, ElementsTracer tracer, ProtoParser protoParser,
+            Provider protoDataSource, ElementsSettings protoSettings, ElementsTracer tracer, ProtoParser protoParser,
             EmptyFlagRegistry emptyFlagRegistry, OptionalValue protoDataExtensions,
             OptionalValue protoDataCacheOptions, OptionalValue protoDataEnabledProvider,
             OptionalValue protoDataMetrics, ElementsFactory elementsFactory, Object parseOptions, boolean isSupported,
             OptionalValue dataLoggingOptions, OptionalValue rowDataOptions, Map registryMap,
             OptionalValue renderOptions, Object dataFactory, OptionalValue listDataOptions,
             OptionalValue listDataExtras, OptionalValue prefetchOptions, OptionalValue flaggedDataOptions,
-            ConverterFactory componentConverterFactory, ComponentDataSettings flagRegistry) {
+            ConverterFactory componentConverterFactory, ComponentDataSettings componentDataSettings) {
         this.converterFactory = converterFactory;
         this.typeRegistry = typeRegistry;
         this.elementsContext = elementsContext;
@@ -63,13 +63,13 @@ public final class DataConverters {
         this.lazyDataDefaults = lazyDataDefaults;
         this.dataObserver = dataObserver;
         this.protoConverterFactory = protoConverterFactory;
-        this.typeRegistry1 = typeRegistry1;
-        this.elementsContext1 = elementsContext1;
+        this.protoTypeRegistry = protoTypeRegistry;
+        this.protoElementsContext = protoElementsContext;
         this.sharedHandler = sharedHandler;
         this.protoOptions = protoOptions;
         this.enabledFlag = enabledFlag;
         this.protoDataSource = protoDataSource;
-        this.settings1 = settings1;
+        this.protoSettings = protoSettings;
         this.tracer = tracer;
         this.protoParser = protoParser;
         this.emptyFlagRegistry = emptyFlagRegistry;
@@ -90,7 +90,7 @@ public final class DataConverters {
         this.prefetchOptions = prefetchOptions;
         this.flaggedDataOptions = flaggedDataOptions;
         this.componentConverterFactory = componentConverterFactory;
-        this.flagRegistry = flagRegistry;
+        this.componentDataSettings = componentDataSettings;
     }
 
     public static DataConverters forContextData(ConverterFactory converterFactory, TypeRegistry typeRegistry,
@@ -109,15 +109,15 @@ public final class DataConverters {
                 null);
     }
 
-    public static DataConverters forProtoData(ConverterFactory protoConverterFactory, TypeRegistry typeRegistry1,
-            ElementsContext elementsContext1, SharedCommandHandler sharedHandler, FlagRegistry protoOptions,
-            FlagRegistry enabledFlag, Provider protoDataSource, ElementsSettings settings1, ElementsTracer tracer,
+    public static DataConverters forProtoData(ConverterFactory protoConverterFactory, TypeRegistry protoTypeRegistry,
+            ElementsContext protoElementsContext, SharedCommandHandler sharedHandler, FlagRegistry protoOptions,
+            FlagRegistry enabledFlag, Provider protoDataSource, ElementsSettings protoSettings, ElementsTracer tracer,
             ProtoParser protoParser, EmptyFlagRegistry emptyFlagRegistry, OptionalValue protoDataExtensions,
             OptionalValue protoDataCacheOptions, OptionalValue dataObserver, OptionalValue protoDataEnabledProvider,
             OptionalValue protoDataMetrics) {
         return new DataConverters(null, null, null, null, null, null, null, dataObserver, protoConverterFactory,
-                typeRegistry1, elementsContext1, sharedHandler, protoOptions, enabledFlag, protoDataSource, settings1,
-                tracer, protoParser, emptyFlagRegistry, protoDataExtensions, protoDataCacheOptions,
+                protoTypeRegistry, protoElementsContext, sharedHandler, protoOptions, enabledFlag, protoDataSource,
+                protoSettings, tracer, protoParser, emptyFlagRegistry, protoDataExtensions, protoDataCacheOptions,
                 protoDataEnabledProvider, protoDataMetrics, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null);
     }
@@ -166,9 +166,9 @@ public final class DataConverters {
     }
 
     public static DataConverters forComponentData(ConverterFactory componentConverterFactory,
-            ComponentDataSettings flagRegistry, TypeRegistry typeRegistry) {
+            ComponentDataSettings componentDataSettings, TypeRegistry typeRegistry) {
         return new DataConverters(null, typeRegistry, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
-                null, null, null, null, null, null, componentConverterFactory, flagRegistry);
+                null, null, null, null, null, null, componentConverterFactory, componentDataSettings);
     }
 }
