@@ -3,83 +3,85 @@ package unnamed;
 import android.content.Context;
 
 public final class ComponentDataSettings {
-    public final FlagRegistry flagRegistry4;
-    public final ElementsSettings settings3;
+    public final FlagRegistry extensionOverrides;
+    public final ElementsSettings settings;
     public final Provider componentLogger;
     public final ComponentViewCache viewCache;
     public final Provider componentHost;
     public final ComponentBinder componentBinder;
     public final TaskScheduler scheduler;
-    public final FlagRegistry flagRegistry5;
+    public final FlagRegistry componentDataEnabled;
     public final FlagRegistry flagRegistry6;
-    public final FlagRegistry flagRegistry7;
-    public final FlagRegistry flagRegistry8;
-    public final FlagRegistry flagRegistry9;
-    public final FlagRegistry flagRegistry10;
+    public final FlagRegistry componentPrefetcher;
+    public final FlagRegistry componentLayoutOptions;
+    public final FlagRegistry enabledFlag;
+    public final FlagRegistry componentStyleOptions;
     public final Provider componentExtras;
-    public final FlagRegistry flagRegistry11;
-    public final FlagRegistry flagRegistry12;
-    public final FlagRegistry flagRegistry13;
+    public final FlagRegistry componentCacheOptions;
+    public final FlagRegistry componentPrefetchEnabled;
+    public final FlagRegistry componentErrorHandler;
     public final Context context;
     public final Object customBinding;
-    public final FlagRegistry flagRegistry14;
-    public final FlagRegistry flagRegistry15;
+    public final FlagRegistry componentDebugOptions;
+    public final FlagRegistry componentMetrics;
     public final Object componentInterceptors;
-    public final FlagRegistry flagRegistry;
+    public final FlagRegistry componentOptions;
     public final OptionalValue componentConfig;
     public final OptionalValue componentAsyncEnabledProvider;
     public final OptionalValue componentExtensionOptions;
 
-    private ComponentDataSettings(FlagRegistry flagRegistry4, ElementsSettings settings3, Provider componentLogger,
+    private ComponentDataSettings(FlagRegistry extensionOverrides, ElementsSettings settings, Provider componentLogger,
             ComponentViewCache viewCache, Provider componentHost, ComponentBinder componentBinder,
-            TaskScheduler scheduler, FlagRegistry flagRegistry5, FlagRegistry flagRegistry6,
-            FlagRegistry flagRegistry7, FlagRegistry flagRegistry8, FlagRegistry flagRegistry9,
-            FlagRegistry flagRegistry10, Provider componentExtras, FlagRegistry flagRegistry11,
-            FlagRegistry flagRegistry12, FlagRegistry flagRegistry13, Context context, Object customBinding,
-            FlagRegistry flagRegistry14, FlagRegistry flagRegistry15, Object componentInterceptors,
-            FlagRegistry flagRegistry, OptionalValue componentConfig, OptionalValue componentAsyncEnabledProvider,
-            OptionalValue componentExtensionOptions) {
-        this.flagRegistry4 = flagRegistry4;
-        this.settings3 = settings3;
+            TaskScheduler scheduler, FlagRegistry componentDataEnabled, FlagRegistry flagRegistry6,
+            FlagRegistry componentPrefetcher, FlagRegistry componentLayoutOptions, FlagRegistry enabledFlag,
+            FlagRegistry componentStyleOptions, Provider componentExtras, FlagRegistry componentCacheOptions,
+            FlagRegistry componentPrefetchEnabled, FlagRegistry componentErrorHandler, Context context,
+            Object customBinding, FlagRegistry componentDebugOptions, FlagRegistry componentMetrics,
+            Object componentInterceptors, FlagRegistry componentOptions, OptionalValue componentConfig,
+            OptionalValue componentAsyncEnabledProvider, OptionalValue componentExtensionOptions) {
+        this.extensionOverrides = extensionOverrides;
+        this.settings = settings;
         this.componentLogger = componentLogger;
         this.viewCache = viewCache;
         this.componentHost = componentHost;
         this.componentBinder = componentBinder;
         this.scheduler = scheduler;
-        this.flagRegistry5 = flagRegistry5;
+        this.componentDataEnabled = componentDataEnabled;
         this.flagRegistry6 = flagRegistry6;
-        this.flagRegistry7 = flagRegistry7;
-        this.flagRegistry8 = flagRegistry8;
-        this.flagRegistry9 = flagRegistry9;
-        this.flagRegistry10 = flagRegistry10;
+        this.componentPrefetcher = componentPrefetcher;
+        this.componentLayoutOptions = componentLayoutOptions;
+        this.enabledFlag = enabledFlag;
+        this.componentStyleOptions = componentStyleOptions;
         this.componentExtras = componentExtras;
-        this.flagRegistry11 = flagRegistry11;
-        this.flagRegistry12 = flagRegistry12;
-        this.flagRegistry13 = flagRegistry13;
+        this.componentCacheOptions = componentCacheOptions;
+        this.componentPrefetchEnabled = componentPrefetchEnabled;
+        this.componentErrorHandler = componentErrorHandler;
         this.context = context;
         this.customBinding = customBinding;
-        this.flagRegistry14 = flagRegistry14;
-        this.flagRegistry15 = flagRegistry15;
+        this.componentDebugOptions = componentDebugOptions;
+        this.componentMetrics = componentMetrics;
         this.componentInterceptors = componentInterceptors;
-        this.flagRegistry = flagRegistry;
+        this.componentOptions = componentOptions;
         this.componentConfig = componentConfig;
         this.componentAsyncEnabledProvider = componentAsyncEnabledProvider;
         this.componentExtensionOptions = componentExtensionOptions;
     }
 
-    public static ComponentDataSettings create(FlagRegistry flagRegistry4, ElementsSettings settings3,
+    public static ComponentDataSettings create(FlagRegistry extensionOverrides, ElementsSettings settings,
             Provider componentLogger, ComponentViewCache viewCache, Provider componentHost,
-            ComponentBinder componentBinder, TaskScheduler scheduler, FlagRegistry flagRegistry5,
-            FlagRegistry flagRegistry6, FlagRegistry flagRegistry7, FlagRegistry flagRegistry8,
-            FlagRegistry flagRegistry9, FlagRegistry flagRegistry10, Provider componentExtras,
-            FlagRegistry flagRegistry11, FlagRegistry flagRegistry12, FlagRegistry flagRegistry13, Context context,
-            Object customBinding, FlagRegistry flagRegistry14, FlagRegistry flagRegistry15,
-            Object componentInterceptors, FlagRegistry flagRegistry, OptionalValue componentConfig,
-            OptionalValue componentAsyncEnabledProvider, OptionalValue componentExtensionOptions) {
-        return new ComponentDataSettings(flagRegistry4, settings3, componentLogger, viewCache, componentHost,
-                componentBinder, scheduler, flagRegistry5, flagRegistry6, flagRegistry7, flagRegistry8, flagRegistry9,
-                flagRegistry10, componentExtras, flagRegistry11, flagRegistry12, flagRegistry13, context,
-                customBinding, flagRegistry14, flagRegistry15, componentInterceptors, flagRegistry, componentConfig,
+            ComponentBinder componentBinder, TaskScheduler scheduler, FlagRegistry componentDataEnabled,
+            FlagRegistry flagRegistry6, FlagRegistry componentPrefetcher, FlagRegistry componentLayoutOptions,
+            FlagRegistry enabledFlag, FlagRegistry componentStyleOptions, Provider componentExtras,
+            FlagRegistry componentCacheOptions, FlagRegistry componentPrefetchEnabled,
+            FlagRegistry componentErrorHandler, Context context, Object customBinding,
+            FlagRegistry componentDebugOptions, FlagRegistry componentMetrics, Object componentInterceptors,
+            FlagRegistry componentOptions, OptionalValue componentConfig, OptionalValue componentAsyncEnabledProvider,
+            OptionalValue componentExtensionOptions) {
+        return new ComponentDataSettings(extensionOverrides, settings, componentLogger, viewCache, componentHost,
+                componentBinder, scheduler, componentDataEnabled, flagRegistry6, componentPrefetcher,
+                componentLayoutOptions, enabledFlag, componentStyleOptions, componentExtras, componentCacheOptions,
+                componentPrefetchEnabled, componentErrorHandler, context, customBinding, componentDebugOptions,
+                componentMetrics, componentInterceptors, componentOptions, componentConfig,
                 componentAsyncEnabledProvider, componentExtensionOptions);
     }
 }
