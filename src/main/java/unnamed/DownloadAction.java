@@ -8,17 +8,18 @@ public final class DownloadAction {
     public final DownloadStore downloadStore;
     public final DownloadScheduler downloadScheduler;
     public final MediaCache mediaCache;
-    public final Setting setting;
-    public final Setting setting2;
+    public final Setting primarySetting;
+    public final Setting secondarySetting;
 
     public DownloadAction(Context context, DownloadManager downloadManager, DownloadStore downloadStore,
-            DownloadScheduler downloadScheduler, MediaCache mediaCache, Setting setting, Setting setting2) {
+            DownloadScheduler downloadScheduler, MediaCache mediaCache, Setting primarySetting,
+            Setting secondarySetting) {
         this.context = context;
         this.downloadManager = downloadManager;
         this.downloadStore = downloadStore;
         this.downloadScheduler = downloadScheduler;
         this.mediaCache = mediaCache;
-        this.setting = setting;
-        this.setting2 = setting2;
+        this.primarySetting = primarySetting;
+        this.secondarySetting = secondarySetting;
     }
 }

@@ -13,7 +13,7 @@ public final class MenuController {
     public final Navigator navigator;
     public final ConfigSnapshot configSnapshot;
     public final FlowSource flowSource;
-    public final FlowSource flowSource2;
+    public final FlowSource sharedFlowSource;
     public final StateStore stateStore;
     public final Object playlistPresenter;
     public final UploadHandler uploadHandler;
@@ -23,7 +23,7 @@ public final class MenuController {
     public MenuController(Context context, EventDispatcher eventDispatcher, PlaylistEditor playlistEditor,
             CommandResolver commandResolver, CodecRegistry codecRegistry, SearchService searchService,
             LibraryStore libraryStore, Navigator navigator, ConfigSnapshot configSnapshot, FlowSource flowSource,
-            FlowSource flowSource2, StateStore stateStore, Object playlistPresenter, UploadHandler uploadHandler,
+            FlowSource sharedFlowSource, StateStore stateStore, Object playlistPresenter, UploadHandler uploadHandler,
             ShareHandler shareHandler, CacheStore cacheStore) {
         this.context = context;
         this.eventDispatcher = eventDispatcher;
@@ -35,7 +35,7 @@ public final class MenuController {
         this.navigator = navigator;
         this.configSnapshot = configSnapshot;
         this.flowSource = flowSource;
-        this.flowSource2 = flowSource2;
+        this.sharedFlowSource = sharedFlowSource;
         this.stateStore = stateStore;
         this.playlistPresenter = playlistPresenter;
         this.uploadHandler = uploadHandler;
