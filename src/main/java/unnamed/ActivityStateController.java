@@ -5,18 +5,18 @@ public final class ActivityStateController {
     public final Provider stateStoreProvider;
     public final Provider stateObserverProvider;
     public final Provider screenRouterProvider;
-    public final Provider provider74;
+    public final Provider resultListCoordinatorProvider;
     public final Provider configStoreProvider;
     public final Provider stateReporterProvider;
 
     public ActivityStateController(Provider stateSourceProvider, Provider stateStoreProvider,
-            Provider stateObserverProvider, Provider screenRouterProvider, Provider provider74,
+            Provider stateObserverProvider, Provider screenRouterProvider, Provider resultListCoordinatorProvider,
             Provider configStoreProvider, Provider stateReporterProvider) {
         this.stateSourceProvider = stateSourceProvider;
         this.stateStoreProvider = stateStoreProvider;
         this.stateObserverProvider = stateObserverProvider;
         this.screenRouterProvider = screenRouterProvider;
-        this.provider74 = provider74;
+        this.resultListCoordinatorProvider = resultListCoordinatorProvider;
         this.configStoreProvider = configStoreProvider;
         this.stateReporterProvider = stateReporterProvider;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextResolveCommandHandler {
-    public final ElementsContext elementsContext2;
+    public final ElementsContext elementsContext;
 
-    public ContextResolveCommandHandler(ElementsContext elementsContext2) {
-        this.elementsContext2 = elementsContext2;
+    public ContextResolveCommandHandler(ElementsContext elementsContext) {
+        this.elementsContext = elementsContext;
     }
 }
