@@ -4,16 +4,16 @@ import java.util.Map;
 
 public final class PayloadParserRegistries implements PayloadParserRegistry {
     public final FixedMap referenceParsers;
-    public final Map of;
+    public final Map dataParsers;
     public final ElementsSettings elementsSettings;
 
-    private PayloadParserRegistries(FixedMap referenceParsers, Map of, ElementsSettings elementsSettings) {
+    private PayloadParserRegistries(FixedMap referenceParsers, Map dataParsers, ElementsSettings elementsSettings) {
         this.referenceParsers = referenceParsers;
-        this.of = of;
+        this.dataParsers = dataParsers;
         this.elementsSettings = elementsSettings;
     }
 
-    public static PayloadParserRegistry create(FixedMap referenceParsers, Map of, ElementsSettings elementsSettings) {
-        return new PayloadParserRegistries(referenceParsers, of, elementsSettings);
+    public static PayloadParserRegistry create(FixedMap referenceParsers, Map dataParsers, ElementsSettings elementsSettings) {
+        return new PayloadParserRegistries(referenceParsers, dataParsers, elementsSettings);
     }
 }
