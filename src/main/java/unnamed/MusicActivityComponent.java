@@ -1963,7 +1963,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy viewRegistryProvider;
     public bniy playlistEditorProvider;
     public Provider searchHistoryProvider;
-    public bniv fragmentOptionsFactory;
+    public FixedInstanceFactory fragmentOptionsFactory;
     // Ids the constructor used to create and drop; SwitchingProvider reads them through accessors.
     public bniy provider629;
     public bniy provider650;
@@ -7253,7 +7253,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.fragmentStateStoreProvider = this.provider529;
         this.fragmentNavigatorProvider = this.provider646;
         this.fragmentResultHandlerProvider = this.provider647;
-        this.fragmentOptionsFactory = (bniv) this.constantProvider;
+        this.fragmentOptionsFactory = (FixedInstanceFactory) this.constantProvider;
         this.fragmentRestorerProvider = this.provider648;
         this.playlistEditorProvider = this.bindingIK;
         this.toasterProvider = this.provider593;

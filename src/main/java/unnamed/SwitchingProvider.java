@@ -4433,10 +4433,10 @@ public final class SwitchingProvider implements bniy {
                     ServiceGraph singleton = this.singletonComponent;
                     Object accountData = singleton.coreProviders.accountDataStoreProvider.a();
                     FragmentTracer fragmentTracer = (FragmentTracer) singleton.fragmentTracerProvider.a();
-                    // fragmentOptionsFactory is cast to bniv and its field a is read directly
+                    // fragmentOptionsFactory is cast to FixedInstanceFactory and its field a is read directly
                     // instead of calling a(). The cast throws ClassCastException if the component
                     // holds some other type there.
-                    avhp fragmentOptions = (avhp) ((bniv) this.activityComponent.fragmentOptionsFactory).a;
+                    avhp fragmentOptions = (avhp) ((FixedInstanceFactory) this.activityComponent.fragmentOptionsFactory).a;
                     // FragmentDefaults.create() runs on every call, so each controller gets its
                     // own defaults, wrapped with avhp.j.
                     avhp fragmentDefaults = avhp.j(FragmentDefaults.create());
@@ -4456,9 +4456,9 @@ public final class SwitchingProvider implements bniy {
                     FragmentNavigator fragmentNavigator = (FragmentNavigator) this.activityComponent.fragmentNavigatorProvider.a();
                     FragmentResultHandler fragmentResultHandler = (FragmentResultHandler) this.activityComponent.fragmentResultHandlerProvider.a();
                     MusicActivityComponent component = this.activityComponent;
-                    // Reads the stored field of the factory after a cast to bniv rather than
+                    // Reads the stored field of the factory after a cast to FixedInstanceFactory rather than
                     // calling a().
-                    avhp fragmentOptions = (avhp) ((bniv) component.fragmentOptionsFactory).a;
+                    avhp fragmentOptions = (avhp) ((FixedInstanceFactory) component.fragmentOptionsFactory).a;
                     FragmentRestorer fragmentRestorer = (FragmentRestorer) component.fragmentRestorerProvider.a();
                     return new DialogFragmentController(hostFragment, fragmentNavigator, fragmentResultHandler, fragmentOptions,
                             fragmentRestorer);
@@ -4489,9 +4489,9 @@ public final class SwitchingProvider implements bniy {
                     FragmentNavigator fragmentNavigator = (FragmentNavigator) this.activityComponent.fragmentNavigatorProvider.a();
                     FragmentResultHandler fragmentResultHandler = (FragmentResultHandler) this.activityComponent.fragmentResultHandlerProvider.a();
                     MusicActivityComponent sameComponent = this.activityComponent;
-                    // Reads the stored field of the factory after a cast to bniv rather than
+                    // Reads the stored field of the factory after a cast to FixedInstanceFactory rather than
                     // calling a().
-                    avhp fragmentOptions = (avhp) ((bniv) sameComponent.fragmentOptionsFactory).a;
+                    avhp fragmentOptions = (avhp) ((FixedInstanceFactory) sameComponent.fragmentOptionsFactory).a;
                     FragmentRestorer fragmentRestorer = (FragmentRestorer) sameComponent.fragmentRestorerProvider.a();
                     return new BottomSheetController(hostFragment, fragmentNavigator, fragmentResultHandler, fragmentOptions,
                             fragmentRestorer);
@@ -4521,9 +4521,9 @@ public final class SwitchingProvider implements bniy {
                     ServiceGraph singleton = this.singletonComponent;
                     Object accountData = singleton.coreProviders.accountDataStoreProvider.a();
                     FragmentTracer fragmentTracer = (FragmentTracer) singleton.fragmentTracerProvider.a();
-                    // Reads the stored field of the factory after a cast to bniv, as case 643
+                    // Reads the stored field of the factory after a cast to FixedInstanceFactory, as case 643
                     // does; a factory of another type throws ClassCastException.
-                    avhp fragmentOptions = (avhp) ((bniv) this.activityComponent.fragmentOptionsFactory).a;
+                    avhp fragmentOptions = (avhp) ((FixedInstanceFactory) this.activityComponent.fragmentOptionsFactory).a;
                     // FragmentDefaults.create() runs on every call, so each dialog controller gets
                     // its own defaults, wrapped with avhp.j.
                     avhp fragmentDefaults = avhp.j(FragmentDefaults.create());

@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyProvider {
     private EmptyProvider() {}
 
-    public static bniv<FlagRegistry> create() {
+    public static FixedInstanceFactory<FlagRegistry> create() {
         return StaticProviders.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StaticProvider {
-    public static final bniv<FlagRegistry> INSTANCE = StaticProviders.INSTANCE;
+    public static final FixedInstanceFactory<FlagRegistry> INSTANCE = StaticProviders.INSTANCE;
 
     private StaticProvider() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StaticProviders {
-    public static final bniv<FlagRegistry> INSTANCE = new bniv<>(EmptyFlagRegistry.INSTANCE);
+    public static final FixedInstanceFactory<FlagRegistry> INSTANCE = new FixedInstanceFactory<>(EmptyFlagRegistry.INSTANCE);
 
     private StaticProviders() {}
 }
