@@ -595,7 +595,7 @@ public class MusicActivityComponent extends ComponentBase {
     private bniy provider41;
     /**
      * provider39 holds the bare SwitchingProvider numbered 39, and scopedProvider39 holds the
-     * bnjb.b wrapper around that same object. One statement in initProviders31To55 sets both.
+     * SingleCheck.b wrapper around that same object. One statement in initProviders31To55 sets both.
      */
     private bniy provider39;
     private bniy scopedProvider39;
@@ -1963,7 +1963,7 @@ public class MusicActivityComponent extends ComponentBase {
     public bniy viewRegistryProvider;
     public bniy playlistEditorProvider;
     public Provider searchHistoryProvider;
-    public bniv fragmentOptionsFactory;
+    public FixedInstanceFactory fragmentOptionsFactory;
     // Ids the constructor used to create and drop; SwitchingProvider reads them through accessors.
     public bniy provider629;
     public bniy provider650;
@@ -2318,38 +2318,38 @@ public class MusicActivityComponent extends ComponentBase {
      * into a field of its own.
      */
     private final void initProviders31To55() {
-        this.provider32 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 32));
+        this.provider32 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 32));
         this.provider34 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 34);
         this.provider33 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 33);
         this.provider35 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 35);
         this.provider36 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 36);
         this.provider31 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 31);
         this.provider40 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 40);
-        this.provider41 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 41));
+        this.provider41 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 41));
         // The inner assignment stores the bare provider in provider39 before the wrapper is built,
         // so both fields share one SwitchingProvider numbered 39. Splitting this into two separate
         // constructor calls would give the two fields different instances.
-        this.scopedProvider39 = bnjb.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
+        this.scopedProvider39 = SingleCheck.b(this.provider39 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 39));
         this.provider44 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 44);
         this.provider43 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 43);
         // bindingExecutorModuleBinding gets its object before provider47 is built and before its target exists, so
         // from here on the field is never null.
-        this.bindingExecutorModuleBinding = new bnis();
+        this.bindingExecutorModuleBinding = new DelegateFactory();
         this.provider47 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 47);
-        // The cast holds because bindingExecutorModuleBinding was set to a new bnis two statements earlier. Target
+        // The cast holds because bindingExecutorModuleBinding was set to a new DelegateFactory two statements earlier. Target
         // 46 is attached only after provider47 exists. Reassigning bindingExecutorModuleBinding after this point
         // would leave the new object without a target.
-        bnis.b((bnis) this.bindingExecutorModuleBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
+        DelegateFactory.b((DelegateFactory) this.bindingExecutorModuleBinding, new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 46));
         this.provider45 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 45);
         this.provider48 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 48);
-        this.provider50 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
-        // 52 is assigned before 51 and 49, and both 52 and 51 use bnit.c, while 49 uses bnjb.b.
-        this.provider52 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 52));
-        this.provider51 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 51));
-        this.provider49 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 49));
+        this.provider50 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 50));
+        // 52 is assigned before 51 and 49, and both 52 and 51 use DoubleCheck.c, while 49 uses SingleCheck.b.
+        this.provider52 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 52));
+        this.provider51 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 51));
+        this.provider49 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 49));
         this.provider53 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 53);
-        this.provider54 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 54));
-        this.provider55 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 55));
+        this.provider54 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 54));
+        this.provider55 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 55));
     }
 
     /**
@@ -2398,59 +2398,59 @@ public class MusicActivityComponent extends ComponentBase {
         // created before 236 and 230. Each field gets a new provider instance, so running a method
         // twice replaces every provider in it.
         tabNavigationModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 238));
         libraryRefreshModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 244));
         libraryControllerBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 236));
         libraryMenuModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 245));
         // Left unwrapped, unlike its neighbours, so the field holds the SwitchingProvider itself and
-        // not the result of bnit.c.
+        // not the result of DoubleCheck.c.
         pageHeaderModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 246);
         overlayModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 247));
         screenStackModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 248));
         mainScreenModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 232));
         pendingResultModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 249));
         activityResultModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
-        // Wrapped with bnjb.b rather than bnit.c. Keep the wrapper when moving an index between
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 231));
+        // Wrapped with SingleCheck.b rather than DoubleCheck.c. Keep the wrapper when moving an index between
         // methods, because the two wrappers are not interchangeable at the type level shown here.
         navigationBarModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 230));
         keyboardModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 253));
         playerOverlayModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 252));
         appBarActionsModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 251));
         appBarModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 250));
         playlistActionsModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 254));
         playlistMenuModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
-        // The cast throws ClassCastException unless startupModuleBinding already holds a bnis, so startupModuleBinding must be
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 255));
+        // The cast throws ClassCastException unless startupModuleBinding already holds a DelegateFactory, so startupModuleBinding must be
         // assigned before this method runs. The delegate comes from index 4, which lies outside this
         // method's range.
-        bnis.b((bnis) startupModuleBinding, bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
+        DelegateFactory.b((DelegateFactory) startupModuleBinding, DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 4)));
         fragmentHostModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
-        fragmentTransactionModuleBinding = bnit.c(
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 257));
+        fragmentTransactionModuleBinding = DoubleCheck.c(
                         new SwitchingProvider(appContext, moduleScope, owner, 258));
         fragmentLifecycleModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
-        // Index 259 is stored unwrapped, while 260 just above goes through bnit.c. Changing one does
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 260));
+        // Index 259 is stored unwrapped, while 260 just above goes through DoubleCheck.c. Changing one does
         // not affect the other.
         fragmentNavigatorModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 259);
         fragmentTagRegistryModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 262));
         fragmentTagModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 261);
         queueSnackbarModuleBinding =
@@ -2460,167 +2460,167 @@ public class MusicActivityComponent extends ComponentBase {
     // Creates the providers for switch indices 264 to 289.
     private final void initBindingsB2() {
         promoModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 264));
         promoDialogModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 265));
         promoCoordinatorModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 266));
         promoMetricsModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 267);
         promoEligibilityCheckerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 268));
         fragmentManagerModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 270));
         promptModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 269);
         promptTriggerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 271);
         promoConfigModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 272));
         activityWindowModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 273));
         activityThemeModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 274));
         downloadsPageModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 275);
         deepLinkModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 276));
         uploadModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 277));
         activityResourcesModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 279));
         autoplayModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 278));
         pageDataModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 280));
         storageModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 281));
         activityLayoutModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 283));
         storageSettingsModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 282));
         shareModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 284));
         responseParserModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 285));
         playbackSettingsModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 286));
         // Indices 288 and 289 are created here, before 287, which initBindingsC creates. The method
         // split does not follow strict index order.
         smartDownloadsControllerModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 289);
         smartDownloadsModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 288));
     }
 
     // Creates the providers for switch indices 287 to 313.
     private final void initBindingsC() {
         offlineSyncModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 287));
         offlineRefreshModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 290));
         offlineSyncSchedulerModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 291));
         offlineStoreModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 292));
         playlistAddHandlerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 293));
         playlistCreateModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 294));
         likeModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 295));
         playlistSaveModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 296));
         subscriptionModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 297));
         playlistEditModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 298));
         mediaNotificationModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 301));
         // snackbarControllerBinding is public and unwrapped, so outside readers of this field get the raw provider for
         // index 302.
         snackbarControllerBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 302);
         mediaSessionModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 300));
         lyricsModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 299));
         toolbarModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 305));
         endpointModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 304);
         downloadModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 303));
         handlerModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 306));
         eventAcknowledgerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 307));
         eventModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 308));
         homeFeedControllerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 309));
         notificationModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 310));
         errorModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 311));
         preferencesModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 312));
         connectivityBannerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 313));
     }
 
     // Creates the providers for switch indices 314 to 338.
     private final void initBindingsD() {
         connectivityModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 314));
         bindingHWU =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 315));
         deviceModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 316));
         searchSuggestionModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 318));
         searchModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 317));
         searchHistoryModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 319));
         dialogModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 320));
         browseModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 321));
         offlineModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 322));
         loggingModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 323));
         navigationModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 324));
         schedulerModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 325));
         eventRouterModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 326));
         orientationModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 327));
         contextModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 330));
         uploadTrackerModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 329));
         bindingIIL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 328));
         bindingIJL =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 331));
         libraryModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 332));
         playlistModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 333));
         transferModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 334));
         transferQueueModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 335));
         jsonModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 336));
         loggerModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 337));
         castModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 338));
     }
 
     // Creates the providers for switch indices 339 to 362.
@@ -2628,58 +2628,58 @@ public class MusicActivityComponent extends ComponentBase {
         // Index 339 is created further down, after 340 to 342, so this method also does not follow
         // index order.
         miniPlayerLayoutModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 342));
         accessibilityModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 343));
         miniPlayerModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 341));
         castButtonModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 344));
         // One SwitchingProvider for index 340 is shared by two fields. rawPlayerModuleBinding keeps the unwrapped
-        // instance, and playerModuleBinding keeps bnit.c applied to that same instance. Creating them separately
+        // instance, and playerModuleBinding keeps DoubleCheck.c applied to that same instance. Creating them separately
         // would give two distinct providers for one index.
         playerModuleBinding =
-                        bnit.c(rawPlayerModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 340));
+                        DoubleCheck.c(rawPlayerModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 340));
         playbackNotificationModuleBinding =
                         new SwitchingProvider(appContext, moduleScope, owner, 345);
         bottomSheetModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 339));
         keepScreenOnHelperBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 348));
         screenModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 347));
         playerLayoutHelperBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
-        // Same pattern for index 349: rawWatchModuleBinding holds the raw provider, and watchModuleBinding holds the bnit.c
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 350));
+        // Same pattern for index 349: rawWatchModuleBinding holds the raw provider, and watchModuleBinding holds the DoubleCheck.c
         // result built over it.
         watchModuleBinding =
-                        bnit.c(rawWatchModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 349));
+                        DoubleCheck.c(rawWatchModuleBinding = new SwitchingProvider(appContext, moduleScope, owner, 349));
         videoSurfaceModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 346));
         tabModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 351));
         radioModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 352));
         radioControllerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 353));
         lifecycleModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 354));
         avatarModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 355));
         feedbackControllerBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 356));
         lifecycleObserverModuleBinding =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 357));
         bindingIK =
-                        bnjb.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
+                        SingleCheck.b(new SwitchingProvider(appContext, moduleScope, owner, 358));
         // The public fields AJ, AK and AL get indices 361, 362 and 360. They are the last assignments
-        // in this method, after the private bnjb.b fields.
+        // in this method, after the private SingleCheck.b fields.
         onboardingStateModuleBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 361));
         onboardingPresenterBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 362));
         onboardingCoordinatorBinding =
-                        bnit.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
+                        DoubleCheck.c(new SwitchingProvider(appContext, moduleScope, owner, 360));
     }
 
     /**
@@ -2689,36 +2689,36 @@ public class MusicActivityComponent extends ComponentBase {
      * 360 to 362 are not created here.
      */
     private final void initProviders359To385() {
-        // Each field is stored in one of three forms: wrapped by bnjb.b, wrapped by bnit.c, or
+        // Each field is stored in one of three forms: wrapped by SingleCheck.b, wrapped by DoubleCheck.c, or
         // bare. The form belongs to the number, so copy it along with the number; switching it
         // changes the object that later reads of the field get.
-        this.provider359 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 359));
+        this.provider359 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 359));
         this.provider363 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 363);
-        this.provider364 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 364));
-        this.provider365 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 365));
-        this.provider366 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 366));
-        this.provider367 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 367));
-        this.provider368 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 368));
-        this.provider369 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 369));
-        this.provider370 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 370));
-        this.provider371 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 371));
-        this.provider372 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 372));
-        this.provider373 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 373));
-        this.provider374 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 374));
-        this.provider375 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 375));
-        this.provider376 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 376));
-        this.provider378 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 378));
+        this.provider364 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 364));
+        this.provider365 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 365));
+        this.provider366 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 366));
+        this.provider367 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 367));
+        this.provider368 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 368));
+        this.provider369 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 369));
+        this.provider370 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 370));
+        this.provider371 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 371));
+        this.provider372 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 372));
+        this.provider373 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 373));
+        this.provider374 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 374));
+        this.provider375 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 375));
+        this.provider376 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 376));
+        this.provider378 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 378));
         // The fields are assigned in this listed order rather than numeric order, for example 379
         // before 377 and 384 before 383.
-        this.provider379 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 379));
-        this.provider377 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 377));
-        this.provider380 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 380));
-        this.provider381 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 381));
-        this.provider382 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 382));
-        this.provider384 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 384));
-        this.provider383 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 383));
+        this.provider379 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 379));
+        this.provider377 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 377));
+        this.provider380 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 380));
+        this.provider381 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 381));
+        this.provider382 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 382));
+        this.provider384 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 384));
+        this.provider383 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 383));
         this.provider386 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 386);
-        this.provider385 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 385));
+        this.provider385 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 385));
     }
 
     /**
@@ -2726,102 +2726,102 @@ public class MusicActivityComponent extends ComponentBase {
      * but are assigned here.
      */
     private final void initProviders387To411() {
-        this.provider387 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 387));
-        this.provider388 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 388));
-        this.provider389 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 389));
-        this.provider390 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 390));
-        this.provider392 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 392));
-        this.provider391 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 391));
-        this.provider393 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 393));
-        this.provider395 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 395));
-        this.provider394 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 394));
-        // 397 and 398 stay bare, unlike their bnjb.b-wrapped neighbours in this block.
+        this.provider387 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 387));
+        this.provider388 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 388));
+        this.provider389 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 389));
+        this.provider390 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 390));
+        this.provider392 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 392));
+        this.provider391 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 391));
+        this.provider393 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 393));
+        this.provider395 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 395));
+        this.provider394 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 394));
+        // 397 and 398 stay bare, unlike their SingleCheck.b-wrapped neighbours in this block.
         this.provider397 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 397);
         this.provider398 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 398);
-        this.provider399 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 399));
-        this.provider396 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 396));
-        this.provider400 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 400));
-        this.provider401 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 401));
-        this.provider402 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 402));
-        this.provider403 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 403));
-        this.provider404 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 404));
-        this.provider405 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 405));
-        this.provider406 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 406));
-        this.provider407 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 407));
-        this.provider408 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 408));
-        this.provider409 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 409));
-        this.provider410 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 410));
-        this.provider411 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 411));
+        this.provider399 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 399));
+        this.provider396 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 396));
+        this.provider400 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 400));
+        this.provider401 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 401));
+        this.provider402 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 402));
+        this.provider403 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 403));
+        this.provider404 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 404));
+        this.provider405 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 405));
+        this.provider406 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 406));
+        this.provider407 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 407));
+        this.provider408 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 408));
+        this.provider409 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 409));
+        this.provider410 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 410));
+        this.provider411 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 411));
     }
 
     /**
-     * Fills 412 to 436. 421, 423 and 425 use bnit.c and are each assigned just before the next
+     * Fills 412 to 436. 421, 423 and 425 use DoubleCheck.c and are each assigned just before the next
      * lower number.
      */
     private final void initProviders412To436() {
-        this.provider412 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 412));
-        this.provider413 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 413));
-        this.provider414 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 414));
-        this.provider415 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 415));
-        this.provider416 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 416));
-        this.provider417 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 417));
-        this.provider418 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 418));
-        this.provider419 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 419));
-        this.provider421 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 421));
-        this.provider420 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 420));
-        this.provider423 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 423));
-        this.provider422 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 422));
-        this.provider425 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 425));
-        this.provider424 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 424));
-        this.provider426 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 426));
-        this.provider427 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 427));
-        this.provider428 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 428));
-        this.provider429 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 429));
-        this.provider430 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 430));
-        this.provider431 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 431));
-        this.provider432 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 432));
-        this.provider433 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 433));
-        this.provider434 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 434));
-        this.provider435 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 435));
-        this.provider436 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 436));
+        this.provider412 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 412));
+        this.provider413 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 413));
+        this.provider414 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 414));
+        this.provider415 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 415));
+        this.provider416 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 416));
+        this.provider417 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 417));
+        this.provider418 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 418));
+        this.provider419 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 419));
+        this.provider421 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 421));
+        this.provider420 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 420));
+        this.provider423 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 423));
+        this.provider422 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 422));
+        this.provider425 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 425));
+        this.provider424 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 424));
+        this.provider426 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 426));
+        this.provider427 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 427));
+        this.provider428 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 428));
+        this.provider429 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 429));
+        this.provider430 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 430));
+        this.provider431 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 431));
+        this.provider432 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 432));
+        this.provider433 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 433));
+        this.provider434 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 434));
+        this.provider435 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 435));
+        this.provider436 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 436));
     }
 
     private final void initProviders437To462() {
-        this.provider437 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 437));
-        this.provider438 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 438));
-        this.provider439 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 439));
-        this.provider441 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 441));
-        this.provider440 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 440));
-        this.provider442 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 442));
-        this.provider443 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 443));
-        this.provider444 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 444));
+        this.provider437 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 437));
+        this.provider438 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 438));
+        this.provider439 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 439));
+        this.provider441 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 441));
+        this.provider440 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 440));
+        this.provider442 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 442));
+        this.provider443 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 443));
+        this.provider444 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 444));
         // 445, 446, 447 and 451 stay bare. Of them, only provider446 is public.
         this.provider446 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 446);
         this.provider445 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 445);
         this.provider447 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 447);
-        this.provider448 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 448));
-        this.provider449 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 449));
-        this.provider450 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 450));
-        this.provider452 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 452));
+        this.provider448 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 448));
+        this.provider449 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 449));
+        this.provider450 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 450));
+        this.provider452 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 452));
         this.provider451 = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 451);
-        this.provider453 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 453));
-        this.provider454 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 454));
-        this.provider455 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
-        this.provider456 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
-        this.provider457 = bnjb.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
+        this.provider453 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 453));
+        this.provider454 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 454));
+        this.provider455 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 455));
+        this.provider456 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 456));
+        this.provider457 = SingleCheck.b(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 457));
         this.baseProvider = this.pageHeaderModuleBinding;
         // This wraps whatever baseProvider holds at this moment, not a SwitchingProvider, so
         // baseProvider has to be assigned before this method is called.
-        this.cachedBaseProvider = bnit.c(this.baseProvider);
-        this.provider460 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 460));
-        this.provider462 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 462));
-        this.provider461 = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 461));
+        this.cachedBaseProvider = DoubleCheck.c(this.baseProvider);
+        this.provider460 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 460));
+        this.provider462 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 462));
+        this.provider461 = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 461));
     }
 
     /**
      * This is one of six init methods that together assign the provider fields. Each binding takes
-     * one of three forms: a bare SwitchingProvider, one passed through bnit.c, or one passed through
-     * bnjb.b. The form is the only per-binding difference in these lines, so moving an id to another
+     * one of three forms: a bare SwitchingProvider, one passed through DoubleCheck.c, or one passed through
+     * SingleCheck.b. The form is the only per-binding difference in these lines, so moving an id to another
      * form changes what every reader of that field gets.
      */
     private final void initPrimaryBindings() {
@@ -2829,37 +2829,37 @@ public class MusicActivityComponent extends ComponentBase {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider463 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 463));
-        this.provider464 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 464));
-        this.provider465 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 465));
+        this.provider463 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 463));
+        this.provider464 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 464));
+        this.provider465 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 465));
         this.provider467 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 467);
-        this.provider469 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 469));
+        this.provider469 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 469));
         this.provider468 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 468);
         this.provider466 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 466);
         // provider466 keeps the bare SwitchingProvider, and provider466Wrapped holds that same
-        // instance passed through bnit.c, so both fields reach binding 466 by different routes. bnit.c
+        // instance passed through DoubleCheck.c, so both fields reach binding 466 by different routes. DoubleCheck.c
         // received the object, not the field, so reassigning provider466 later would not change what
         // provider466Wrapped wraps.
-        this.provider466Wrapped = bnit.c(this.provider466);
+        this.provider466Wrapped = DoubleCheck.c(this.provider466);
         this.provider470 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 470);
-        this.provider459 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 459));
-        // From here through 477, the ids go through bnjb.b instead of bnit.c. Keep each id with its
+        this.provider459 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 459));
+        // From here through 477, the ids go through SingleCheck.b instead of DoubleCheck.c. Keep each id with its
         // own wrapper when reordering lines.
-        this.provider458 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 458));
-        this.provider471 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 471));
-        this.provider472 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 472));
-        this.provider473 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 473));
-        this.provider474 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 474));
-        this.provider475 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 475));
-        this.provider476 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 476));
-        this.provider478 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 478));
-        this.provider477 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 477));
-        this.provider482 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 482));
-        this.provider481 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 481));
-        this.provider484 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 484));
-        this.provider483 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 483));
-        this.provider480 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 480));
-        this.provider485 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 485));
+        this.provider458 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 458));
+        this.provider471 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 471));
+        this.provider472 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 472));
+        this.provider473 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 473));
+        this.provider474 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 474));
+        this.provider475 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 475));
+        this.provider476 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 476));
+        this.provider478 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 478));
+        this.provider477 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 477));
+        this.provider482 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 482));
+        this.provider481 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 481));
+        this.provider484 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 484));
+        this.provider483 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 483));
+        this.provider480 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 480));
+        this.provider485 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 485));
     }
 
     /**
@@ -2871,36 +2871,36 @@ public class MusicActivityComponent extends ComponentBase {
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
         this.provider479 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 479);
-        this.provider486 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 486));
+        this.provider486 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 486));
         this.provider487 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 487);
         this.provider488 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 488);
         this.provider489 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 489);
         this.provider490 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 490);
-        this.provider491 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 491));
+        this.provider491 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 491));
         this.provider494 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 494);
-        this.provider493 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 493));
-        this.provider495 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
+        this.provider493 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 493));
+        this.provider495 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 495));
         this.provider492 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 492);
         this.provider256 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 256);
-        // listBuilder starts as a fresh bnis and is bound to the id 496 provider only further down
+        // listBuilder starts as a fresh DelegateFactory and is bound to the id 496 provider only further down
         // this method. Until then it is an unbound placeholder. The seven providers created in between
         // receive thisComponent, not this field's value.
-        this.listBuilder = new bnis();
+        this.listBuilder = new DelegateFactory();
         this.provider497 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 497);
         this.provider498 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 498);
         this.provider499 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 499);
-        this.provider500 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 500));
-        this.provider501 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 501));
-        this.provider502 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
-        this.provider503 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
+        this.provider500 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 500));
+        this.provider501 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 501));
+        this.provider502 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 502));
+        this.provider503 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 503));
         // Bind the delegate placeholders to their real providers.
-        bnis.b((bnis) this.listBuilder, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
-        // The cast needs provider2 to already hold a bnis instance, because none of these init methods
+        DelegateFactory.b((DelegateFactory) this.listBuilder, DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 496)));
+        // The cast needs provider2 to already hold a DelegateFactory instance, because none of these init methods
         // assigns it; any other type makes this line throw ClassCastException. It is bound here with
         // the id 2 provider, after the ids above and before provider1 is created.
-        bnis.b((bnis) this.provider2, bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
-        this.provider1 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 1));
-        this.provider505 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 505));
+        DelegateFactory.b((DelegateFactory) this.provider2, DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 2)));
+        this.provider1 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 1));
+        this.provider505 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 505));
         // provider504 stays bare while provider505 just above is wrapped, so the two differ in form
         // even though their ids are adjacent.
         this.provider504 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 504);
@@ -2914,83 +2914,83 @@ public class MusicActivityComponent extends ComponentBase {
         this.provider507 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 507);
         this.provider508 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 508);
         this.provider509 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 509);
-        this.provider512 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 512));
-        this.provider511 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 511));
+        this.provider512 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 512));
+        this.provider511 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 511));
         this.provider510 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 510);
         this.provider513 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 513);
         this.provider516 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 516);
-        this.provider515 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 515));
+        this.provider515 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 515));
         this.provider518 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 518);
-        this.provider517 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 517));
-        this.provider519 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 519));
-        this.provider520 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 520));
+        this.provider517 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 517));
+        this.provider519 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 519));
+        this.provider520 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 520));
         this.provider522 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 522);
-        this.provider521 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 521));
+        this.provider521 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 521));
         this.provider524 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 524);
-        this.provider523 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 523));
-        this.provider525 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 525));
-        this.provider526 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 526));
+        this.provider523 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 523));
+        this.provider525 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 525));
+        this.provider526 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 526));
         this.provider528 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 528);
-        this.provider527 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 527));
-        this.provider529 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 529));
-        this.provider514 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 514));
-        this.provider532 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 532));
+        this.provider527 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 527));
+        this.provider529 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 529));
+        this.provider514 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 514));
+        this.provider532 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 532));
     }
 
     private final void initQuaternaryBindings() {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider533 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 533));
-        this.provider531 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 531));
-        this.provider530 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 530));
-        this.provider534 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 534));
+        this.provider533 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 533));
+        this.provider531 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 531));
+        this.provider530 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 530));
+        this.provider534 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 534));
         this.provider535 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 535);
-        this.provider537 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 537));
-        this.provider536 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 536));
+        this.provider537 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 537));
+        this.provider536 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 536));
         this.provider538 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 538);
-        this.provider539 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 539));
-        this.provider540 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 540));
-        this.provider541 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 541));
-        this.provider542 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 542));
+        this.provider539 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 539));
+        this.provider540 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 540));
+        this.provider541 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 541));
+        this.provider542 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 542));
         this.provider543 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 543);
-        this.provider545 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 545));
+        this.provider545 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 545));
         this.extraProvider = (bniy) this.provider170;
         // Unlike its neighbours, this wraps the injected extraProvider instead of a new
         // SwitchingProvider, so the result depends on what was stored in that field at construction.
-        this.extraWrapped = bnit.c(extraProvider);
-        this.provider547 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 547));
-        this.provider548 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 548));
-        this.provider549 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 549));
-        this.provider550 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 550));
-        this.provider551 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 551));
-        this.provider552 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 552));
-        this.provider546 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 546));
-        this.provider555 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 555));
-        this.provider557 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 557));
-        this.provider560 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 560));
+        this.extraWrapped = DoubleCheck.c(extraProvider);
+        this.provider547 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 547));
+        this.provider548 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 548));
+        this.provider549 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 549));
+        this.provider550 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 550));
+        this.provider551 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 551));
+        this.provider552 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 552));
+        this.provider546 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 546));
+        this.provider555 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 555));
+        this.provider557 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 557));
+        this.provider560 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 560));
     }
 
     private final void initQuinaryBindings() {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider559 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 559));
-        this.provider558 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 558));
-        this.provider556 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 556));
-        this.provider562 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 562));
-        this.provider561 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 561));
-        this.provider564 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 564));
-        this.provider563 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 563));
-        this.provider565 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 565));
-        this.provider554 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 554));
+        this.provider559 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 559));
+        this.provider558 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 558));
+        this.provider556 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 556));
+        this.provider562 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 562));
+        this.provider561 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 561));
+        this.provider564 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 564));
+        this.provider563 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 563));
+        this.provider565 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 565));
+        this.provider554 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 554));
         this.provider566 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 566);
         this.provider567 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 567);
         this.provider568 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 568);
         this.provider553 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 553);
         this.provider570 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 570);
         this.provider571 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 571);
-        this.provider572 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 572));
+        this.provider572 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 572));
         this.provider573 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 573);
         this.provider574 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 574);
         this.provider575 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 575);
@@ -3008,32 +3008,32 @@ public class MusicActivityComponent extends ComponentBase {
         ServiceGraph applicationComponent = appContext;
         ModuleScope retainedComponent = moduleScope;
         MusicActivityComponent thisComponent = owner;
-        this.provider580 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 580));
+        this.provider580 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 580));
         this.provider581 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 581);
-        this.provider583 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 583));
-        this.provider582 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 582));
-        this.provider584 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 584));
+        this.provider583 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 583));
+        this.provider582 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 582));
+        this.provider584 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 584));
         this.provider585 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 585);
-        this.provider586 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 586));
+        this.provider586 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 586));
         this.provider589 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 589);
-        this.provider588 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 588));
-        this.provider590 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 590));
-        this.provider591 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 591));
+        this.provider588 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 588));
+        this.provider590 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 590));
+        this.provider591 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 591));
         this.provider593 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 593);
-        this.provider592 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 592));
+        this.provider592 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 592));
         this.provider595 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 595);
-        this.provider594 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 594));
-        this.provider596 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 596));
-        this.provider597 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 597));
+        this.provider594 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 594));
+        this.provider596 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 596));
+        this.provider597 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 597));
         this.provider599 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 599);
-        this.provider598 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 598));
-        this.provider600 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 600));
-        this.provider587 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 587));
-        // This is the last bnjb.b binding, while its neighbours use bnit.c or no wrapper.
-        this.provider601 = bnjb.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 601));
+        this.provider598 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 598));
+        this.provider600 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 600));
+        this.provider587 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 587));
+        // This is the last SingleCheck.b binding, while its neighbours use DoubleCheck.c or no wrapper.
+        this.provider601 = SingleCheck.b(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 601));
         this.provider544 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 544);
         this.provider602 = new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 602);
-        this.provider603 = bnit.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 603));
+        this.provider603 = DoubleCheck.c(new SwitchingProvider(applicationComponent, retainedComponent, thisComponent, 603));
     }
 
     /**
@@ -3044,33 +3044,33 @@ public class MusicActivityComponent extends ComponentBase {
      * fields are null.
      */
     private final void initializeScopedProviders() {
-        this.homeFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 604));
-        this.exploreFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 606));
-        // Unlike most neighbours, this one is stored without bnit.c. Keep each field's wrapping as
-        // it is, because fields that are read through bnit.b elsewhere rely on the stored form.
+        this.homeFeedProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 604));
+        this.exploreFeedProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 606));
+        // Unlike most neighbours, this one is stored without DoubleCheck.c. Keep each field's wrapping as
+        // it is, because fields that are read through DoubleCheck.b elsewhere rely on the stored form.
         this.libraryFeedProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 605);
-        this.samplesFeedProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 607));
-        this.chartsProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 608));
-        this.moodsProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 609));
+        this.samplesFeedProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 607));
+        this.chartsProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 608));
+        this.moodsProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 609));
         this.newReleasesProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 610);
-        this.genresProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 611));
+        this.genresProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 611));
         this.playlistsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 612);
-        this.albumsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 613));
-        this.artistsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 615));
-        this.songsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 614));
+        this.albumsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 613));
+        this.artistsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 615));
+        this.songsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 614));
         this.uploadsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 616);
-        this.downloadsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 617));
-        this.subscriptionsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 619));
-        this.historyPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 618));
-        this.settingsPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 621));
-        this.miniPlayerControllerProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 620));
+        this.downloadsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 617));
+        this.subscriptionsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 619));
+        this.historyPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 618));
+        this.settingsPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 621));
+        this.miniPlayerControllerProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 620));
         this.compactLayoutProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 622);
         this.largeLayoutProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 623);
-        bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 624));
-        bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 625));
-        this.accountPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 626));
+        DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 624));
+        DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 625));
+        this.accountPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 626));
         this.notificationsPageProvider = new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 628);
-        this.inboxPageProvider = bnit.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 627));
+        this.inboxPageProvider = DoubleCheck.c(new SwitchingProvider(this.appContext, this.moduleScope, this.owner, 627));
     }
 
     /**
@@ -5580,11 +5580,11 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * Reads the same avrr.b map that activityContext and activityThemeHelper look up per activity
+     * Reads the same EmptyMapping.INSTANCE map that activityContext and activityThemeHelper look up per activity
      * class. Changing its keys affects all three places together.
      */
     private static final Map overrideBindings() {
-        return BindingMaps.fromOptional(avhp.j(avrr.b));
+        return BindingMaps.fromOptional(avhp.j(EmptyMapping.INSTANCE));
     }
 
     static NavigationCoordinator newNavigationCoordinator(MusicActivityComponent musicActivityComponent) {
@@ -5757,8 +5757,8 @@ public class MusicActivityComponent extends ComponentBase {
         Activity activity = (Activity) activityProvider.a();
         // Both providers are taken before the size check, but only the branch that runs calls a().
         // The other layout is never built on that call.
-        bngv compactLayout = bnit.b(compactLayoutProvider);
-        bngv largeLayout = bnit.b(largeLayoutProvider);
+        Lazy compactLayout = DoubleCheck.b(compactLayoutProvider);
+        Lazy largeLayout = DoubleCheck.b(largeLayoutProvider);
         ScreenLayout layout;
         // Large screens get their own layout.
         if (ScreenSize.isLarge(activity)) {
@@ -5915,12 +5915,12 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * The context is keyed by the activity's exact runtime class in avrr.b, the same map used by
+     * The context is keyed by the activity's exact runtime class in EmptyMapping.INSTANCE, the same map used by
      * overrideBindings and activityThemeHelper. contextProvider2 is passed to e() as the
      * alternative when that class has no entry.
      */
     public final Context activityContext() {
-        Map overrides = avrr.b;
+        Map overrides = EmptyMapping.INSTANCE;
         bniy contextProvider = appContext.contextProvider2;
         Context context = (Context) (avhp.i((InjectProvider) overrides.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(contextProvider)).a();
@@ -5934,18 +5934,18 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * carouselConfig is passed wrapped by bnit.b, while the registry and task runner are resolved
+     * carouselConfig is passed wrapped by DoubleCheck.b, while the registry and task runner are resolved
      * at call time.
      */
     public final CarouselPresenterFactory carouselPresenterFactory() {
         MetricsRegistry metricsRegistry = appContext.metricsRegistryProvider.a();
-        bngv carouselConfig = bnit.b(appContext.carouselConfigProvider);
+        Lazy carouselConfig = DoubleCheck.b(appContext.carouselConfigProvider);
         AsyncRunner backgroundTaskRunner = (AsyncRunner) appContext.asyncExecutorProvider.a();
         return new CarouselPresenterFactory(metricsRegistry, carouselConfig, backgroundTaskRunner);
     }
 
     /**
-     * gridOptions is passed wrapped by bnit.b and gridConfig as the raw provider, while the other
+     * gridOptions is passed wrapped by DoubleCheck.b and gridConfig as the raw provider, while the other
      * arguments are resolved here. Keep each argument in the form the constructor expects.
      */
     public final GridPresenterFactory gridPresenterFactory() {
@@ -5953,7 +5953,7 @@ public class MusicActivityComponent extends ComponentBase {
         PresenterRegistry presenterRegistry = (PresenterRegistry) presenterRegistryProvider.a();
         UiScheduler uiScheduler = appContext.uiSchedulerProvider.a();
         bniy elementsContext = elementsContextProvider;
-        bngv gridOptions = bnit.b(gridOptionsProvider);
+        Lazy gridOptions = DoubleCheck.b(gridOptionsProvider);
         ElementsContext context = (ElementsContext) elementsContext.a();
         ImageManager imageManager = (ImageManager) imageManagerProvider.a();
         bniy gridConfig = appContext.gridConfigProvider;
@@ -6020,7 +6020,7 @@ public class MusicActivityComponent extends ComponentBase {
         try {
             avhp result;
             if (activity == null) {
-                result = avgk.a;
+                result = EmptyFlagRegistry.INSTANCE;
                 activity = result;
             } else {
                 result = avhp.j(activity);
@@ -6043,11 +6043,11 @@ public class MusicActivityComponent extends ComponentBase {
      * four keys map to the same Boolean value.
      */
     @Override
-    public final bnhj androidInjector() {
+    public final InternalFactoryFactory androidInjector() {
         Boolean enabled = true;
-        Map map = bniw.a(avof.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
+        Map map = LazyClassKeyMap.a(ImmutableMap.n("atwy", enabled, "atzs", enabled, "auhv", enabled, "aukv", enabled));
         InjectorFactory injectorFactory = new InjectorFactory(appContext);
-        return new bnhj(map, injectorFactory);
+        return new InternalFactoryFactory(map, injectorFactory);
     }
 
     public final LoggingObserver loggingObserver() {
@@ -6159,13 +6159,13 @@ public class MusicActivityComponent extends ComponentBase {
     }
 
     /**
-     * The theme comes from the avrr.b entry for the activity's exact runtime class. A subclass
+     * The theme comes from the EmptyMapping.INSTANCE entry for the activity's exact runtime class. A subclass
      * does not match its parent's key, and an activity with no entry gets
      * USER_INTERFACE_THEME_UNKNOWN instead of failing.
      */
     public final ActivityThemeHelper activityThemeHelper() {
         Activity activity = (Activity) this.activityProvider.a();
-        Map themeOverrides = avrr.b;
+        Map themeOverrides = EmptyMapping.INSTANCE;
         Activity currentActivity = (Activity) this.activityProvider.a();
         UserInterfaceTheme theme;
         if (themeOverrides.containsKey(currentActivity.getClass())) {
@@ -6179,13 +6179,13 @@ public class MusicActivityComponent extends ComponentBase {
         // PairWithTvActivity is the only class with its own resolver. Every other activity class
         // gets defaultThemeResolverProvider, so a new activity needing a different resolver must
         // be added to this map.
-        ThemeResolver themeResolver = (ThemeResolver) (avhp.i((InjectProvider) avof.k(PairWithTvActivity.class, pairWithTvResolver)
+        ThemeResolver themeResolver = (ThemeResolver) (avhp.i((InjectProvider) ImmutableMap.k(PairWithTvActivity.class, pairWithTvResolver)
                 .get(((Activity) this.activityProvider.a()).getClass())).e(defaultResolver)).a();
         // getClass() here and on theme is a plain null check. A provider returning null fails at
         // once with a NullPointerException, not later inside ActivityThemeHelper.
         themeResolver.getClass();
         bniy fallbackResolver = this.fallbackThemeResolverProvider;
-        ((ThemeResolver) (avhp.i((InjectProvider) avrr.b.get(((Activity) this.activityProvider.a()).getClass()))
+        ((ThemeResolver) (avhp.i((InjectProvider) EmptyMapping.INSTANCE.get(((Activity) this.activityProvider.a()).getClass()))
                 .e(fallbackResolver)).a()).getClass();
         ActivityThemeHelper helper = new ActivityThemeHelper(activity, theme, themeResolver);
         ActivityThemeHelper result = (ActivityThemeHelper) Optional.empty().orElse(helper);
@@ -6234,7 +6234,7 @@ public class MusicActivityComponent extends ComponentBase {
         // The argument 191 equals the number of builder.f calls from the next line down to the
         // return: 185 use this component's fields and 6 use appContext. Adding or removing a
         // mapping changes that count, so look at this argument in the same edit.
-        avod builder = avof.h(191);
+        MapBuilder builder = ImmutableMap.h(191);
         // This provider and the next three come from the graph, not from this component. The same
         // holds for QueueUpdateCommand and MusicRecapCommand further down. None of these six has a
         // field in this class, so a change to them belongs on the graph side.
@@ -7237,7 +7237,7 @@ public class MusicActivityComponent extends ComponentBase {
         this.fragmentStateStoreProvider = this.provider529;
         this.fragmentNavigatorProvider = this.provider646;
         this.fragmentResultHandlerProvider = this.provider647;
-        this.fragmentOptionsFactory = (bniv) this.constantProvider;
+        this.fragmentOptionsFactory = (FixedInstanceFactory) this.constantProvider;
         this.fragmentRestorerProvider = this.provider648;
         this.playlistEditorProvider = this.bindingIK;
         this.toasterProvider = this.provider593;
@@ -7702,7 +7702,7 @@ public class MusicActivityComponent extends ComponentBase {
     static Set createShareListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object createShareOptions(MusicActivityComponent c) { return Absent.value(); }
     static Object createSharePanelOptions(MusicActivityComponent c) { return Absent.value(); }
-    static Map createShareTargets(MusicActivityComponent c) { return avrr.b; }
+    static Map createShareTargets(MusicActivityComponent c) { return EmptyMapping.INSTANCE; }
     static Set createShortcutSet(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Set createSmartDownloadsListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object createSmartDownloadsOptions(MusicActivityComponent c) { return Absent.value(); }
@@ -7769,13 +7769,13 @@ public class MusicActivityComponent extends ComponentBase {
     static Object syncOptions(MusicActivityComponent c) { return Absent.value(); }
     static SyncPlanner syncPlanner(MusicActivityComponent c) { return (SyncPlanner) c.provider508.get(); }
     static Set tabRenderers(MusicActivityComponent c) { return EmptySet.INSTANCE; }
-    static Map themeOverrides(MusicActivityComponent c) { return avrr.b; }
+    static Map themeOverrides(MusicActivityComponent c) { return EmptyMapping.INSTANCE; }
     static Set uploadListeners(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static Object videoSurfaceHolder(MusicActivityComponent c) { return Absent.value(); }
     static Set watchExtensions(MusicActivityComponent c) { return EmptySet.INSTANCE; }
     static bniy provideSettingsSource(MusicActivityComponent c) { return c.samplesFeedProvider; }
-    static Map shareTargets() { return avrr.b; }
-    static Map quaternaryBinderDefaults() { return avrr.b; }
+    static Map shareTargets() { return EmptyMapping.INSTANCE; }
+    static Map quaternaryBinderDefaults() { return EmptyMapping.INSTANCE; }
     static void initializeDownloads(MusicActivityComponent c) { c.initContext(); }
     static List resolverList(MusicActivityComponent c) { return FixedList.empty(); }
 

@@ -1672,21 +1672,21 @@ public final class SwitchingProvider implements bniy {
             case 211:
                 return ScrollStateModule.create();
             case 212:
-                // The video player provider goes through bnit.b rather than a(), so only the task
+                // The video player provider goes through DoubleCheck.b rather than a(), so only the task
                 // scope is resolved while this binding is built.
-                return VideoControlsModule.create(bnit.b(MusicActivityComponent.videoPlayerProvider(this.module)), (TaskScope) MusicActivityComponent.activityTaskScopeProvider(this.module).a());
+                return VideoControlsModule.create(DoubleCheck.b(MusicActivityComponent.videoPlayerProvider(this.module)), (TaskScope) MusicActivityComponent.activityTaskScopeProvider(this.module).a());
 
             case 213:
                 return MediaBrowserModule.create((ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (PlaybackQueue) MusicActivityComponent.playbackQueueProvider(this.module).a());
             case 214:
                 return HomeQueueModule.create((SettingsStore) MusicActivityComponent.settingsStoreProvider(this.module).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (EventBus) ServiceGraph.eventBusProvider(this.component).a());
             case 215:
-                return ArtworkModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), bnit.b(MusicActivityComponent.artworkLoaderProvider(this.module)), bnit.b(MusicActivityComponent.requestFactoryProvider(this.module)), (RequestScheduler) MusicActivityComponent.requestSchedulerProvider(this.module).a());
+                return ArtworkModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), DoubleCheck.b(MusicActivityComponent.artworkLoaderProvider(this.module)), DoubleCheck.b(MusicActivityComponent.requestFactoryProvider(this.module)), (RequestScheduler) MusicActivityComponent.requestSchedulerProvider(this.module).a());
             case 216:
                 Context context = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 TaskScope taskScope = (TaskScope) ServiceGraph.taskScopeProvider(this.component).a();
-                bngv artworkLoaderLazy = bnit.b(MusicActivityComponent.artworkLoaderProvider(this.module));
-                bngv videoPlayerLazy = bnit.b(MusicActivityComponent.videoPlayerProvider(this.module));
+                Lazy artworkLoaderLazy = DoubleCheck.b(MusicActivityComponent.artworkLoaderProvider(this.module));
+                Lazy videoPlayerLazy = DoubleCheck.b(MusicActivityComponent.videoPlayerProvider(this.module));
                 PlayerCommandHandler playerCommandHandler = (PlayerCommandHandler) MusicActivityComponent.playerCommandHandlerProvider(this.module).a();
                 FeedbackController feedbackController = (FeedbackController) MusicActivityComponent.feedbackControllerProvider(this.module).a();
                 EndpointResolver endpointResolver = (EndpointResolver) ServiceGraph.endpointResolverProvider(this.component).a();
@@ -1732,7 +1732,7 @@ public final class SwitchingProvider implements bniy {
             case 225:
                 Context context2 = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 InteractionLogger interactionLogger = (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a();
-                bngv importSourceLazy = bnit.b(MusicActivityComponent.importSourceProvider(this.module));
+                Lazy importSourceLazy = DoubleCheck.b(MusicActivityComponent.importSourceProvider(this.module));
                 return ImportModule.create(context2, interactionLogger, importSourceLazy);
             case 226:
                 // createActionHandlers is called on module directly, not through a provider. Case
@@ -1743,7 +1743,7 @@ public final class SwitchingProvider implements bniy {
             case 228:
                 return ShareActionModule.create((dj) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (PlaybackQueue) MusicActivityComponent.playbackQueueProvider(this.module).a(), (LinkBuilder) ServiceGraph.linkBuilderProvider(this.component).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a());
             case 229:
-                return LibraryTabModule.create(bnit.b(ServiceGraph.responseParserProvider(this.component)));
+                return LibraryTabModule.create(DoubleCheck.b(ServiceGraph.responseParserProvider(this.component)));
             case 230:
                 return NavigationBarModule.create((NavigationState) MusicActivityComponent.navigationStateProvider(this.module).a(), (NavigationTracker) ServiceGraph.navigationTrackerProvider(this.component).a());
             case 231:
@@ -1812,9 +1812,9 @@ public final class SwitchingProvider implements bniy {
                 MetricsRegistry metricsRegistry2 = (MetricsRegistry) ServiceGraph.metricsRegistryProvider(this.component).a();
                 LibrarySyncState librarySyncState = (LibrarySyncState) ServiceGraph.librarySyncStateProvider(this.component).a();
                 LibrarySyncController librarySyncController2 = (LibrarySyncController) ServiceGraph.librarySyncControllerProvider(this.component).a();
-                // The library cache provider goes through bnit.b instead of being resolved with
+                // The library cache provider goes through DoubleCheck.b instead of being resolved with
                 // a(), unlike the other ten dependencies.
-                bngv libraryCacheLazy = bnit.b(ServiceGraph.libraryCacheProvider(this.component));
+                Lazy libraryCacheLazy = DoubleCheck.b(ServiceGraph.libraryCacheProvider(this.component));
                 ConfigObserver configObserver = (ConfigObserver) ServiceGraph.configObserverProvider(this.component).a();
                 return new LibraryDataLoader(libraryService, interactionLogger3, executor2, scheduledExecutor2, responseParser, cachePolicy, metricsRegistry2, librarySyncState, librarySyncController2, libraryCacheLazy, configObserver);
             case 238:
@@ -1827,9 +1827,9 @@ public final class SwitchingProvider implements bniy {
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a();
                 MusicActivityComponent musicActivityComponent13 = this.module;
                 ServiceGraph serviceGraph11 = this.component;
-                // The storage quota provider goes through bnit.b here, while case 282 resolves the
+                // The storage quota provider goes through DoubleCheck.b here, while case 282 resolves the
                 // same provider directly with a().
-                return PageRouterModule.create(compatActivity, experimentConfig2, MusicActivityComponent.createPageRoutes(musicActivityComponent13), bnit.b(ServiceGraph.storageQuotaProvider(serviceGraph11)));
+                return PageRouterModule.create(compatActivity, experimentConfig2, MusicActivityComponent.createPageRoutes(musicActivityComponent13), DoubleCheck.b(ServiceGraph.storageQuotaProvider(serviceGraph11)));
             case 241:
                 // Cases 233, 238 and 241 each call createNavigationHosts separately for their own
                 // binding.
@@ -1855,7 +1855,7 @@ public final class SwitchingProvider implements bniy {
             case 245:
                 return LibraryMenuModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (DataChangeObserver) ServiceGraph.dataChangeObserverProvider(this.component).a());
             case 246:
-                return PageHeaderModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), bnit.b(ServiceGraph.storageQuotaProvider(this.component)), (ThemeState) ServiceGraph.themeStateProvider(this.component).a(), (TabState) MusicActivityComponent.tabStateProvider(this.module).a(), (PageHeaderController) MusicActivityComponent.headerControllerProvider(this.module).a());
+                return PageHeaderModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), DoubleCheck.b(ServiceGraph.storageQuotaProvider(this.component)), (ThemeState) ServiceGraph.themeStateProvider(this.component).a(), (TabState) MusicActivityComponent.tabStateProvider(this.module).a(), (PageHeaderController) MusicActivityComponent.headerControllerProvider(this.module).a());
             case 247:
                 Context context3 = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 ExperimentConfig experimentConfig3 = (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a();
@@ -1947,7 +1947,7 @@ public final class SwitchingProvider implements bniy {
             // other nine dependencies are resolved through a() in argument order.
             case 277:
                 return UploadModule.create((UploadService) ServiceGraph.uploadServiceProvider(this.component).a(), (Activity) MusicActivityComponent.activityProvider(this.module).a(), (UploadMonitor) ServiceGraph.uploadMonitorProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (PageRefreshController) MusicActivityComponent.pageRefreshControllerProvider(this.module).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a());
-            // The offline store and sync task providers go through bnit.b and are not resolved
+            // The offline store and sync task providers go through DoubleCheck.b and are not resolved
             // here. The remaining four arguments are resolved now.
             case 278:
                 return AutoplayModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), (AutoplaySettings) MusicActivityComponent.autoplaySettingsProvider(this.module).a());
@@ -1964,11 +1964,11 @@ public final class SwitchingProvider implements bniy {
             case 284:
                 return ShareModule.create(MusicActivityComponent.createActionHandlers(this.module), MusicActivityComponent.createShareListeners(this.module));
             case 285:
-                return ResponseParserModule.create(bnit.b(ServiceGraph.responseParserProvider(this.component)), (Executor) ServiceGraph.executorProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return ResponseParserModule.create(DoubleCheck.b(ServiceGraph.responseParserProvider(this.component)), (Executor) ServiceGraph.executorProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 286:
                 return PlaybackSettingsModule.create((Context) MusicActivityComponent.activityProvider(this.module).a(), MusicActivityComponent.experimentConfigProvider(this.module), ServiceGraph.linkBuilderProvider(this.component), (ThemeManager) MusicActivityComponent.themeManagerProvider(this.module).a());
             case 287:
-                return OfflineSyncModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)), bnit.b(MusicActivityComponent.offlineSyncListenerProvider(this.module)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return OfflineSyncModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)), DoubleCheck.b(MusicActivityComponent.offlineSyncListenerProvider(this.module)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 288:
                 MusicActivityComponent musicActivityComponent21 = this.module;
                 ServiceGraph serviceGraph15 = this.component;
@@ -1978,11 +1978,11 @@ public final class SwitchingProvider implements bniy {
                 // the options from module.
                 return SmartDownloadsControllerModule.create((OfflineStore) ServiceGraph.offlineStoreProvider(this.component).a(), MusicActivityComponent.getDisplayMetricsHelper(this.module), ServiceGraph.smartDownloadsSettings(this.component), (DownloadScheduler) ServiceGraph.downloadSchedulerProvider(this.component).a(), (DownloadPolicy) ServiceGraph.downloadPolicyProvider(this.component).a(), (SmartDownloadsState) MusicActivityComponent.smartDownloadsStateProvider(this.module).a(), (OfflineMixManager) ServiceGraph.offlineMixManagerProvider(this.component).a(), (StorageCleaner) ServiceGraph.storageCleanerProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (TaskScope) ServiceGraph.taskScopeProvider(this.component).a(), MusicActivityComponent.createSmartDownloadsOptions(this.module));
             case 290:
-                return OfflineRefreshModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return OfflineRefreshModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 291:
-                return OfflineSyncSchedulerModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)), bnit.b(ServiceGraph.offlineSyncTaskProvider(this.component)), (UserPreferences) ServiceGraph.userPreferencesProvider(this.component).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (TaskScope) ServiceGraph.taskScopeProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
+                return OfflineSyncSchedulerModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)), DoubleCheck.b(ServiceGraph.offlineSyncTaskProvider(this.component)), (UserPreferences) ServiceGraph.userPreferencesProvider(this.component).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (TaskScope) ServiceGraph.taskScopeProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a());
             case 292:
-                return OfflineStoreModule.create(bnit.b(ServiceGraph.offlineStoreProvider(this.component)));
+                return OfflineStoreModule.create(DoubleCheck.b(ServiceGraph.offlineStoreProvider(this.component)));
             case 293:
                 return new PlaylistAddHandler((Activity) MusicActivityComponent.activityProvider(this.module).a(), (PlaylistService) ServiceGraph.playlistServiceProvider(this.component).a(), (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (SharedPreferences) ServiceGraph.sharedPreferencesProvider(this.component).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (PlaylistEditor) MusicActivityComponent.playlistEditorProvider(this.module).a(), (CastSessionManager) ServiceGraph.castSessionManagerProvider(this.component).a(), (QueueSnackbarHelper) MusicActivityComponent.queueSnackbarHelperProvider(this.module).a(), (SnackbarManager) MusicActivityComponent.snackbarManagerProvider(this.module).a());
             case 294:
@@ -4115,13 +4115,13 @@ public final class SwitchingProvider implements bniy {
                     // The activity's runtime class is the lookup key, so an entry registered for a
                     // parent class does not match a subclass.
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                    Map plugins = avrr.b;
+                    Map plugins = EmptyMapping.INSTANCE;
                     // containsKey is checked before get, so an activity class with no entry yields
-                    // avgk.a instead of reaching .a() on null. A key that is present but mapped to
+                    // EmptyFlagRegistry.INSTANCE instead of reaching .a() on null. A key that is present but mapped to
                     // null still reaches .a() and throws.
                     o = plugins.containsKey(activity.getClass())
                             ? avhp.j((ActivityPlugin) ((InjectProvider) plugins.get(activity.getClass())).a())
-                            : avgk.a;
+                            : EmptyFlagRegistry.INSTANCE;
                     break;
                 }
             case 601:
@@ -4160,7 +4160,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     // activityProvider supplies the activity, used here as a Context.
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    boli scheduler = (boli) this.singletonComponent.schedulerProvider.a();
+                    ScheduledListeningExecutor scheduler = (ScheduledListeningExecutor) this.singletonComponent.schedulerProvider.a();
                     bpmd lifecycleEvents = (bpmd) this.activityComponent.lifecycleEventsProvider.a();
                     OverlayStateFactory overlayStateFactory = (OverlayStateFactory) this.activityComponent.overlayStateFactoryProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
@@ -4183,7 +4183,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
                     PlaybackService playbackService = this.singletonComponent.playbackServiceProvider.a();
-                    bngv playbackClient = bnit.b(this.singletonComponent.playbackClientProvider);
+                    Lazy playbackClient = DoubleCheck.b(this.singletonComponent.playbackClientProvider);
                     MusicActivityComponent component = this.activityComponent;
                     // This case never calls a() on playerOverlayProvider. The controller receives
                     // the provider itself and decides when, if ever, to resolve it.
@@ -4191,7 +4191,7 @@ public final class SwitchingProvider implements bniy {
                     InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
                     OverlayScheduler overlayScheduler = (OverlayScheduler) this.activityComponent.overlaySchedulerProvider.a();
-                    bnpo clock = (bnpo) this.singletonComponent.clockProvider.a();
+                    ElementsClock clock = (ElementsClock) this.singletonComponent.clockProvider.a();
                     return new PlayerOverlayController(context, playbackService, playbackClient, playerOverlayProvider,
                             interactionLogger, miniPlayerState, overlayScheduler, clock);
                 }
@@ -4324,7 +4324,7 @@ public final class SwitchingProvider implements bniy {
                     }
                     // The returned resource depends on i, which is 1 only for dark mode that
                     // is both available and selected.
-                    // UNKNOWN stands for the activity's theme: avrr.b maps no activity class to a
+                    // UNKNOWN stands for the activity's theme: EmptyMapping.INSTANCE maps no activity class to a
                     // theme, so it is UNKNOWN, as in MusicActivityComponent.activityThemeHelper().
                     o = UserInterfaceTheme.USER_INTERFACE_THEME_UNKNOWN.equals(UserInterfaceTheme.USER_INTERFACE_THEME_DARK)
                             ? ThemeResource.of(1 != i ? 2132083299 : 2132083300)
@@ -4342,7 +4342,7 @@ public final class SwitchingProvider implements bniy {
                     SessionTracker sessionTracker = singleton.sessionTrackerProvider.a();
                     ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     this.activityComponent.resultLauncher();
-                    bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
+                    WorkScheduler workScheduler = (WorkScheduler) this.singletonComponent.workSchedulerProvider.a();
                     return new AccountScopeHolder(accountScope);
                 }
             case 634:
@@ -4355,9 +4355,9 @@ public final class SwitchingProvider implements bniy {
                     // activityLoggerProvider is handed over unresolved, while the other
                     // collaborators are resolved before the controller is built.
                     bniy activityLoggerProvider = component.activityLoggerProvider;
-                    avhs.b(true, "Invalid resource identifier: 0");
+                    Preconditions.b(true, "Invalid resource identifier: 0");
                     IntentLauncher intentLauncher = this.singletonComponent.intentLauncherProvider.a();
-                    bomb workScheduler = (bomb) this.singletonComponent.workSchedulerProvider.a();
+                    WorkScheduler workScheduler = (WorkScheduler) this.singletonComponent.workSchedulerProvider.a();
                     return new ShareSheetController(eventLogger, fragmentActivity, resultLauncher, shareTargets,
                             activityLoggerProvider, intentLauncher, workScheduler);
                 }
@@ -4393,10 +4393,10 @@ public final class SwitchingProvider implements bniy {
             case 638:
                 {
                     MusicActivityComponent component = this.activityComponent;
-                    avof emptyDefaults = avrr.b;
+                    ImmutableMap emptyDefaults = EmptyMapping.INSTANCE;
                     Map quaternaryDefaults = MusicActivityComponent.quaternaryBinderDefaults();
                     // All four binder groups get their providers before any of them gets defaults.
-                    // The first three share the same avrr.b object as defaults. The quaternary
+                    // The first three share the same EmptyMapping.INSTANCE object as defaults. The quaternary
                     // group takes the map from quaternaryBinderDefaults.
                     ViewRegistry registry = new ViewRegistry();
                     // Each group takes the provider field itself, so the binders are not resolved
@@ -4408,7 +4408,7 @@ public final class SwitchingProvider implements bniy {
                     registry.primaryBinders.addDefaults(emptyDefaults);
                     registry.secondaryBinders.addDefaults(emptyDefaults);
                     registry.tertiaryBinders.addDefaults(emptyDefaults);
-                    // Only the quaternary group gets defaults other than avrr.b.
+                    // Only the quaternary group gets defaults other than EmptyMapping.INSTANCE.
                     registry.quaternaryBinders.addDefaults(quaternaryDefaults);
                     return registry;
                 }
@@ -4462,7 +4462,7 @@ public final class SwitchingProvider implements bniy {
                 }
             case 646:
                 {
-                    avrv emptySet = avrv.a;
+                    ImmutableSet emptySet = ImmutableSet.a;
                     return new FragmentNavigator(emptySet);
                 }
             case 647:
@@ -4500,7 +4500,7 @@ public final class SwitchingProvider implements bniy {
                     // used, so it reports the view current at that moment rather than the one at
                     // construction.
                     InjectProvider currentViewSupplier = hostFragment::currentView;
-                    bnn lifecycle = hostFragment.getLifecycle();
+                    Lifecycle lifecycle = hostFragment.getLifecycle();
                     Boolean.valueOf(false).getClass();
                     return new LifecycleBoundState(currentViewSupplier, hostFragment, lifecycle);
                 }
@@ -4533,7 +4533,7 @@ public final class SwitchingProvider implements bniy {
             case 653:
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                    avrv emptySet = avrv.a;
+                    ImmutableSet emptySet = ImmutableSet.a;
                     return new ActivityFragmentHelper(activity, emptySet);
                 }
             case 654:
@@ -4569,7 +4569,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.a();
                     ActivityPluginSet pluginSet = new ActivityPluginSet();
-                    Map pluginSets = avrr.b;
+                    Map pluginSets = EmptyMapping.INSTANCE;
                     // This tests the result of get for null, so a missing class and a class mapped
                     // to null both keep the new ActivityPluginSet made above. The map is read
                     // twice with the same key.
@@ -4780,7 +4780,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     Context context = (Context) this.activityComponent.activityProvider.a();
                     // Wraps the plugin with avhp.j when the activity's class has an entry, and
-                    // otherwise returns avgk.a.
+                    // otherwise returns EmptyFlagRegistry.INSTANCE.
                     SpeechInput speechInput = this.singletonComponent.speechInputProvider.a();
                     ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     return new VoiceSearchController(context, speechInput, experimentFlags);
