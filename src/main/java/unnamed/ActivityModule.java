@@ -6,7 +6,7 @@ import android.os.Handler;
 
 public final class ActivityModule
         implements VideoQualityStore, CommandResolver, HandlerContext, ElementsStateStore, UiTracer, PanelController, TaskExecutor, ClockSource, DialogController {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final InteractionLogger interactionLogger;
     public final Context context;
     public final DownloadButtonPresenter downloadButtonPresenter;
@@ -29,7 +29,7 @@ public final class ActivityModule
     public final PlayerConfig playerConfig;
     public final PlayerStateStore playerStateStore;
 
-    private ActivityModule(dj fragmentActivity, InteractionLogger interactionLogger, Context context,
+    private ActivityModule(FragmentActivity fragmentActivity, InteractionLogger interactionLogger, Context context,
             DownloadButtonPresenter downloadButtonPresenter, DownloadStateStore downloadStateStore,
             OfflineController offlineController, PlaybackTracker playbackTracker, OfflineDialogs offlineDialogs,
             MenuItemFactory menuItemFactory, SnackbarManager snackbarManager, ImageCache imageCache,
@@ -61,7 +61,7 @@ public final class ActivityModule
         this.playerStateStore = playerStateStore;
     }
 
-    public static ActivityModule provideDialogController(dj fragmentActivity, InteractionLogger interactionLogger) {
+    public static ActivityModule provideDialogController(FragmentActivity fragmentActivity, InteractionLogger interactionLogger) {
         return new ActivityModule(fragmentActivity, interactionLogger, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
     }

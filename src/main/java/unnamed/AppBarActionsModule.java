@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppBarActionsModule implements PlaybackResumer {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final PlaylistService playlistService;
     public final ElementRenderer elementRenderer;
     public final Object appBarActions;
@@ -11,7 +11,7 @@ public final class AppBarActionsModule implements PlaybackResumer {
     public final PlaylistEditor playlistEditor;
     public final DataChangeObserver dataChangeObserver;
 
-    private AppBarActionsModule(dj fragmentActivity, PlaylistService playlistService,
+    private AppBarActionsModule(FragmentActivity fragmentActivity, PlaylistService playlistService,
             ElementRenderer elementRenderer, Object appBarActions, Object appBarMenus,
             InteractionLogger interactionLogger, IdentityManager identityManager, PlaylistEditor playlistEditor,
             DataChangeObserver dataChangeObserver) {
@@ -26,7 +26,7 @@ public final class AppBarActionsModule implements PlaybackResumer {
         this.dataChangeObserver = dataChangeObserver;
     }
 
-    public static AppBarActionsModule create(dj fragmentActivity, PlaylistService playlistService,
+    public static AppBarActionsModule create(FragmentActivity fragmentActivity, PlaylistService playlistService,
             ElementRenderer elementRenderer, Object appBarActions, Object appBarMenus,
             InteractionLogger interactionLogger, IdentityManager identityManager, PlaylistEditor playlistEditor,
             DataChangeObserver dataChangeObserver) {

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class DownloadsPageModule implements AudioFocusState {
     public final ExperimentConfig experimentConfig;
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final DownloadTaskManager downloadTaskManager;
     public final Executor executor;
     public final PageRefreshController pageRefreshController;
     public final ClientLogger clientLogger;
 
-    private DownloadsPageModule(ExperimentConfig experimentConfig, dj fragmentActivity,
+    private DownloadsPageModule(ExperimentConfig experimentConfig, FragmentActivity fragmentActivity,
             DownloadTaskManager downloadTaskManager, Executor executor, PageRefreshController pageRefreshController,
             ClientLogger clientLogger) {
         this.experimentConfig = experimentConfig;
@@ -21,7 +21,7 @@ public final class DownloadsPageModule implements AudioFocusState {
         this.clientLogger = clientLogger;
     }
 
-    public static DownloadsPageModule create(ExperimentConfig experimentConfig, dj fragmentActivity,
+    public static DownloadsPageModule create(ExperimentConfig experimentConfig, FragmentActivity fragmentActivity,
             DownloadTaskManager downloadTaskManager, Executor executor, PageRefreshController pageRefreshController,
             ClientLogger clientLogger) {
         return new DownloadsPageModule(experimentConfig, fragmentActivity, downloadTaskManager, executor,

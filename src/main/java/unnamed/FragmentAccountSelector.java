@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FragmentAccountSelector {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final UiTracer uiTracer;
 
-    public FragmentAccountSelector(dj fragmentActivity, UiTracer uiTracer) {
+    public FragmentAccountSelector(FragmentActivity fragmentActivity, UiTracer uiTracer) {
         this.fragmentActivity = fragmentActivity;
         this.uiTracer = uiTracer;
     }

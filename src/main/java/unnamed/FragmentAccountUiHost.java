@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FragmentAccountUiHost {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final UiTracer uiTracer;
 
-    public FragmentAccountUiHost(dj fragmentActivity, UiTracer uiTracer) {
+    public FragmentAccountUiHost(FragmentActivity fragmentActivity, UiTracer uiTracer) {
         this.fragmentActivity = fragmentActivity;
         this.uiTracer = uiTracer;
     }

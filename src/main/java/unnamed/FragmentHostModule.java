@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FragmentHostModule implements FragmentHost {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
-    private FragmentHostModule(dj fragmentActivity) {
+    private FragmentHostModule(FragmentActivity fragmentActivity) {
         this.fragmentActivity = fragmentActivity;
     }
 
-    public static FragmentHostModule create(dj fragmentActivity) {
+    public static FragmentHostModule create(FragmentActivity fragmentActivity) {
         return new FragmentHostModule(fragmentActivity);
     }
 }

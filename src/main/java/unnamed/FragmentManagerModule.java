@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FragmentManagerModule {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
-    private FragmentManagerModule(dj fragmentActivity) {
+    private FragmentManagerModule(FragmentActivity fragmentActivity) {
         this.fragmentActivity = fragmentActivity;
     }
 
-    public static FragmentManagerModule create(dj fragmentActivity) {
+    public static FragmentManagerModule create(FragmentActivity fragmentActivity) {
         return new FragmentManagerModule(fragmentActivity);
     }
 }

@@ -11,7 +11,7 @@ public final class LibraryController {
 
     public final Provider libraryConfigProvider;
     public final Context context;
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final LibraryDataLoader libraryDataLoader;
     public final InteractionLogger interactionLogger;
     public final IdentityManager identityManager;
@@ -43,7 +43,7 @@ public final class LibraryController {
     public final Provider listConfigProvider;
     public final Provider feedRendererProvider;
 
-    private LibraryController(Provider libraryConfigProvider, Context context, dj fragmentActivity,
+    private LibraryController(Provider libraryConfigProvider, Context context, FragmentActivity fragmentActivity,
             LibraryDataLoader libraryDataLoader, InteractionLogger interactionLogger, IdentityManager identityManager,
             Set libraryListeners, ContentRepository contentRepository, MetricsRegistry metricsRegistry,
             DownloadStateStore downloadStateStore, LibrarySyncController librarySyncController, PageLoader pageLoader,
@@ -96,7 +96,7 @@ public final class LibraryController {
                 null);
     }
 
-    public LibraryController(Context context, dj fragmentActivity, LibraryDataLoader libraryDataLoader,
+    public LibraryController(Context context, FragmentActivity fragmentActivity, LibraryDataLoader libraryDataLoader,
             InteractionLogger interactionLogger, IdentityManager identityManager, Set libraryListeners,
             ContentRepository contentRepository, MetricsRegistry metricsRegistry, DownloadStateStore downloadStateStore,
             LibrarySyncController librarySyncController, PageLoader pageLoader,

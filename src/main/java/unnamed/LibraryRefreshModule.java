@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
 public final class LibraryRefreshModule implements ActivityPlugin {
     public final Context context;
     public final DeviceStorage deviceStorage;
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final PlaylistEditor playlistEditor;
     public final Executor secondaryExecutor;
     public final Executor executor;
 
-    private LibraryRefreshModule(Context context, DeviceStorage deviceStorage, dj fragmentActivity,
+    private LibraryRefreshModule(Context context, DeviceStorage deviceStorage, FragmentActivity fragmentActivity,
             PlaylistEditor playlistEditor, Executor secondaryExecutor, Executor executor) {
         this.context = context;
         this.deviceStorage = deviceStorage;
@@ -22,7 +22,7 @@ public final class LibraryRefreshModule implements ActivityPlugin {
         this.executor = executor;
     }
 
-    public static LibraryRefreshModule create(Context context, DeviceStorage deviceStorage, dj fragmentActivity,
+    public static LibraryRefreshModule create(Context context, DeviceStorage deviceStorage, FragmentActivity fragmentActivity,
             PlaylistEditor playlistEditor, Executor secondaryExecutor, Executor executor) {
         return new LibraryRefreshModule(context, deviceStorage, fragmentActivity, playlistEditor, secondaryExecutor,
                 executor);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LinkHandler {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final Provider linkResolverProvider;
     public final Provider clientStateProvider;
     public final InteractionLogger interactionLogger;
 
-    public LinkHandler(dj fragmentActivity, Provider linkResolverProvider, Provider clientStateProvider,
+    public LinkHandler(FragmentActivity fragmentActivity, Provider linkResolverProvider, Provider clientStateProvider,
             InteractionLogger interactionLogger) {
         this.fragmentActivity = fragmentActivity;
         this.linkResolverProvider = linkResolverProvider;

@@ -17,7 +17,7 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
     public final ClientLogger clientLogger;
     public final OfflineStateMonitor offlineStateMonitor;
     public final ExperimentConfig experimentConfig;
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final AccountChangeNotifier accountChangeNotifier;
     public final Executor executor;
     public final MiniPlayerAnimator miniPlayerAnimator;
@@ -31,7 +31,7 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
             MiniPlayerController miniPlayerController, CastSessionManager castSessionManager,
             PlayerSheetController playerSheetController, QueueSyncManager queueSyncManager, Executor scheduledExecutor,
             RemoteControlState remoteControlState, ClientLogger clientLogger, OfflineStateMonitor offlineStateMonitor,
-            ExperimentConfig experimentConfig, dj fragmentActivity, AccountChangeNotifier accountChangeNotifier,
+            ExperimentConfig experimentConfig, FragmentActivity fragmentActivity, AccountChangeNotifier accountChangeNotifier,
             Executor executor, MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer,
             MediaBrowserClient mediaBrowserClient, AccessibilityHelper accessibilityHelper,
             MiniPlayerState miniPlayerState, MiniPlayerPresenter miniPlayerPresenter) {
@@ -63,7 +63,7 @@ public final class MiniPlayerModule implements MiniPlayerState, MiniPlayer {
             CastSessionManager castSessionManager, PlayerSheetController playerSheetController,
             QueueSyncManager queueSyncManager, Executor scheduledExecutor, RemoteControlState remoteControlState,
             ClientLogger clientLogger, OfflineStateMonitor offlineStateMonitor, ExperimentConfig experimentConfig,
-            dj fragmentActivity, AccountChangeNotifier accountChangeNotifier, Executor executor,
+            FragmentActivity fragmentActivity, AccountChangeNotifier accountChangeNotifier, Executor executor,
             MiniPlayerAnimator miniPlayerAnimator, ElementRenderer elementRenderer) {
         return new MiniPlayerModule(context, connectionMonitor, interactionLogger, miniPlayerController,
                 castSessionManager, playerSheetController, queueSyncManager, scheduledExecutor, remoteControlState,

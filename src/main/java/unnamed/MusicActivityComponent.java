@@ -6012,7 +6012,7 @@ public class MusicActivityComponent extends ComponentBase {
 
     /**
      * The result is empty only when activity is null; any other activity is wrapped as is.
-     * Callers branch on g() and cast c() to dj, so the host must be of that type whenever it is
+     * Callers branch on g() and cast c() to FragmentActivity, so the host must be of that type whenever it is
      * present.
      */
     public final avhp optionalFragmentActivity() {
@@ -6075,7 +6075,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final Object accountUiHost() {
         avhp fragmentActivity = optionalFragmentActivity();
         UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
-        return fragmentActivity.g() ? new FragmentAccountUiHost((dj) fragmentActivity.c(), uiTracer)
+        return fragmentActivity.g() ? new FragmentAccountUiHost((FragmentActivity) fragmentActivity.c(), uiTracer)
                 : new DetachedAccountUiHost(uiTracer);
     }
 
@@ -6086,7 +6086,7 @@ public class MusicActivityComponent extends ComponentBase {
     public final Object accountSelector() {
         avhp fragmentActivity = optionalFragmentActivity();
         UiTracer uiTracer = (UiTracer) uiTracerProvider.a();
-        return fragmentActivity.g() ? new FragmentAccountSelector((dj) fragmentActivity.c(), uiTracer)
+        return fragmentActivity.g() ? new FragmentAccountSelector((FragmentActivity) fragmentActivity.c(), uiTracer)
                 : new DetachedAccountSelector(uiTracer);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NotificationDialogHelper extends ScreenLayout {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
-    public NotificationDialogHelper(dj fragmentActivity) {
+    public NotificationDialogHelper(FragmentActivity fragmentActivity) {
         this.fragmentActivity = fragmentActivity;
     }
 }

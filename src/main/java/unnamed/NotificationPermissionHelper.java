@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NotificationPermissionHelper extends ScreenLayout {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
-    public NotificationPermissionHelper(dj fragmentActivity) {
+    public NotificationPermissionHelper(FragmentActivity fragmentActivity) {
         this.fragmentActivity = fragmentActivity;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class PreferencesMigrator {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final SharedPreferences preferences;
     public final StoreManager storeManager;
     public final StoreClient storeClient;
@@ -12,7 +12,7 @@ public final class PreferencesMigrator {
     public final DisplayMetricsHelper displayMetricsHelper;
     public final ExperimentFlags experimentFlags;
 
-    public PreferencesMigrator(dj fragmentActivity, SharedPreferences preferences, StoreManager storeManager,
+    public PreferencesMigrator(FragmentActivity fragmentActivity, SharedPreferences preferences, StoreManager storeManager,
             StoreClient storeClient, SettingsRepository settingsRepository, EventLogger eventLogger,
             DisplayMetricsHelper displayMetricsHelper, ExperimentFlags experimentFlags) {
         this.fragmentActivity = fragmentActivity;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ShareActionModule implements PreferenceMigrator {
-    public final dj fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     public final InteractionLogger interactionLogger;
     public final PlaybackQueue playbackQueue;
     public final LinkBuilder linkBuilder;
     public final EventDispatcher eventDispatcher;
 
-    private ShareActionModule(dj fragmentActivity, InteractionLogger interactionLogger, PlaybackQueue playbackQueue, LinkBuilder linkBuilder, EventDispatcher eventDispatcher) {
+    private ShareActionModule(FragmentActivity fragmentActivity, InteractionLogger interactionLogger, PlaybackQueue playbackQueue, LinkBuilder linkBuilder, EventDispatcher eventDispatcher) {
         this.fragmentActivity = fragmentActivity;
         this.interactionLogger = interactionLogger;
         this.playbackQueue = playbackQueue;
@@ -15,7 +15,7 @@ public final class ShareActionModule implements PreferenceMigrator {
         this.eventDispatcher = eventDispatcher;
     }
 
-    public static ShareActionModule create(dj fragmentActivity, InteractionLogger interactionLogger, PlaybackQueue playbackQueue, LinkBuilder linkBuilder, EventDispatcher eventDispatcher) {
+    public static ShareActionModule create(FragmentActivity fragmentActivity, InteractionLogger interactionLogger, PlaybackQueue playbackQueue, LinkBuilder linkBuilder, EventDispatcher eventDispatcher) {
         return new ShareActionModule(fragmentActivity, interactionLogger, playbackQueue, linkBuilder, eventDispatcher);
     }
 }

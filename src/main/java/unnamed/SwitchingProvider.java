@@ -1741,7 +1741,7 @@ public final class SwitchingProvider implements bniy {
             case 227:
                 return ShareSheetModule.create((Activity) MusicActivityComponent.activityProvider(this.module).a(), MusicActivityComponent.createShareOptions(this.module));
             case 228:
-                return ShareActionModule.create((dj) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (PlaybackQueue) MusicActivityComponent.playbackQueueProvider(this.module).a(), (LinkBuilder) ServiceGraph.linkBuilderProvider(this.component).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a());
+                return ShareActionModule.create((FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (PlaybackQueue) MusicActivityComponent.playbackQueueProvider(this.module).a(), (LinkBuilder) ServiceGraph.linkBuilderProvider(this.component).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a());
             case 229:
                 return LibraryTabModule.create(DoubleCheck.b(ServiceGraph.responseParserProvider(this.component)));
             case 230:
@@ -1758,7 +1758,7 @@ public final class SwitchingProvider implements bniy {
                 // Two Executor arguments appear here. The eighth comes from
                 // scheduledExecutorProvider and the fifteenth from executorProvider, and their
                 // positions are not interchangeable even though the types match.
-                return MiniPlayerModule.create((Context) ServiceGraph.appContextProvider(this.component).a(), (ConnectionMonitor) ServiceGraph.connectionMonitorProvider(this.component).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (MiniPlayerController) MusicActivityComponent.miniPlayerControllerProvider(this.module).a(), (CastSessionManager) ServiceGraph.castSessionManagerProvider(this.component).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (QueueSyncManager) ServiceGraph.queueSyncManagerProvider(this.component).a(), (Executor) ServiceGraph.scheduledExecutorProvider(this.component).a(), (RemoteControlState) MusicActivityComponent.remoteControlStateProvider(this.module).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (OfflineStateMonitor) MusicActivityComponent.offlineStateMonitorProvider(this.module).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (dj) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (AccountChangeNotifier) ServiceGraph.accountChangeNotifierProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (MiniPlayerAnimator) MusicActivityComponent.miniPlayerAnimatorProvider(this.module).a(), (ElementRenderer) ServiceGraph.elementRendererProvider(this.component).a());
+                return MiniPlayerModule.create((Context) ServiceGraph.appContextProvider(this.component).a(), (ConnectionMonitor) ServiceGraph.connectionMonitorProvider(this.component).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (MiniPlayerController) MusicActivityComponent.miniPlayerControllerProvider(this.module).a(), (CastSessionManager) ServiceGraph.castSessionManagerProvider(this.component).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (QueueSyncManager) ServiceGraph.queueSyncManagerProvider(this.component).a(), (Executor) ServiceGraph.scheduledExecutorProvider(this.component).a(), (RemoteControlState) MusicActivityComponent.remoteControlStateProvider(this.module).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a(), (OfflineStateMonitor) MusicActivityComponent.offlineStateMonitorProvider(this.module).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (AccountChangeNotifier) ServiceGraph.accountChangeNotifierProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (MiniPlayerAnimator) MusicActivityComponent.miniPlayerAnimatorProvider(this.module).a(), (ElementRenderer) ServiceGraph.elementRendererProvider(this.component).a());
             case 235:
                 return MiniPlayerLayoutModule.create((Activity) MusicActivityComponent.activityProvider(this.module).a(), MusicActivityComponent.createMiniPlayerLayouts(this.module));
             case 236:
@@ -1768,7 +1768,7 @@ public final class SwitchingProvider implements bniy {
                 // Provider calls begin only after the marker read above, keeping the ordering that
                 // comment describes.
                 Context context4 = (Context) MusicActivityComponent.activityProvider(musicActivityComponent8).a();
-                dj fragmentActivity = (dj) MusicActivityComponent.fragmentActivityProvider(this.module).a();
+                FragmentActivity fragmentActivity = (FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a();
                 LibraryDataLoader libraryDataLoader = (LibraryDataLoader) MusicActivityComponent.libraryDataLoaderProvider(this.module).a();
                 InteractionLogger interactionLogger2 = (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a();
                 IdentityManager identityManager = (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a();
@@ -1851,7 +1851,7 @@ public final class SwitchingProvider implements bniy {
             case 244:
                 // secondaryExecutorProvider and executorProvider both yield an Executor, so
                 // swapping the last two arguments would still compile.
-                return LibraryRefreshModule.create((Context) ServiceGraph.appContextProvider(this.component).a(), (DeviceStorage) ServiceGraph.deviceStorageProvider(this.component).a(), (dj) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (PlaylistEditor) MusicActivityComponent.playlistEditorProvider(this.module).a(), (Executor) ServiceGraph.secondaryExecutorProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a());
+                return LibraryRefreshModule.create((Context) ServiceGraph.appContextProvider(this.component).a(), (DeviceStorage) ServiceGraph.deviceStorageProvider(this.component).a(), (FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (PlaylistEditor) MusicActivityComponent.playlistEditorProvider(this.module).a(), (Executor) ServiceGraph.secondaryExecutorProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a());
             case 245:
                 return LibraryMenuModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (DataChangeObserver) ServiceGraph.dataChangeObserverProvider(this.component).a());
             case 246:
@@ -1870,7 +1870,7 @@ public final class SwitchingProvider implements bniy {
             case 250:
                 return AppBarModule.create((AppBarController) MusicActivityComponent.appBarControllerProvider(this.module).a());
             case 251:
-                dj fragmentActivity2 = (dj) MusicActivityComponent.fragmentActivityProvider(this.module).a();
+                FragmentActivity fragmentActivity2 = (FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a();
                 PlaylistService playlistService = (PlaylistService) ServiceGraph.playlistServiceProvider(this.component).a();
                 ElementRenderer elementRenderer = (ElementRenderer) ServiceGraph.elementRendererProvider(this.component).a();
                 MusicActivityComponent musicActivityComponent17 = this.module;
@@ -1895,7 +1895,7 @@ public final class SwitchingProvider implements bniy {
                 // case runs. The request factory is the only value resolved through a().
                 return ImageLoaderModule.create(ServiceGraph.featureFlags(serviceGraph14), MusicActivityComponent.imageLoaderConfig(musicActivityComponent19), (RequestFactory) MusicActivityComponent.requestFactoryProvider(musicActivityComponent19).a(), MusicActivityComponent.getRendererMap(this.module), ServiceGraph.createInnerMap(this.component));
             case 257:
-                return FragmentHostModule.create((dj) MusicActivityComponent.fragmentActivityProvider(this.module).a());
+                return FragmentHostModule.create((FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a());
             case 258:
                 return FragmentTransactionModule.create();
             case 259:
@@ -1928,7 +1928,7 @@ public final class SwitchingProvider implements bniy {
             case 270:
                 // Unlike cases 216 and 217, the optional argument here is always present.
                 // DeepLinkConfig.create() runs on every call.
-                return FragmentManagerModule.create((dj) MusicActivityComponent.fragmentActivityProvider(this.module).a());
+                return FragmentManagerModule.create((FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a());
             case 271:
                 return PromptTriggerModule.create((PromptService) ServiceGraph.promptServiceProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (Context) MusicActivityComponent.activityProvider(this.module).a(), (EventBus) ServiceGraph.eventBusProvider(this.component).a(), (EventDispatcher) ServiceGraph.eventDispatcherProvider(this.component).a(), (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a(), (PromptScheduler) ServiceGraph.promptSchedulerProvider(this.component).a(), (MetricsRegistry) ServiceGraph.metricsRegistryProvider(this.component).a(), (PromptStore) ServiceGraph.promptStoreProvider(this.component).a());
             case 272:
@@ -1940,7 +1940,7 @@ public final class SwitchingProvider implements bniy {
             case 275:
                 // The experiment config and link builder are passed as providers and not resolved.
                 // Only the context and theme manager are fetched with a().
-                return DownloadsPageModule.create((ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (dj) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (DownloadTaskManager) ServiceGraph.downloadTaskManagerProvider(this.component).a(), (Executor) ServiceGraph.scheduledExecutorProvider(this.component).a(), (PageRefreshController) MusicActivityComponent.pageRefreshControllerProvider(this.module).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a());
+                return DownloadsPageModule.create((ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (DownloadTaskManager) ServiceGraph.downloadTaskManagerProvider(this.component).a(), (Executor) ServiceGraph.scheduledExecutorProvider(this.component).a(), (PageRefreshController) MusicActivityComponent.pageRefreshControllerProvider(this.module).a(), (ClientLogger) ServiceGraph.clientLoggerProvider(this.component).a());
             case 276:
                 return DeepLinkModule.create((Activity) MusicActivityComponent.activityProvider(this.module).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), Optional.of(DeepLinkConfig.create()));
             // smartDownloadsSettings and createSmartDownloadsOptions are called directly. The
@@ -4138,7 +4138,7 @@ public final class SwitchingProvider implements bniy {
                 }
             case 603:
                 {
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     SharedPreferences preferences = this.singletonComponent.sharedPreferencesProvider.a();
                     StoreManager storeManager = this.singletonComponent.storeManagerProvider.a();
                     StoreClient storeClient = this.singletonComponent.storeClientProvider.a();
@@ -4266,12 +4266,12 @@ public final class SwitchingProvider implements bniy {
                 return new NotificationState();
             case 622:
                 {
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     return new NotificationDialogHelper(fragmentActivity);
                 }
             case 623:
                 {
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     return new NotificationPermissionHelper(fragmentActivity);
                 }
             case 624:
@@ -4283,7 +4283,7 @@ public final class SwitchingProvider implements bniy {
                 }
             case 625:
                 {
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     ServiceGraph singleton = this.singletonComponent;
                     MusicActivityComponent component = this.activityComponent;
                     // linkResolverProvider and clientStateProvider are passed on unresolved; of
@@ -4348,7 +4348,7 @@ public final class SwitchingProvider implements bniy {
             case 634:
                 {
                     EventLogger eventLogger = this.singletonComponent.eventLoggerProvider.a();
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     MusicActivityComponent component = this.activityComponent;
                     ResultLauncher resultLauncher = component.resultLauncher();
                     Map shareTargets = MusicActivityComponent.shareTargets();
@@ -4646,7 +4646,7 @@ public final class SwitchingProvider implements bniy {
                     // Takes the application context from the singleton component, while the
                     // fragment activity comes from the activity component.
                     Context context = this.singletonComponent.applicationContextProvider.a();
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     PromptTracker promptTracker = (PromptTracker) this.activityComponent.promptTrackerProvider.a();
                     UpdateConfig updateConfig = this.singletonComponent.updateConfigProvider.a();
                     ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
@@ -4765,7 +4765,7 @@ public final class SwitchingProvider implements bniy {
                 return ActivityModule.provideContextWrapper((Context) this.activityComponent.activityProvider.a());
             case 689:
                 {
-                    dj fragmentActivity = (dj) this.activityComponent.fragmentActivityProvider.a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) this.activityComponent.fragmentActivityProvider.a();
                     AppVisibility appVisibility = this.singletonComponent.appVisibilityProvider.a();
                     return ActivityModule.provideDialogController(fragmentActivity,
                             (InteractionLogger) this.activityComponent.interactionLoggerProvider.a());

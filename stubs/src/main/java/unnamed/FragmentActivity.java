@@ -3,5 +3,5 @@ package unnamed;
 
 import android.app.Activity;
 
-public class dj extends Activity {
+public class FragmentActivity extends Activity {
 }
