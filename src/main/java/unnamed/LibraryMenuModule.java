@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LibraryMenuModule implements ElementsUpdater {
-    public final et compatActivity;
+    public final AppCompatActivity compatActivity;
     public final PlayerSheetController playerSheetController;
     public final InteractionLogger interactionLogger;
     public final DataChangeObserver dataChangeObserver;
 
-    private LibraryMenuModule(et compatActivity, PlayerSheetController playerSheetController,
+    private LibraryMenuModule(AppCompatActivity compatActivity, PlayerSheetController playerSheetController,
             InteractionLogger interactionLogger, DataChangeObserver dataChangeObserver) {
         this.compatActivity = compatActivity;
         this.playerSheetController = playerSheetController;
@@ -14,7 +14,7 @@ public final class LibraryMenuModule implements ElementsUpdater {
         this.dataChangeObserver = dataChangeObserver;
     }
 
-    public static LibraryMenuModule create(et compatActivity, PlayerSheetController playerSheetController,
+    public static LibraryMenuModule create(AppCompatActivity compatActivity, PlayerSheetController playerSheetController,
             InteractionLogger interactionLogger, DataChangeObserver dataChangeObserver) {
         return new LibraryMenuModule(compatActivity, playerSheetController, interactionLogger, dataChangeObserver);
     }

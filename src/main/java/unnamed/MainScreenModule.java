@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MainScreenModule {
     public final Object mainScreenHostProvider;
-    public final et compatActivity;
+    public final AppCompatActivity compatActivity;
     public final InteractionLogger interactionLogger;
     public final ScreenTransitionTracker screenTransitionTracker;
     public final MiniPlayerController miniPlayerController;
@@ -17,7 +17,7 @@ public final class MainScreenModule {
     public final IdentityManager identityManager;
     public final ScreenRouter screenRouter;
 
-    private MainScreenModule(Object mainScreenHostProvider, et compatActivity, InteractionLogger interactionLogger,
+    private MainScreenModule(Object mainScreenHostProvider, AppCompatActivity compatActivity, InteractionLogger interactionLogger,
             ScreenTransitionTracker screenTransitionTracker, MiniPlayerController miniPlayerController,
             MiniPlayerState miniPlayerState, LibraryController libraryController, LibraryFilterState libraryFilterState,
             PageNavigator pageNavigator, ScreenStack screenStack, PageCache pageCache, OverlayManager overlayManager,
@@ -39,7 +39,7 @@ public final class MainScreenModule {
         this.screenRouter = screenRouter;
     }
 
-    public static MainScreenModule create(Object mainScreenHostProvider, et compatActivity,
+    public static MainScreenModule create(Object mainScreenHostProvider, AppCompatActivity compatActivity,
             InteractionLogger interactionLogger, ScreenTransitionTracker screenTransitionTracker,
             MiniPlayerController miniPlayerController, MiniPlayerState miniPlayerState,
             LibraryController libraryController, LibraryFilterState libraryFilterState, PageNavigator pageNavigator,

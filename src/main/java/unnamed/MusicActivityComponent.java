@@ -6110,7 +6110,7 @@ public class MusicActivityComponent extends ComponentBase {
         avatarActionProvider.accountProvider = (AccountProvider) appContext.asyncExecutorProvider.a();
         avatarActionProvider.avatarLoader = appContext.avatarLoaderProvider.a();
         avatarActionProvider.commandExecutor = appContext.commandExecutorProvider.a();
-        avatarActionProvider.compatActivity = (et) compatActivityProvider.a();
+        avatarActionProvider.compatActivity = (AppCompatActivity) compatActivityProvider.a();
         avatarActionProvider.accountMenuNavigator = appContext.accountMenuNavigatorProvider.a();
         avatarActionProvider.menuItemUpdater = appContext.menuItemUpdaterProvider.a();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PageHeaderModule {
-    public final et compatActivity;
+    public final AppCompatActivity compatActivity;
     public final Provider storageQuotaProvider;
     public final ThemeState themeState;
     public final TabState tabState;
     public final PageHeaderController pageHeaderController;
 
-    private PageHeaderModule(et compatActivity, Provider storageQuotaProvider, ThemeState themeState, TabState tabState,
+    private PageHeaderModule(AppCompatActivity compatActivity, Provider storageQuotaProvider, ThemeState themeState, TabState tabState,
             PageHeaderController pageHeaderController) {
         this.compatActivity = compatActivity;
         this.storageQuotaProvider = storageQuotaProvider;
@@ -16,7 +16,7 @@ public final class PageHeaderModule {
         this.pageHeaderController = pageHeaderController;
     }
 
-    public static PageHeaderModule create(et compatActivity, Provider storageQuotaProvider, ThemeState themeState,
+    public static PageHeaderModule create(AppCompatActivity compatActivity, Provider storageQuotaProvider, ThemeState themeState,
             TabState tabState, PageHeaderController pageHeaderController) {
         return new PageHeaderModule(compatActivity, storageQuotaProvider, themeState, tabState, pageHeaderController);
     }

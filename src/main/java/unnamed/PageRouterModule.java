@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PageRouterModule implements TabNavigator {
-    public final et compatActivity;
+    public final AppCompatActivity compatActivity;
     public final ExperimentConfig experimentConfig;
     public final Object pageRoutes;
     public final Provider storageQuotaProvider;
 
-    private PageRouterModule(et compatActivity, ExperimentConfig experimentConfig, Object pageRoutes,
+    private PageRouterModule(AppCompatActivity compatActivity, ExperimentConfig experimentConfig, Object pageRoutes,
             Provider storageQuotaProvider) {
         this.compatActivity = compatActivity;
         this.experimentConfig = experimentConfig;
@@ -14,7 +14,7 @@ public final class PageRouterModule implements TabNavigator {
         this.storageQuotaProvider = storageQuotaProvider;
     }
 
-    public static PageRouterModule create(et compatActivity, ExperimentConfig experimentConfig, Object pageRoutes,
+    public static PageRouterModule create(AppCompatActivity compatActivity, ExperimentConfig experimentConfig, Object pageRoutes,
             Provider storageQuotaProvider) {
         return new PageRouterModule(compatActivity, experimentConfig, pageRoutes, storageQuotaProvider);
     }

@@ -8,12 +8,12 @@ public final class PromptModule implements DirectUpdateDataRelay {
     public final ExperimentConfig experimentConfig;
     public final Executor executor;
     public final PromptService promptService;
-    public final et compatActivity;
+    public final AppCompatActivity compatActivity;
     public final RequestFactory requestFactory;
     public final Object promptConfigs;
 
     private PromptModule(ExperimentConfig experimentConfig, Executor executor, PromptService promptService,
-            et compatActivity, RequestFactory requestFactory, Object promptConfigs) {
+            AppCompatActivity compatActivity, RequestFactory requestFactory, Object promptConfigs) {
         this.experimentConfig = experimentConfig;
         this.executor = executor;
         this.promptService = promptService;
@@ -23,7 +23,7 @@ public final class PromptModule implements DirectUpdateDataRelay {
     }
 
     public static PromptModule create(ExperimentConfig experimentConfig, Executor executor, PromptService promptService,
-            et compatActivity, RequestFactory requestFactory, Object promptConfigs) {
+            AppCompatActivity compatActivity, RequestFactory requestFactory, Object promptConfigs) {
         return new PromptModule(experimentConfig, executor, promptService, compatActivity, requestFactory,
                 promptConfigs);
     }

@@ -1751,7 +1751,7 @@ public final class SwitchingProvider implements bniy {
             case 232:
                 // All fifteen dependencies are resolved now, in argument order. The first one is
                 // passed as a() returns it, with no cast.
-                return MainScreenModule.create(MusicActivityComponent.mainScreenHostProvider(this.module).a(), (et) MusicActivityComponent.compatActivityProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (ScreenTransitionTracker) ServiceGraph.screenTransitionTrackerProvider(this.component).a(), (MiniPlayerController) MusicActivityComponent.miniPlayerControllerProvider(this.module).a(), (MiniPlayerState) MusicActivityComponent.miniPlayerStateProvider(this.module).a(), (LibraryController) MusicActivityComponent.libraryControllerProvider(this.module).a(), (LibraryFilterState) MusicActivityComponent.libraryFilterStateProvider(this.module).a(), (PageNavigator) MusicActivityComponent.pageNavigatorProvider(this.module).a(), (ScreenStack) MusicActivityComponent.screenStackProvider(this.module).a(), (PageCache) MusicActivityComponent.pageCacheProvider(this.module).a(), (OverlayManager) MusicActivityComponent.overlayManagerProvider(this.module).a(), (SignInState) ServiceGraph.signInStateProvider(this.component).a(), (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a(), (ScreenRouter) MusicActivityComponent.screenRouterProvider(this.module).a());
+                return MainScreenModule.create(MusicActivityComponent.mainScreenHostProvider(this.module).a(), (AppCompatActivity) MusicActivityComponent.compatActivityProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (ScreenTransitionTracker) ServiceGraph.screenTransitionTrackerProvider(this.component).a(), (MiniPlayerController) MusicActivityComponent.miniPlayerControllerProvider(this.module).a(), (MiniPlayerState) MusicActivityComponent.miniPlayerStateProvider(this.module).a(), (LibraryController) MusicActivityComponent.libraryControllerProvider(this.module).a(), (LibraryFilterState) MusicActivityComponent.libraryFilterStateProvider(this.module).a(), (PageNavigator) MusicActivityComponent.pageNavigatorProvider(this.module).a(), (ScreenStack) MusicActivityComponent.screenStackProvider(this.module).a(), (PageCache) MusicActivityComponent.pageCacheProvider(this.module).a(), (OverlayManager) MusicActivityComponent.overlayManagerProvider(this.module).a(), (SignInState) ServiceGraph.signInStateProvider(this.component).a(), (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a(), (ScreenRouter) MusicActivityComponent.screenRouterProvider(this.module).a());
             case 233:
                 return BackPressModule.create(MusicActivityComponent.createNavigationHosts(this.module));
             case 234:
@@ -1823,7 +1823,7 @@ public final class SwitchingProvider implements bniy {
             case 239:
                 return WindowInsetsModule.create((Activity) MusicActivityComponent.activityProvider(this.module).a());
             case 240:
-                et compatActivity = (et) MusicActivityComponent.compatActivityProvider(this.module).a();
+                AppCompatActivity compatActivity = (AppCompatActivity) MusicActivityComponent.compatActivityProvider(this.module).a();
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a();
                 MusicActivityComponent musicActivityComponent13 = this.module;
                 ServiceGraph serviceGraph11 = this.component;
@@ -1835,7 +1835,7 @@ public final class SwitchingProvider implements bniy {
                 // binding.
                 return ToolbarModule.create(MusicActivityComponent.createNavigationHosts(this.module));
             case 242:
-                et compatActivity2 = (et) MusicActivityComponent.compatActivityProvider(this.module).a();
+                AppCompatActivity compatActivity2 = (AppCompatActivity) MusicActivityComponent.compatActivityProvider(this.module).a();
                 PlayerSheetController playerSheetController = (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a();
                 MiniPlayerController miniPlayerController = (MiniPlayerController) MusicActivityComponent.miniPlayerControllerProvider(this.module).a();
                 MusicActivityComponent musicActivityComponent14 = this.module;
@@ -1853,9 +1853,9 @@ public final class SwitchingProvider implements bniy {
                 // swapping the last two arguments would still compile.
                 return LibraryRefreshModule.create((Context) ServiceGraph.appContextProvider(this.component).a(), (DeviceStorage) ServiceGraph.deviceStorageProvider(this.component).a(), (FragmentActivity) MusicActivityComponent.fragmentActivityProvider(this.module).a(), (PlaylistEditor) MusicActivityComponent.playlistEditorProvider(this.module).a(), (Executor) ServiceGraph.secondaryExecutorProvider(this.component).a(), (Executor) ServiceGraph.executorProvider(this.component).a());
             case 245:
-                return LibraryMenuModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (DataChangeObserver) ServiceGraph.dataChangeObserverProvider(this.component).a());
+                return LibraryMenuModule.create((AppCompatActivity) MusicActivityComponent.compatActivityProvider(this.module).a(), (PlayerSheetController) MusicActivityComponent.playerSheetControllerProvider(this.module).a(), (InteractionLogger) ServiceGraph.interactionLoggerProvider(this.component).a(), (DataChangeObserver) ServiceGraph.dataChangeObserverProvider(this.component).a());
             case 246:
-                return PageHeaderModule.create((et) MusicActivityComponent.compatActivityProvider(this.module).a(), DoubleCheck.b(ServiceGraph.storageQuotaProvider(this.component)), (ThemeState) ServiceGraph.themeStateProvider(this.component).a(), (TabState) MusicActivityComponent.tabStateProvider(this.module).a(), (PageHeaderController) MusicActivityComponent.headerControllerProvider(this.module).a());
+                return PageHeaderModule.create((AppCompatActivity) MusicActivityComponent.compatActivityProvider(this.module).a(), DoubleCheck.b(ServiceGraph.storageQuotaProvider(this.component)), (ThemeState) ServiceGraph.themeStateProvider(this.component).a(), (TabState) MusicActivityComponent.tabStateProvider(this.module).a(), (PageHeaderController) MusicActivityComponent.headerControllerProvider(this.module).a());
             case 247:
                 Context context3 = (Context) MusicActivityComponent.activityProvider(this.module).a();
                 ExperimentConfig experimentConfig3 = (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a();
@@ -1923,8 +1923,8 @@ public final class SwitchingProvider implements bniy {
                 return new PromoEligibilityChecker((PromptService) ServiceGraph.promptServiceProvider(this.component).a(), (IdentityManager) ServiceGraph.identityManagerProvider(this.component).a(), (ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (RequestFactory) MusicActivityComponent.requestFactoryProvider(this.module).a());
             case 269:
                 // promptConfigs is called on component directly, not through a provider. The
-                // compat activity is cast to et.
-                return PromptModule.create((ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (PromptService) ServiceGraph.promptServiceProvider(this.component).a(), (et) MusicActivityComponent.hostActivityProvider(this.module).a(), (RequestFactory) MusicActivityComponent.requestFactoryProvider(this.module).a(), ServiceGraph.promptConfigs(this.component));
+                // compat activity is cast to AppCompatActivity.
+                return PromptModule.create((ExperimentConfig) MusicActivityComponent.experimentConfigProvider(this.module).a(), (Executor) ServiceGraph.executorProvider(this.component).a(), (PromptService) ServiceGraph.promptServiceProvider(this.component).a(), (AppCompatActivity) MusicActivityComponent.hostActivityProvider(this.module).a(), (RequestFactory) MusicActivityComponent.requestFactoryProvider(this.module).a(), ServiceGraph.promptConfigs(this.component));
             case 270:
                 // Unlike cases 216 and 217, the optional argument here is always present.
                 // DeepLinkConfig.create() runs on every call.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TabContentModule implements PlayerViewController {
-    public final et compatActivity;
+    public final AppCompatActivity compatActivity;
     public final PlayerSheetController playerSheetController;
     public final MiniPlayerController miniPlayerController;
     public final Object tabContents;
     public final Object tabAdapters;
     public final DataChangeObserver dataChangeObserver;
 
-    private TabContentModule(et compatActivity, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
+    private TabContentModule(AppCompatActivity compatActivity, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
         this.compatActivity = compatActivity;
         this.playerSheetController = playerSheetController;
         this.miniPlayerController = miniPlayerController;
@@ -17,7 +17,7 @@ public final class TabContentModule implements PlayerViewController {
         this.dataChangeObserver = dataChangeObserver;
     }
 
-    public static TabContentModule create(et compatActivity, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
+    public static TabContentModule create(AppCompatActivity compatActivity, PlayerSheetController playerSheetController, MiniPlayerController miniPlayerController, Object tabContents, Object tabAdapters, DataChangeObserver dataChangeObserver) {
         return new TabContentModule(compatActivity, playerSheetController, miniPlayerController, tabContents, tabAdapters, dataChangeObserver);
     }
 }

@@ -21,13 +21,13 @@ import unnamed.PlayerDialogDelegate;
 import unnamed.PlayerFragmentDelegate;
 import unnamed.ServiceGraph;
 import unnamed.bpmh;
-import unnamed.et;
+import unnamed.AppCompatActivity;
 
 /**
  * The launcher activity: every activity type the activity graph hands it on as. With no fragments here, it is
  * also the host fragment of the player page and the delegate of its controllers.
  */
-public class MusicActivity extends et implements HostActivity, LifecycleOwnerActivity, ActivityBase, LifecycleHost,
+public class MusicActivity extends AppCompatActivity implements HostActivity, LifecycleOwnerActivity, ActivityBase, LifecycleHost,
         LifecycleSource, HostFragment, PlayerFragmentDelegate, PlayerDialogDelegate, bpmh {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle() {
     };

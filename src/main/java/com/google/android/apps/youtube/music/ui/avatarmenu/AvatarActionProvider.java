@@ -10,7 +10,7 @@ public final class AvatarActionProvider extends ActionProvider {
     public AccountProvider accountProvider;
     public AvatarLoader avatarLoader;
     public CommandExecutor commandExecutor;
-    public et compatActivity;
+    public AppCompatActivity compatActivity;
     public AccountMenuNavigator accountMenuNavigator;
     public MenuItemUpdater menuItemUpdater;
 

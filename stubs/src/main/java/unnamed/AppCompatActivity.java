@@ -1,5 +1,5 @@
 // Stand-in for the support library's AppCompatActivity, a FragmentActivity.
 package unnamed;
 
-public class et extends FragmentActivity {
+public class AppCompatActivity extends FragmentActivity {
 }
