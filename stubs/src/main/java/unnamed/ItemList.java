@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface ItemList<E> extends List<E> {
-    /** Like ReadOnlyList.sentinel: a static int that callers read and never use. */
-    int CHARACTERISTICS = ReadOnlyList.sentinel;
-
     static <E> ReadOnlyListBuilder<E> builder() {
         return ReadOnlyList.builder();
     }

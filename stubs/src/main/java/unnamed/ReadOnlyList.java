@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class ReadOnlyList<E> extends AbstractList<E> implements RandomAccess, FixedList<E>, ItemList<E> {
-    /** A static int that callers read before collecting; they never use it. */
-    public static final int sentinel = 0;
-
     static final ReadOnlyList<Object> EMPTY = new ReadOnlyList<>(new Object[0]);
 
     private final Object[] items;
