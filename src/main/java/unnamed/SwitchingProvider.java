@@ -4160,7 +4160,7 @@ public final class SwitchingProvider implements bniy {
                 {
                     // activityProvider supplies the activity, used here as a Context.
                     Context context = (Context) this.activityComponent.activityProvider.a();
-                    ScheduledListeningExecutor scheduler = (ScheduledListeningExecutor) this.singletonComponent.schedulerProvider.a();
+                    ScheduledListeningExecutor scheduler = this.singletonComponent.schedulerProvider.a();
                     bpmd lifecycleEvents = (bpmd) this.activityComponent.lifecycleEventsProvider.a();
                     OverlayStateFactory overlayStateFactory = (OverlayStateFactory) this.activityComponent.overlayStateFactoryProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
@@ -4191,7 +4191,7 @@ public final class SwitchingProvider implements bniy {
                     InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
                     MiniPlayerState miniPlayerState = (MiniPlayerState) this.activityComponent.miniPlayerStateProvider.a();
                     OverlayScheduler overlayScheduler = (OverlayScheduler) this.activityComponent.overlaySchedulerProvider.a();
-                    ElementsClock clock = (ElementsClock) this.singletonComponent.clockProvider.a();
+                    ElementsClock clock = this.singletonComponent.clockProvider.a();
                     return new PlayerOverlayController(context, playbackService, playbackClient, playerOverlayProvider,
                             interactionLogger, miniPlayerState, overlayScheduler, clock);
                 }
@@ -4342,7 +4342,7 @@ public final class SwitchingProvider implements bniy {
                     SessionTracker sessionTracker = singleton.sessionTrackerProvider.a();
                     ExperimentFlags experimentFlags = this.singletonComponent.experimentFlagsProvider.a();
                     this.activityComponent.resultLauncher();
-                    WorkScheduler workScheduler = (WorkScheduler) this.singletonComponent.workSchedulerProvider.a();
+                    WorkScheduler workScheduler = this.singletonComponent.workSchedulerProvider.a();
                     return new AccountScopeHolder(accountScope);
                 }
             case 634:
@@ -4357,7 +4357,7 @@ public final class SwitchingProvider implements bniy {
                     bniy activityLoggerProvider = component.activityLoggerProvider;
                     Preconditions.b(true, "Invalid resource identifier: 0");
                     IntentLauncher intentLauncher = this.singletonComponent.intentLauncherProvider.a();
-                    WorkScheduler workScheduler = (WorkScheduler) this.singletonComponent.workSchedulerProvider.a();
+                    WorkScheduler workScheduler = this.singletonComponent.workSchedulerProvider.a();
                     return new ShareSheetController(eventLogger, fragmentActivity, resultLauncher, shareTargets,
                             activityLoggerProvider, intentLauncher, workScheduler);
                 }
