@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Pair;
 import android.view.LayoutInflater;
 
@@ -17,7 +16,6 @@ import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
-import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
